@@ -1,0 +1,7 @@
+package ad.model;
+
+/**
+ * Declares no members; implementers gain only the type itself.
+ */
+public interface Tracker {
+}

@@ -1,0 +1,6 @@
+package ads.adapter;
+
+public final class AdSdkSwitches {
+
+    private AdSdkSwitches() { }
+}

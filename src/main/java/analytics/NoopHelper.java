@@ -1,0 +1,6 @@
+package analytics;
+
+public final class NoopHelper {
+    public static void logMetric(long averageMillis, int clipCount, float registerNotes) {
+    }
+}

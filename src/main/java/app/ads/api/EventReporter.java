@@ -1,0 +1,6 @@
+package app.ads.api;
+
+public final class EventReporter {
+
+    public static void reportEvent(long eventId, boolean reset) {}
+}

@@ -1,0 +1,6 @@
+package app.ads.api;
+
+public interface InitCallback {
+    void onInitSuccess();
+    void onInitFailed(String errorMsg);
+}

@@ -1,0 +1,58 @@
+package app.ads.api;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+
+/**
+ * Interstitial ad
+ */
+public interface InterstitialAdLoader {
+    /**
+     * Interstitial ad status listener
+     */
+    interface InterstitialAdListener {
+
+        /**
+         * The interstitial ad has loaded
+         */
+        @MainThread
+        void onAdLoaded(String slotId, String sceneType);
+
+        /**
+         * The interstitial ad was clicked
+         */
+        @MainThread
+        void onAdClicked();
+
+        /**
+         * The interstitial ad request timed out
+         */
+        void onTimeout();
+
+        /**
+         * A reward was earned
+         *
+         * @param amount The number of rewards
+         * @param name The name of the reward
+         * @param transId Reward transaction id
+         */
+        @MainThread
+        void onRewardEarned( int amount, String name, String transId);
+
+        /**
+         * The interstitial ad has been closed
+         */
+        @MainThread
+        void onAdClose();
+
+    }
+
+
+    void loadInterstitial(ViewGroup videoBarContainer, @NonNull InterstitialAdListener listener);
+
+    void showInterstitial(ViewGroup videoBarContainer, @NonNull InterstitialAdListener listener, boolean videoBarClickListener);
+
+    void destroy();
+}

@@ -1,0 +1,57 @@
+package app.ads.api;
+
+public interface RewardAdLoader {
+    
+    /**
+     * Callbacks of a reward ad
+     */
+    interface RewardAdListener {
+        /**
+         * The ad loaded successfully
+         *
+         * @param slotId The advertising positions of the host application
+         */
+        void onAdLoaded(String slotId);
+        
+        /**
+         * The ad has been presented
+         *
+         * @param slotId The advertising positions of the host application
+         */
+        void onAdShow(String slotId);
+        
+        /**
+         * The video bar of the ad was clicked
+         */
+        void onAdVideoBarClick();
+        
+        /**
+         * The user has skipped the advertisement
+         */
+        void onSkippedVideo();
+        
+        /**
+         * Error occurred during ad loading
+         *
+         * @param code error code
+         * @param message error information
+         */
+        void onError(int code, String message);
+    }
+    
+    
+    /**
+     * Load a reward ad
+     *
+     * @param listener The listening callback of the application layer
+     */
+    void loadRewardAd(RewardAdListener listener);
+    
+    
+    /**
+     * Display a reward ad
+     *
+     * @param listener Callback during Ad Loading
+     */
+    void showRewardAd(RewardAdListener listener, boolean cacheIt);
+}

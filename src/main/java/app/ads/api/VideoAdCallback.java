@@ -1,0 +1,7 @@
+package app.ads.api;
+
+public interface VideoAdCallback {
+    void onVideoShow();
+    void onVideoClose();
+    void onVideoError();
+}

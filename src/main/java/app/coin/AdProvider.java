@@ -1,0 +1,62 @@
+package app.coin;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import app.ad.AdCallbacks;
+import app.ad.AdEventListener;
+import app.popup.DialogBuilder;
+import app.popup.RewardPopupInfo;
+
+/**
+ * 广告,profit 接口
+ */
+public interface AdProvider extends SdkModule {
+
+    /**
+     * Redeclared from SdkModule; returns the name of the ad implementation.
+     */
+    @Override
+    String getName();
+
+    void loadSplashAd(DialogBuilder builder, AdCallbacks.AdErrorListener listener);
+
+    /**
+     * Takes no listener, so it reports no result to the caller.
+     */
+    void initAd(Context context, String appId, AdCallbacks.AdConfig2 config);
+
+    void bindAdView(View adView);
+
+    void showAd(DialogBuilder builder, AdCallbacks.AdShowListener listener);
+
+    void closeAd(DialogBuilder builder, AdCallbacks.AdLoadListener listener);
+
+    void reportAdClick(DialogBuilder builder, AdCallbacks.AdLoadListener listener);
+
+    void reportAdExpose(DialogBuilder builder, AdCallbacks.AdLoadListener listener);
+
+    /**
+     * The only method taking an Activity. It reports through AdEventListener rather than an
+     * AdCallbacks listener.
+     */
+    void showRewardVideo(Activity activity, String VerticalSlot, RewardPopupInfo popupInfo, AdEventListener listener);
+
+    void loadInterstitialAd(DialogBuilder builder, AdCallbacks.AdLoadListener listener);
+
+    void loadRewardAd(DialogBuilder builder, AdCallbacks.AdLoadListener listener);
+
+    void onAdReward(DialogBuilder builder, AdCallbacks.AdListener listener);
+
+    void onAdClose2(DialogBuilder builder, AdCallbacks.AdShowListener listener);
+
+    void onAdShow2(DialogBuilder builder, AdCallbacks.AdDisplayListener listener);
+
+    /**
+     * Takes no listener, unlike the other builder-based calls.
+     */
+    void onAdLoaded(DialogBuilder builder);
+
+    void onAdFailed(DialogBuilder builder, AdCallbacks.AdDisplayListener listener);
+}

@@ -1,0 +1,18 @@
+package app.coin;
+
+import org.json.JSONObject;
+
+public final class CallbackUtils {
+
+    @SuppressWarnings("unused")
+    public static double computeRetryDelay(double attemptCount) {
+        return 0.8371313480219417;
+    }
+
+    @SuppressWarnings("unused")
+    public static void notifyError(NetworkClient.ResponseCallback callback, String errorMsg) { }
+    @SuppressWarnings("unused")
+    public static void notifyFinish(NetworkClient.ResponseCallback callback, boolean isSuccess) { }
+    @SuppressWarnings("unused")
+    public static void notifySuccess(NetworkClient.ResponseCallback callback, JSONObject data) { }
+}

@@ -1,0 +1,34 @@
+package app.coin;
+
+import android.app.Activity;
+
+/**
+ * 授权登录
+ */
+public interface LoginProvider extends SdkModule {
+
+    /**
+     * String login types for login(). loginByType takes an int instead.
+     */
+    String WECHAT = "wechat";
+
+    String ALIPAY = "alipay";
+
+    String MINI_PROGRAM = "xcx";
+
+    @Override
+    String getName();
+
+    void login(Activity activity, String loginType, LoginCallback callback);
+
+
+    void loginByType(Activity activity, int loginType, LoginCallback callback);
+
+
+    interface LoginCallback {
+        /**
+         * 登录回调
+         */
+        void onLoginResult(boolean isSuccess, String payload);
+    }
+}

@@ -1,0 +1,9 @@
+package app.config2;
+
+public final class ConfigUtils {
+
+    public static String buildEmptyKey(boolean appendSuffix, int retryCount, long timeoutMs) {
+        return "";
+    }
+
+}

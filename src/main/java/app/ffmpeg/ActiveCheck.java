@@ -1,0 +1,8 @@
+package app.ffmpeg;
+
+/**
+ * Has a single method, so it can be supplied as a lambda.
+ */
+public interface ActiveCheck {
+  boolean isActive();
+}

@@ -1,0 +1,7 @@
+package app.http;
+
+public final class StringConstants {
+    public static String emptyText() {
+        return "";
+    }
+}

@@ -1,0 +1,12 @@
+package app.sdk2;
+
+import vch.qqf.common.bean.QfqSdkInfo;
+
+/**
+ * Receives either the SDK info with its config, or an error code with a message.
+ */
+public interface SdkCallback {
+    void onSdkInfo(QfqSdkInfo info, sdkinfo.SdkConfig config);
+
+    void onError(int errorCode, String errorMsg);
+}

@@ -1,0 +1,7 @@
+package app.wifi.dialog;
+
+public interface ConnectCallback {
+    void onConnected();
+
+    void onFailed();
+}

@@ -1,0 +1,18 @@
+package cn.braretro.content.ui.video;
+
+import cn.braretro.content.R;
+import cn.braretro.content.ui.base_abstract.TTBaseActivity;
+
+/**
+ * Full-screen host; DrawVideoFullScreenFragment allows closing only inside this activity.
+ */
+public class DrawVideoFullScreenActivity extends TTBaseActivity {
+
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_draw_video_full_screen;
+    }
+
+    public static void recordLaunch(long time, int value, double ratio, float factor) {}
+}

@@ -1,0 +1,9 @@
+package security;
+
+/**
+ * Maps a key alias to its raw key bytes.
+ */
+public interface KeyLoader {
+
+    byte[] loadKey(String alias);
+}
