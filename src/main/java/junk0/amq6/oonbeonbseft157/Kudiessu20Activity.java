@@ -11,16 +11,16 @@ public class Kudiessu20Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Result is discarded. getUser reads no state, so its place before setContentView does not
+        // Result is discarded. getUserLabel reads no state, so its place before setContentView does not
         // matter.
-        getUser();
+        getUserLabel();
 
 
         setContentView(R.layout.junk0_amq6_oonbeonbseft157_activity_kudiessu20);
     }
 
-    // function: getUser
-        public static String getUser() {
+    // function: getUserLabel
+        public static String getUserLabel() {
         return "lfl";
     }
 

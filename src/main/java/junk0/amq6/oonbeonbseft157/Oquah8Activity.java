@@ -41,8 +41,8 @@ public class Oquah8Activity extends Activity {
         return false;
     }
 
-    // function: setVisible
-        public static void setVisible(boolean visible) {
+    // function: setVisibleFlag
+        public static void setVisibleFlag(boolean visible) {
     }
 
 }

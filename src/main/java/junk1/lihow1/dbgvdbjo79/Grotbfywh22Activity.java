@@ -15,7 +15,7 @@ public class Grotbfywh22Activity extends Activity {
         setContentView(R.layout.junk1_lihow1_dbgvdbjo79_activity_grotbfywh22);
     }
 
-    public static String getTitle() {
+    public static String getTitleLabel() {
         return "hhrm";
     }
 

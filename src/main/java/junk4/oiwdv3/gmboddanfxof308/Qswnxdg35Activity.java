@@ -28,7 +28,7 @@ public class Qswnxdg35Activity extends Activity {
         return 2310995900801335028L;
     }
 
-    public static String getTitle() {
+    public static String getTitleLabel() {
         return "pedqcogyit";
     }
 }

@@ -26,7 +26,7 @@ public class Vpydcuq15Activity extends Activity {
     public static void recordSample(double a, int year, long date) {
     }
 
-    public static String getTitle() {
+    public static String getTitleLabel() {
         return "yyla";
     }
 

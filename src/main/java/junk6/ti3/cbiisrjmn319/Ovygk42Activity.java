@@ -24,7 +24,7 @@ public class Ovygk42Activity extends Activity{
 		return 1199228383;
 	}
 	
-	public static String getTitle(){
+	public static String getTitleLabel(){
 		return "kmyekwwt";
 	}
 	

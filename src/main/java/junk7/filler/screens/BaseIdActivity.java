@@ -20,7 +20,7 @@ public class BaseIdActivity extends Activity {
             return 6930686588937196458L;
         }
 
-        public static String getTitle() {
+        public static String getTitleLabel() {
             return "coysc";
         }
 

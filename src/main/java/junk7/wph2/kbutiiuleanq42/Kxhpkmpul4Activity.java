@@ -26,7 +26,7 @@ public class Kxhpkmpul4Activity extends Activity {
 		
 	}
 	
-	public static String getTitle() {
+	public static String getTitleLabel() {
 		String title = "";
 		title = "xjixn";
 		return title;

@@ -9,7 +9,7 @@ public class Asxdgfbr18Activity  extends Activity {
 	@Override
 	public void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
-		getTitle();
+		getTitleLabel();
 		setContentView(R.layout.junk9_jkhcun1_dachrdjdt128_activity_asxdgfbr18);
 	}
 
@@ -24,7 +24,7 @@ public class Asxdgfbr18Activity  extends Activity {
 
 
 
-	public static String getTitle( ) {
+	public static String getTitleLabel( ) {
 		String what = "vpf";
 		return what;
 	}

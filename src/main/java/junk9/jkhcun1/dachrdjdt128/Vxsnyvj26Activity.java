@@ -29,7 +29,7 @@ public class Vxsnyvj26Activity extends Activity {
 	/**
 	 * Empty; no dialog is touched.
 	 */
-	public static void dismissDialog(int skipped) {
+	public static void dismissDialogId(int skipped) {
 	}
 
 	public static int getBadge(String title, long premium,
