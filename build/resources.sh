@@ -1,15 +1,15 @@
 #!/usr/bin/env bash
 # Links the Android resources with Debian's aapt and gives every package the code takes R from an R class.
-# Run by Maven in generate-sources: build/resources.sh <framework-res.apk>
-# - each AAR that copy-dependencies put in target/aar (target/aar-test) is unpacked; its classes go to
-#   target/classes (target/test-classes), its res/ is rewritten for aapt 10 and linked after the app's;
-# - aapt writes the app's R and target/app.ap_, which Robolectric reads;
+# Run by Maven in generate-sources: build/resources.sh <framework-res.apk> <build directory>
+# - each AAR that copy-dependencies put in <build>/aar (<build>/aar-test) is unpacked; its classes go to
+#   <build>/classes (<build>/test-classes), its res/ is rewritten for aapt 10 and linked after the app's;
+# - aapt writes the app's R and <build>/app.ap_, which Robolectric reads;
 # - R classes for the app, for every package the code imports R from and for each AAR package (below).
 set -euo pipefail
 FRAMEWORK=$1
-T=target
+T=$2
 APP=com.netflow.happynet
-rm -rf $T/aar-x $T/r-raw $T/generated-sources/r
+rm -rf $T/aar-x $T/r-raw $T/generated-sources/r $T/app.ap_
 mkdir -p $T/aar-x $T/r-raw $T/generated-sources/r $T/classes $T/test-classes
 
 libres=() ; libs=()
