@@ -9,13 +9,13 @@ import org.json.JSONObject;
 import com.adsdk.core.feature.activity.AdLaunchHost;
 import app.core.ad.data.model.AppConfig;
 import app.sdk.ads.web.bridge.model.AdResponseInfo;
-import com.adsdk.core.module.network.error.NetworkException;
+import app.net.client.core.base.model.NetworkException;
 
 import ad.platform.CallbackRegistry;
 import app.config.AdSdkManager;
 import app.http.Response;
 import app.request.RequestSender;
-import app.text.StringDecoder;
+import Strings.StringDecoder;
 import app.util2.Hasher;
 import app.util2.StringUtils2;
 

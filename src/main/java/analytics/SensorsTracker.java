@@ -24,10 +24,8 @@ import org.json.JSONObject;
 import app.config.AdSdkManager;
 import app.request.RequestSender;
 import app.util2.AdSdk;
-import app.util2.DeviceUtils2;
 import app.util2.PermissionHelper;
 import app.util2.StringUtils2;
-import app.util2.TextUtils2;
 import ad.platform.LocalStore;
 
 import ixsanix.jwaft3.ufstyrm6.nqvopjjdlo6.luwhotqgly1.gunimme0.ReportPayload;
@@ -143,7 +141,7 @@ public class SensorsTracker {
                     new byte[]{}), AppUtils.getPackageName());
             String sdkName = AdSdkManager.getInstance().config.getSdkName();
             properties.put(Strings.StringDecoder.decode(new byte[]{},
-                    new byte[]{}), TextUtils2.isEmpty(sdkName) ? "" : sdkName);
+                    new byte[]{}), StringUtils2.isEmpty(sdkName) ? "" : sdkName);
 
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
         } catch (JSONException e) {
@@ -232,9 +230,9 @@ public class SensorsTracker {
             profile.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     "" + Build.VERSION.SDK_INT);
             profile.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    "" + DeviceUtils2.getScreenWidth(AdSdkManager.getInstance().getContext()));
+                    "" + app.device2.DisplayUtil.getScreenWidth(AdSdkManager.getInstance().getContext()));
             profile.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    "" + DeviceUtils2.getScreenHeight(AdSdkManager.getInstance().getContext()));
+                    "" + app.device2.DisplayUtil.getScreenHeight(AdSdkManager.getInstance().getContext()));
             profile.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), isMatchedChannel);
             profile.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     getDeviceIdSafely(AdSdkManager.getInstance().getContext()));

@@ -5,7 +5,6 @@ import android.graphics.PointF;
 
 import java.util.List;
 
-import core.KeyPath;
 import core.BezierVertex;
 
 import element.KeyPathElement;

@@ -3,7 +3,6 @@ package animation;
 import java.util.HashSet;
 import java.util.Set;
 
-import core.DebugFlags;
 import core.LogSink;
 
 public class DedupLogger implements LogSink {

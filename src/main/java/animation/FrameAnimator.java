@@ -2,8 +2,6 @@ package animation;
 
 import android.view.Choreographer;
 
-import core.Composition;
-
 /**
  * Moves a frame position on Choreographer callbacks, kept within [getMinFrame, getMaxFrame].
  * Choreographer.getInstance is per thread, so call this from one Looper thread.

@@ -32,6 +32,9 @@ public class CacheEntry {
     @Ignore
     private long timestamp;
 
+    @Ignore
+    private long size;
+
     /**
      * Ignored by Room, which builds rows through the five-argument constructor. The path comes
      * from pkg, e.g. demo.app gives /Android/data/demo.app/cache; a null pkg gives
@@ -55,6 +58,14 @@ public class CacheEntry {
 
     public String getFilePath() {
         return filePath;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
     }
 
     public long getTimestamp() {

@@ -12,7 +12,6 @@ import ad.cache.ToastUtils2;
 import app.annotation.ContextAnnotation;
 import app.device2.DeviceInfoUtil;
 
-import ui.BaseDialog;
 
 import app.plugin.core.R;
 

@@ -101,6 +101,22 @@ public class Logger
     msg.recycle();
   }
   
+  public static void logDebug(String message)
+  {
+    debug("Logger", message);
+  }
+  
+  public static void logInfo(String message)
+  {
+    info("Logger", message);
+  }
+  
+  // No warning level of its own: warnings log at the info level.
+  public static void logWarning(String message)
+  {
+    info("Logger", message);
+  }
+  
   public static boolean isLoggable(int level)
   {
     return level >= minLevel;

@@ -1,6 +1,6 @@
 package network2;
 
-import app.net.model.ResponseData;
+import app.reward.model.AccountExt;
 import app.net.request.HttpRequest;
 
 import org.json.JSONObject;
@@ -47,7 +47,7 @@ public class NetworkServiceImpl implements IQfqNetworkService {
             }
 
             @Override
-            public void onExtParsed(ResponseData feed) {
+            public void onExtParsed(AccountExt feed) {
                 // onExtResponse fires only when the response carried an ext object.
                 if (ext != null && callback != null) {
                     callback.onExtResponse(ext);

@@ -13,15 +13,15 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import cleanup.CleanupConfig.CleanupRule;
-import cleanup.CleanupTaskFactory;
+import app.boost.ScannerFactory;
+import app.boost.SpeedUpTask.SpeedUpListener;
 
 import cache.cleaner.CacheScanTask;
 import cache.cleaner.DeleteCallback;
 import cache.cleaner.ScanListener;
 import cache.cleaner.FileDeleteTask;
 
-import app.model.AppInfo2;
+import cache.CacheEntry;
 
 import app.sampling.SamplingConfig;
 
@@ -36,7 +36,7 @@ public class TaskDispatcher {
     private ExecutorService executor;
     private long lastRunTime;
     private SamplingConfig config;
-    private List<AppInfo2> history = new ArrayList<>();
+    private List<CacheEntry> history = new ArrayList<>();
     private Future pendingTask;
 
     public TaskDispatcher() {
@@ -126,10 +126,10 @@ public class TaskDispatcher {
     /**
      * Fire-and-forget: no Future is kept, so cancelPending cannot stop this task.
      */
-    public void dispatch(Context context, CleanupRule policy) {
+    public void dispatch(Context context, SpeedUpListener policy) {
         ExecutorService exec = getExecutor();
 
-        Runnable task = CleanupTaskFactory.create(context, policy);
+        Runnable task = ScannerFactory.create(context, policy);
         exec.execute(task);
 
         long nightA = 3155250552921110660L;
@@ -154,7 +154,7 @@ public class TaskDispatcher {
     /**
      * Also fire-and-forget, unlike startScan.
      */
-    public void scheduleCleanup(List<AppInfo2> apps, DeleteCallback callback) {
+    public void scheduleCleanup(List<CacheEntry> apps, DeleteCallback callback) {
         ExecutorService executor = getExecutor();
         FileDeleteTask deleteTask = new FileDeleteTask(apps, callback);
         executor.execute(deleteTask);
@@ -197,7 +197,7 @@ public class TaskDispatcher {
     /**
      * Keeps the caller's list by reference; startScan later clears that same list.
      */
-    public void setHistory(List<AppInfo2> history) {
+    public void setHistory(List<CacheEntry> history) {
         this.history = history;
     }
 
@@ -223,7 +223,7 @@ public class TaskDispatcher {
         return lastRunTime;
     }
 
-    public List<AppInfo2> getHistory() {
+    public List<CacheEntry> getHistory() {
         return history;
     }
 

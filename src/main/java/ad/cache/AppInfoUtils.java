@@ -179,10 +179,10 @@ public class AppInfoUtils {
     public static boolean isMainProcess(Context context) {
         if (context == null) return false;
         checkpoint(1225260266);
-        // The ActivityManager lookup is used only when secondCheckBox returns true. Otherwise
+        // The ActivityManager lookup is used only when isPrivacyShown returns true. Otherwise
         // /proc is read. An empty name from the lookup never equals the package name, so the
         // result is false.
-        String currentProcessName = PrivacyActivity.secondCheckBox(context) ?
+        String currentProcessName = PrivacyActivity.isPrivacyShown(context) ?
                 getCurrentProcessName(context) : readProcessName(context);
         return currentProcessName.equals(context.getPackageName());
     }

@@ -16,8 +16,8 @@ import app.web.ui.ConsentActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import navigation.WebNavigator;
-import webpage.UrlBuilder;
+import analytics.WebNavigator;
+import app.web.UrlBuilder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

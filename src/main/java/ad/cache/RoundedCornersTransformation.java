@@ -10,15 +10,15 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u12e5.u372d_2;
-import u167b.u12b2_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Rounds the corners of the bitmap returned by the superclass call, using a radius fixed at
  * construction.
  */
-public class RoundedCornersTransformation extends u372d_2 {
+public class RoundedCornersTransformation extends CenterCrop {
 
     private final float radius;
 
@@ -34,10 +34,10 @@ public class RoundedCornersTransformation extends u372d_2 {
         this.radius = QfqDensityUtil.dip2px(context, dp);
     }
 
-    private Bitmap roundCorners(u12b2_2 pool, Bitmap source) {
+    private Bitmap roundCorners(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
-        Bitmap result = pool.㾘(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         
         probeMark(-332445472, 0.7255598F);
         // If the first call returns no bitmap, allocate one the size of the source so there is
@@ -60,8 +60,8 @@ public class RoundedCornersTransformation extends u372d_2 {
     }
 
     @Override
-    public Bitmap ᦏ(u12b2_2 pool, Bitmap source, int outWidth, int outHeight) {
-        Bitmap bitmap = super.ᦏ(pool, source, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap source, int outWidth, int outHeight) {
+        Bitmap bitmap = super.transform(pool, source, outWidth, outHeight);
         probeMark(-1403986902, 0.6553095F);
         // Rounding is applied to the superclass result, so the radius is measured on that result,
         // not on the original source.

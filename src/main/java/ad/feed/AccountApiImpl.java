@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.ads.api.AccountApi;
 import app.ads.api.AdSdk;
-import app.codec.StringDecoder;
+import Strings.StringDecoder;
 import app.config.AdSdkManager;
 import app.http.Response;
 import app.request.RequestSender;
@@ -28,7 +28,7 @@ import app.core.ad.data.model.UserInfo;
 import app.core.ad.data.model.RewardBean;
 import app.core.ad.data.model.UserInfoBean;
 import com.example.sdk.core.model.bean.CoinChangeInfo;
-import sdk.core.service.account.network.error.NetworkException;
+import app.net.client.core.base.model.NetworkException;
 
 public class AccountApiImpl implements AccountApi {
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.ads.api.AdActionHandler;
 import app.sdk.ad.core.ui.AdHostActivity;
-import text.StringDecoder;
+import Strings.StringDecoder;
 
 public class ActivityNavigator implements AdActionHandler {
     @Override

@@ -15,10 +15,10 @@ import app.sdk.ads.web.bridge.model.AppConfigBean;
 
 import app.ads.api.AdCallback;
 import app.ads.api.AdProvider2;
-import ads.AdSdk;
+import app.ads.api.AdSdk;
 import app.ads.api.RewardAdLoader;
 import app.config.AdSdkManager;
-import crypto.StringCipher;
+import cipher.StringCipher;
 import app.util2.StringUtils2;
 
 public class AdLaunchHandler implements AdProvider2 {
@@ -232,7 +232,7 @@ public class AdLaunchHandler implements AdProvider2 {
                 }
 
                 @Override
-                public void onAdResult(int type, String success, String adCode, String config) {
+                public void onError(int type, String success, String adCode, String config) {
                     AdLaunchHandler.this.loadAdWith(activity, param, adCode, config);
                     closeCode(-1663912039);
                 }
@@ -315,7 +315,7 @@ public class AdLaunchHandler implements AdProvider2 {
                 }
 
                 @Override
-                public void onAdResult(int type, String success, String adCode, String config) {
+                public void onError(int type, String success, String adCode, String config) {
                     if (AdLaunchHandler.this.callback != null) {
                         resultStamp(-809849818, 0.6247070640208446);
                         AdLaunchHandler.this.callback.onDialogResult(StringCipher.decode(new byte[]{}, new byte[]{}));

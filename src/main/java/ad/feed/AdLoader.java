@@ -242,4 +242,44 @@ public class AdLoader<TAd, TListener> {
         this.cancelled = true;
     }
 
+    /**
+     * Queues a preload (an {@link AdOptions.AdRequestData}) or a show for the caller's listener;
+     * the adapters call it under the names below.
+     */
+    @SuppressWarnings("unchecked")
+    public void load(AdSource<TAd, TListener> source, Object request) {
+        if (request instanceof AdOptions.AdRequestData) {
+            enqueueData(source, (AdOptions.AdRequestData) request);
+        } else {
+            enqueueListener(source, (TListener) request);
+        }
+    }
+
+    public void request(AdSource<TAd, TListener> source, Object request) {
+        load(source, request);
+    }
+
+    public void fetch(AdSource<TAd, TListener> source, Object request) {
+        load(source, request);
+    }
+
+    public void prepare(AdSource<TAd, TListener> source, Object request) {
+        load(source, request);
+    }
+
+    public void loadAsync(AdSource<TAd, TListener> source, Object request) {
+        load(source, request);
+    }
+
+    public void showAsync(AdSource<TAd, TListener> source, Object request) {
+        load(source, request);
+    }
+
+    public void loadInterstitial(AdSource<TAd, TListener> source, Object request) {
+        load(source, request);
+    }
+
+    public void show(AdSource<TAd, TListener> source, Object request) {
+        load(source, request);
+    }
 }

@@ -18,14 +18,14 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.core.ad.data.model.AdLoadParams;
-import sdk.ads.core.model.report.AdSlot;
+import app.core.ad.data.model.AdSlotInfo;
 import app.core.ad.data.model.ReportBuilder;
 
 public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdLoadResult, AdErrorListener, AdLoader.AdSource<ATInterstitial, AdLoadResult.AdCallback> {
     private AdLoader adLoader;
     public ATInterstitial interstitial;
 
-    public AnythinkInterstitialAdapter(AdLoadParams adLoadParams, AdSlot adSlot, Activity activity) {
+    public AnythinkInterstitialAdapter(AdLoadParams adLoadParams, AdSlotInfo adSlot, Activity activity) {
         super(adLoadParams, adSlot, activity, false);
         traceStep("mokb");
         this.reporter = ReportBuilder.create(adLoadParams, 3, getSlot());
@@ -51,7 +51,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdLoad
     }
 
     @Override
-    public void onLoadError(int i, String str, AdCallback adCallback) {
+    public void notifyError(int i, String str, AdCallback adCallback) {
         logEvent(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         if (adCallback != null) {
             flagStep(6726099126868354893L, false, -8221287364397673488L);
@@ -80,7 +80,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdLoad
     }
 
     @Override
-    public void loadAd(@NonNull AdOptions.AdRequestData options) {
+    public void setListener(@NonNull AdOptions.AdRequestData options) {
         adLoader.load(this, options);
         traceStep("");
     }
@@ -90,7 +90,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdLoad
     }
 
     @Override
-    public void requestLoad(AdLoader.LoadCallback<ATInterstitial> callback) {
+    public void load(AdLoader.LoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSlot().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -171,9 +171,9 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdLoad
     }
 
     @Override
-    public void showInterstitial(ATInterstitial aTInterstitial, AdCallback adCallback) {
+    public void deliver(ATInterstitial aTInterstitial, AdCallback adCallback) {
         if (aTInterstitial == null || !aTInterstitial.isAdReady()) {
-            onLoadError(12300, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), adCallback);
+            notifyError(12300, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), adCallback);
         } else {
             aTInterstitial.setAdListener(createAdListener(adCallback));
             traceStep("bibrlveh");
@@ -254,7 +254,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdLoad
             public void onInterstitialAdVideoError(AdError adError) {
                 String message = String.format(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(adError.getCode()), adError.getFullErrorInfo()});
                 noteClick(-929683093, "");
-                AnythinkInterstitialAdapter.this.onLoadError(12300, message, adCallback);
+                AnythinkInterstitialAdapter.this.notifyError(12300, message, adCallback);
                 noteFlag(false, -518884578);
             }
 

@@ -12,11 +12,11 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.core.ad.data.model.AdLoadParams;
-import sdk.ads.core.model.entity.AdSettings;
+import app.core.ad.data.model.AdSlotInfo;
 import app.core.ad.data.model.ReportBuilder;
 
 import ad.feed.AppUtils;
-import util.Logger;
+import app.util2.Logger;
 import app.util2.AdStats;
 
 public class AtInterstitialAdapter extends BaseAdAdapter implements AdCallbacks.InterstitialCallback, AdCallbacks.AdStateCallback, AdLoader.AdSource<ATInterstitial, AdCallbacks.InterstitialCallback.AdListener> {
@@ -24,7 +24,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements AdCallbacks.
     public ATInterstitial interstitialAd;
     private AdLoader adLoader;
 
-    public AtInterstitialAdapter(AdLoadParams adPositionData, AdSettings nativeAdInfo, String nativeAdSettings, Activity activity) {
+    public AtInterstitialAdapter(AdLoadParams adPositionData, AdSlotInfo nativeAdInfo, String nativeAdSettings, Activity activity) {
         super(adPositionData, nativeAdInfo, nativeAdSettings, activity, true);
         this.report = ReportBuilder.create(adPositionData, 5, getRequestData());
         stamp();
@@ -77,7 +77,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements AdCallbacks.
                 String firmName = AppUtils.normalizeFirmId(atAdInfo.getNetworkFirmId());
                 logEvent(961885743, "", -5432791023408660729L, -322407293);
                 String firmsToken = buildShowId(firmName, showId);
-                ad.feed.AnalyticsHub.getInstance().reportClick(firmsToken, 1, firmName);
+                AnalyticsHub.getInstance().reportClick(firmsToken, 1, firmName);
             }
             @Override
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
@@ -87,7 +87,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements AdCallbacks.
                 logEvent(-1462087926, "", -4483783747937166839L, -2035995743);
                 reportEcpm(atAdInfo);
                 String firmsToken = buildShowId(firmName, showId);
-                ad.feed.AnalyticsHub.getInstance().reportShow(firmsToken, 1, ecpm, firmName);
+                AnalyticsHub.getInstance().reportShow(firmsToken, 1, ecpm, firmName);
                 buildShowReportData(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "", firmsToken);
                 AdStats.recordShow(5);
                 logEvent(-1603691694, "", -5626026932906396174L, 1067929002);
@@ -149,12 +149,12 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements AdCallbacks.
     }
 
     @Override
-    public void load(@NonNull ad.feed.AdRequestData requestData) {
+    public void setListener(@NonNull AdOptions.AdRequestData requestData) {
         this.adLoader.load(this, requestData);
     }
 
     @Override
-    public void loadInterstitial(final AdLoader.LoadCallback<ATInterstitial> loadCallback) {
+    public void load(final AdLoader.LoadCallback<ATInterstitial> loadCallback) {
         interstitialAd = new ATInterstitial(getActivity(), getRequestData().getAdId());
         stamp();
         interstitialAd.setAdListener(new ATInterstitialExListener() {

@@ -16,24 +16,24 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import ad.feed.AdSdk;
-import ad.platform.AdReporter;
+import stats.AdReporter;
 
 import app.ads.api.BannerAdLoader;
 
 import ad.feed.AppUtils;
 
 import app.core.ad.data.model.AdLoadParams;
-import sdk.ads.mediation.data.model.AdSourceInfo;
+import app.core.ad.data.model.AdSlotInfo;
 import app.core.ad.data.model.ReportBuilder;
 
-import strings.StringDecoder;
+import Strings.StringDecoder;
 
 public class BannerAdProvider extends BaseAdAdapter implements BannerAdLoader
 {
     private GMBannerAd         bannerAd;
     private ViewGroup          container;
 
-    public BannerAdProvider(AdLoadParams config, AdSourceInfo ad, Activity context)
+    public BannerAdProvider(AdLoadParams config, AdSlotInfo ad, Activity context)
     {
         super(config, ad, context, false);
         isThrottled(0.29008865F, 0.25710214623605554);

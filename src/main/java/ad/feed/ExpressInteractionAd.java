@@ -13,9 +13,8 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ad.feed.AdCallbacks.Loader2.AdCallback;
-import app.ads.core.platform.model.AdFactory;
-import app.ads.core.platform.model.AdItem;
+import app.core.ad.data.model.AdSlotInfo;
+import app.core.ad.data.model.ReportBuilder;
 import app.core.ad.data.model.AdLoadParams;
 
 /**
@@ -25,7 +24,7 @@ public class ExpressInteractionAd extends BaseAdAdapter implements AdCallbacks.L
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
 
-    public ExpressInteractionAd(AdLoadParams loadParams, AdItem adItem, Activity context) {
+    public ExpressInteractionAd(AdLoadParams loadParams, AdSlotInfo adItem, Activity context) {
         super(loadParams, adItem, context, false);
     }
 
@@ -35,7 +34,7 @@ public class ExpressInteractionAd extends BaseAdAdapter implements AdCallbacks.L
             adNative = AdSdkHolder.getInstance().getTtAdManager().createAdNative(getActivity());
         }
 
-        baseAd = AdFactory.create(adParams, 3, getAdItem());
+        baseAd = ReportBuilder.create(adParams, 3, getAdItem());
         switch (getAdItem().getRenderType()) {
             case 1:
                 renderExpress(listener);

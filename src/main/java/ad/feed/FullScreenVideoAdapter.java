@@ -8,14 +8,14 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import app.core.ad.data.model.AdLoadParams;
-import app.platform.sdk.ad.model.AdUnit;
+import app.core.ad.data.model.AdSlotInfo;
 import app.core.ad.data.model.ReportBuilder;
 
 public class FullScreenVideoAdapter extends BaseAdAdapter implements AdCallbacks.InterstitialCallback {
 
     private TTFullScreenVideoAd fullScreenAd;
 
-    public FullScreenVideoAdapter(AdLoadParams params, AdUnit unit, Activity activity) {
+    public FullScreenVideoAdapter(AdLoadParams params, AdSlotInfo unit, Activity activity) {
         super(params, unit, activity, true);
         probeValue(0.8044157F, 1278248042, false, 1229324674);
     }

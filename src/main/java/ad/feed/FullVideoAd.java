@@ -17,23 +17,20 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import ad.feed.AdStateCallback;
 import ad.feed.InterstitialCallback;
-import app.sdk.ad.core.model.AdConfig;
+import app.core.ad.data.model.AdSlotInfo;
 import app.core.ad.data.model.AdLoadParams;
 import app.core.ad.data.model.ReportBuilder;
 import ad.feed.AdSdk;
-import mediation.GroMoreHelper;
-import ad.feed.AdRequestData;
+import ad.feed.AdOptions.AdRequestData;
 import stats.AdReporter;
-import text.StringDecoder;
-import tracking.AdTracker;
-import util.EventRecorder;
-import util.PlatformUtils;
+import Strings.StringDecoder;
+import app.util2.AdStats;
 
 public class FullVideoAd extends BaseAdAdapter implements InterstitialCallback, AdStateCallback, 
         AdLoader.AdSource<GMFullVideoAd, InterstitialCallback.AdListener> {
     private AdLoader loader;
 
-    public FullVideoAd(AdLoadParams adParams, AdConfig adConfig, String adId, Activity activity) {
+    public FullVideoAd(AdLoadParams adParams, AdSlotInfo adConfig, String adId, Activity activity) {
         super(adParams, adConfig, adId, activity, true);
         tick(0.7493609F, 0.8376713183768951);
         reportBuilder = ReportBuilder.create(adParams, 5, getAdConfig());
@@ -119,9 +116,9 @@ public class FullVideoAd extends BaseAdAdapter implements InterstitialCallback, 
                 String ecpmValue = null;
                 
                 if (ecpm != null) {
-                    platform = PlatformUtils.resolvePlatform(ecpm.getAdNetworkPlatformName(), 
+                    platform = AppUtils.resolvePlatformName(ecpm.getAdNetworkPlatformName(), 
                             ecpm.getCustomAdNetworkPlatformName());
-                    if (!PlatformUtils.isBlank(platform)) {
+                    if (!AppUtils.isBlank(platform)) {
                         reportBuilder.platform(platform).codeId(ecpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -133,12 +130,12 @@ public class FullVideoAd extends BaseAdAdapter implements InterstitialCallback, 
                 
                 String sessionId = buildSessionId(platform, extInfo);
                 weight(true, 0.22884208F, false);
-                AdTracker.getInstance().trackShow(sessionId, 1, ecpmValue, platform);
+                AnalyticsHub.getInstance().trackShow(sessionId, 1, ecpmValue, platform);
                 reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}), 
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                EventRecorder.recordEvent(5);
+                AdStats.recordShow(5);
                 weight(false, 0.40654624F, true);
-                GroMoreHelper.report(reportBuilder.getType(), platform, ecpmValue);
+                AdReporter.reportShow(reportBuilder.getType(), platform, ecpmValue);
                 if (listener != null) {
                     listener.onAdShow(ecpmValue);
                 }
@@ -160,12 +157,12 @@ public class FullVideoAd extends BaseAdAdapter implements InterstitialCallback, 
                 if (ecpm != null) {
                     extInfo = ecpm.getRequestId();
                     level();
-                    platform = PlatformUtils.resolvePlatform(ecpm.getAdNetworkPlatformName(), 
+                    platform = AppUtils.resolvePlatformName(ecpm.getAdNetworkPlatformName(), 
                             ecpm.getCustomAdNetworkPlatformName());
                 }
                 
                 String sessionId = buildSessionId(platform, extInfo);
-                AdTracker.getInstance().trackClick(sessionId, 1, platform);
+                AnalyticsHub.getInstance().trackClick(sessionId, 1, platform);
                 tag(-2984724883761634931L, "", 0.1301625467423274);
                 AdSdk.getInstance().reportAdEvent(platform, 5);
                 if (listener != null) {
@@ -257,7 +254,7 @@ public class FullVideoAd extends BaseAdAdapter implements InterstitialCallback, 
     }
 
     @Override
-    public void prepareAd(@NonNull AdRequestData request) {
+    public void setListener(@NonNull AdRequestData request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             checkFlag(0.8011236838889321);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -289,7 +286,7 @@ public class FullVideoAd extends BaseAdAdapter implements InterstitialCallback, 
     }
 
     @Override
-    public void loadFullVideo(AdLoader.LoadCallback<GMFullVideoAd> callback) {
+    public void load(AdLoader.LoadCallback<GMFullVideoAd> callback) {
         GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getAdConfig().getAdId());
         tick(0.64095247F, 0.34184006178074955);
 
@@ -300,7 +297,7 @@ public class FullVideoAd extends BaseAdAdapter implements InterstitialCallback, 
         ReportBuilder report = reportBuilder;
         tick(0.72515815F, 0.7467216449946089);
         
-        adSlotBuilder.setGMAdSlotBaiduOption(GroMoreHelper.getBaiduOption(report.getType()))
+        adSlotBuilder.setGMAdSlotBaiduOption(AdReporter.baiduOption(report.getType()))
                 .setUserID(deviceId)
                 .setDownloadType(AdSdk.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
         

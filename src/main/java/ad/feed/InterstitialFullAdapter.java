@@ -20,15 +20,15 @@ import ad.feed.AdLoader.AdSource;
 import ad.feed.AdLoader.LoadCallback;
 import ad.feed.AnalyticsHub;
 import app.core.ad.data.model.AdLoadParams;
-import app.sdk.ads.core.model.AdPlatformParams;
+import app.core.ad.data.model.AdSlotInfo;
 import app.core.ad.data.model.ReportBuilder;
-import codec.StringDecoder;
+import Strings.StringDecoder;
 import app.config.AdSdkManager;
 import ad.feed.AdEvents;
 import ad.feed.AdEvents.ShowCallback;
 import ad.feed.AdStateCallback;
 import lifecycle.Hooks;
-import ad.feed.AdRequestData;
+import ad.feed.AdOptions.AdRequestData;
 import stats.AdReporter;
 import ad.feed.AppUtils;
 
@@ -36,7 +36,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdEvents, 
 
     private AdLoader loader;
 
-    public InterstitialFullAdapter(AdLoadParams params, AdPlatformParams adSlot, String adUnitId, Activity activity) {
+    public InterstitialFullAdapter(AdLoadParams params, AdSlotInfo adSlot, String adUnitId, Activity activity) {
         super(params, adSlot, adUnitId, activity, true);
         reportBuilder = ReportBuilder.create(params, 7, getAdParams());
         tuneFloat(0.027411699177571913, -3697684297977346153L, 0.8906436f);
@@ -88,7 +88,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdEvents, 
             @Override
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                failWithError(11600, msg, listener);
+                notifyError(11600, msg, listener);
                 stubFloat("", 0.8689367f, 0.7949182f);
             }
 
@@ -128,7 +128,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdEvents, 
             public void onInterstitialFullShowFail(@NonNull AdError error) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 stubBool(0.6059309f, -976781078);
-                failWithError(11600, msg, listener);
+                notifyError(11600, msg, listener);
             }
 
             @Override
@@ -204,7 +204,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdEvents, 
     }
 
     @Override
-    public void failWithError(int code, String msg, ShowCallback listener) {
+    public void notifyError(int code, String msg, ShowCallback listener) {
         releaseState();
         tuneFloat(0.3173746673049468, -7842105023561038467L, 0.22532552f);
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
@@ -252,7 +252,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdEvents, 
     }
 
     @Override
-    public void requestShow(@NonNull AdRequestData data) {
+    public void setListener(@NonNull AdRequestData data) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             tuneDouble(6324327025083485456L, false, 0.09156674f);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -291,7 +291,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdEvents, 
     }
 
     @Override
-    public void loadInterstitial(final LoadCallback<GMInterstitialFullAd> callback) {
+    public void load(final LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
                 tuneFloat(0.450302706029042, -7167745886782864270L, 0.31106186f);
@@ -347,10 +347,10 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdEvents, 
     }
 
     @Override
-    public void showInterstitial(GMInterstitialFullAd ad, ShowCallback listener) {
+    public void deliver(GMInterstitialFullAd ad, ShowCallback listener) {
         if (ad == null || !ad.isReady()) {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            failWithError(11600, msg, listener);
+            notifyError(11600, msg, listener);
         } else {
             tuneFloat(0.6693689344865457, -1556088503461595210L, 0.8794563f);
             ad.setAdInterstitialFullListener(createListener(ad, listener));

@@ -3,13 +3,13 @@ package ad.feed;
 import android.app.Activity;
 
 import ad.platform.AdFactory;
-import ad.feed.AdRequestData;
+import ad.feed.AdOptions.AdRequestData;
 
 import app.ads.api.AdErrorListener;
 import app.ads.api.AdLoadResult;
 import app.ads.api.AdManager;
-import app.ads.api.FullScreenAdLoader;
-import app.ads.api.NativeAdLoader;
+import app.ads.api.AdCallback;
+import app.ads.api.InterstitialAdLoader;
 import app.ads.api.RewardAdLoader;
 import app.ads.api.SplashAdLoader;
 import app.ads.api.VideoAdLoader;
@@ -17,10 +17,10 @@ import app.ads.api.VideoAdLoader;
 import app.util.AdSourceRegistry;
 
 import app.core.ad.data.model.AdLoadParams;
-import sdk.ads.mediation.data.model.AdSourceInfo;
+import app.core.ad.data.model.AdSlotInfo;
 import app.core.ad.data.model.EcpmResult;
 
-import strings.StringDecoder;
+import Strings.StringDecoder;
 
 /**
  * 广告加载类
@@ -37,7 +37,7 @@ public class MediationAdLoader implements AdManager
 
     private boolean checkCache(String code, int status)
     {
-        AdSourceInfo info = AdSourceRegistry.getSourceInfo(code, status);
+        AdSlotInfo info = AdSourceRegistry.getSourceInfo(code, status);
         dot("", "", "");
         String adnName      = info.getChannel();
         String  sadi        = info.getAdId();
@@ -191,7 +191,7 @@ public class MediationAdLoader implements AdManager
         AdLoadParams config =
                 new AdLoadParams.Builder().adCode(code).adViewAcceptedSize(adWidth, adHeight).build();
         dot("", "", "");
-        FullScreenAdLoader baseAdInner = AdFactory.createSplashAd(config, activity);
+        RewardAdLoader baseAdInner = AdFactory.createSplashAd(config, activity);
         dot("", "", "");
         if (baseAdInner instanceof AdErrorListener)
         {
@@ -261,7 +261,7 @@ public class MediationAdLoader implements AdManager
         int adWidth = 1080, adHeight = 1920;
         AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(code);
         emptyString();
-        RewardAdLoader baseAdInner = AdFactory.createRewardAdForSource(builder.adViewAcceptedSize(adWidth, adHeight).build(), activity);
+        InterstitialAdLoader baseAdInner = AdFactory.createRewardAdForSource(builder.adViewAcceptedSize(adWidth, adHeight).build(), null, activity);
         emptyString();
         if (baseAdInner instanceof AdErrorListener)
         {
@@ -332,7 +332,7 @@ public class MediationAdLoader implements AdManager
         AdLoadParams config =
                 new AdLoadParams.Builder().adCode(code).adViewAcceptedSize(adWidth, adHeight).build();
         dot("", "", "");
-        NativeAdLoader baseAdInner = AdFactory.createNativeAd(config, activity);
+        AdCallback baseAdInner = AdFactory.createNativeAd(config, activity);
         dot("", "", "");
         if (baseAdInner instanceof AdErrorListener)
         {
@@ -480,7 +480,7 @@ public class MediationAdLoader implements AdManager
 
     @Override public EcpmResult getCacheEntry(int type, String code)
     {
-        AdSourceInfo info       = AdSourceRegistry.getSourceInfo(code, type);
+        AdSlotInfo info       = AdSourceRegistry.getSourceInfo(code, type);
         String       adnName    = info.getChannel();
         dot("", "", "");
         String sadi = info.getAdId();

@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import app.core.ad.data.model.AdLoadParams;
-import app.platform.sdk.ad.model.AdUnit;
+import app.core.ad.data.model.AdSlotInfo;
 import app.core.ad.data.model.ReportBuilder;
 
 public class NativeAdAdapter extends BaseAdAdapter implements
@@ -27,7 +27,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements
 
     private AdLoader loader;
 
-    public NativeAdAdapter(AdLoadParams params, AdUnit unit, Activity activity) {
+    public NativeAdAdapter(AdLoadParams params, AdSlotInfo unit, Activity activity) {
         super(params, unit, activity, false);
         getDelayMillis();
         reportBuilder = ReportBuilder.create(params, 0, getAdUnit());
@@ -41,13 +41,13 @@ public class NativeAdAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void showNativeAd(GMNativeAd ad, NativeEventListener listener) {
+    public void deliver(GMNativeAd ad, NativeEventListener listener) {
         bindNativeListener(ad, listener);
         trackEvent(4856334592244224878L, 0.6909148F, 0.2750005766698921, 0.6415925F);
     }
 
     @Override
-    public void onLoadError(int errorCode, String errorMsg, NativeEventListener listener) {
+    public void notifyError(int errorCode, String errorMsg, NativeEventListener listener) {
         logEvent(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         logStep(0.678890030068959, "");
         if (listener != null) {
@@ -56,7 +56,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void requestAd(@NonNull AdLoadCallbacks.AdRequestData request) {
+    public void setListener(@NonNull AdOptions.AdRequestData request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logStep(0.770682864107474, "");
             // Defer the request until the mediation config has loaded
@@ -132,7 +132,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void fetchNativeAd(AdLoader.LoadCallback<GMNativeAd> callback) {
+    public void load(AdLoader.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getAdUnit().getAdId());
         trackEvent(1587036205725582126L, 0.15552574F, 0.013949965972743228, 0.9997148F);
         GMAdSlotNative.Builder imageAdSize = new GMAdSlotNative.Builder()

@@ -21,17 +21,16 @@ import java.util.Map;
 import ad.feed.AnalyticsHub;
 import ad.feed.AdStateCallback;
 import callbacks.RewardAdCallback;
-import codec.StringDecoder;
+import Strings.StringDecoder;
 import ad.feed.AdSdkHolder;
-import ad.feed.AdRequestData;
-import report.AdReporter;
+import ad.feed.AdOptions.AdRequestData;
+import stats.AdReporter;
 import app.core.ad.data.model.AdConfigParser;
 import app.core.ad.data.model.AdLoadParams;
-import sdk.ads.core.data.model.AdSlot;
+import app.core.ad.data.model.AdSlotInfo;
 import app.core.ad.data.model.AppConfig;
 import app.core.ad.data.model.ReportBuilder;
-import tracking.ShowTracker;
-import util.AdStats;
+import app.util2.AdStats;
 import ad.feed.AppUtils;
 import ad.feed.TipDialog;
 
@@ -41,7 +40,7 @@ public class RewardAdapter extends BaseAdAdapter implements RewardAdCallback, Ad
     private AdLoader loader;
 
 
-    public RewardAdapter(AdLoadParams adLoadParam, AdSlot adSlot, String channel, Activity activity){
+    public RewardAdapter(AdLoadParams adLoadParam, AdSlotInfo adSlot, String channel, Activity activity){
         super(adLoadParam, adSlot, channel, activity, true);
         reportBuilder = ReportBuilder.create(adLoadParam, 4, getSlot());
 
@@ -50,7 +49,7 @@ public class RewardAdapter extends BaseAdAdapter implements RewardAdCallback, Ad
         loader = new AdLoader<>(source, 4, slotId == null ? "" : slotId);
     }
 
-    private GMRewardedAdListener createRewardListener(GMRewardAd ad, RewardAdCallback.Listener callback) {
+    private GMRewardedAdListener createRewardListener(GMRewardAd ad, Listener callback) {
         return new GMRewardedAdListener() {
             @Override
             public void onRewardedAdShow() {
@@ -90,7 +89,7 @@ public class RewardAdapter extends BaseAdAdapter implements RewardAdCallback, Ad
                 if (tipsDialog != null) {
                     tipsDialog.show();
                 }
-                ShowTracker.sendReport(reportBuilder.getCodeId(), reportBuilder.getType(), reportBuilder.getPlatform(), reportBuilder.getEcpm());
+                AdReporter.sendReport(reportBuilder.getCodeId(), reportBuilder.getType(), reportBuilder.getPlatform(), reportBuilder.getEcpm());
             }
             @Override
             public void onRewardedAdShowFail(AdError adError) {
@@ -203,7 +202,7 @@ public class RewardAdapter extends BaseAdAdapter implements RewardAdCallback, Ad
         }
     }
     @Override
-    public void notifyError(int platformErrorCode, String errorMessage, RewardAdCallback.Listener callback) {
+    public void notifyError(int platformErrorCode, String errorMessage, Listener callback) {
         reportEvent(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -217,7 +216,7 @@ public class RewardAdapter extends BaseAdAdapter implements RewardAdCallback, Ad
         }
     }
     @Override
-    public void deliver(GMRewardAd ad, RewardAdCallback.Listener callback) {
+    public void deliver(GMRewardAd ad, Listener callback) {
         notifyLoadFailed();
 
         AdConfigParser.AdConfigModel configRepo = AdSdkHolder.getInstance().getAdConfig();
@@ -244,7 +243,7 @@ public class RewardAdapter extends BaseAdAdapter implements RewardAdCallback, Ad
     }
 
     @Override
-    public void loadWhenConfigReady(@NonNull AdRequestData adRequestData) {
+    public void setListener(@NonNull AdRequestData adRequestData) {
         // The mediation SDK must have its config before an ad can be loaded.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -262,7 +261,7 @@ public class RewardAdapter extends BaseAdAdapter implements RewardAdCallback, Ad
     }
 
     @Override
-    public void requestRewardVideo(AdLoader.LoadCallback callback) {
+    public void load(AdLoader.LoadCallback callback) {
         GMRewardAd ad = new GMRewardAd(getActivity(), getSlot().getAdId());
 
         String record = AdSdkHolder.getInstance().getDeviceInfo();
@@ -317,12 +316,12 @@ public class RewardAdapter extends BaseAdAdapter implements RewardAdCallback, Ad
     }
 
     @Override
-    public void preloadAd(@NonNull RewardAdCallback.Listener callback) {
+    public void preloadAd(@NonNull Listener callback) {
         prepareAd(callback, true);
     }
 
     @Override
-    public void prepareAd(@NonNull RewardAdCallback.Listener callback, boolean preload) {
+    public void prepareAd(@NonNull Listener callback, boolean preload) {
         beginPrepare();
 
         if (!GMMediationAdSdk.configLoadSuccess()) {

@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import adapi.RewardAdCallback;
-import app.sdk.ad.core.model.AdConfig;
+import app.core.ad.data.model.AdSlotInfo;
 import app.core.ad.data.model.AdLoadParams;
 import app.core.ad.data.model.ReportBuilder;
-import text.StringDecoder;
+import Strings.StringDecoder;
 import vivomodel.AdRequest;
 import vivomodel.AdRequest.AdRequestBuilder;
 import vivomodel.AdResult;
@@ -21,7 +21,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAdCallback {
 
     private RewardAd rewardAd;
 
-    public RewardVideoAd(AdLoadParams adParams, AdConfig adConfig, String adId, Activity activity) {
+    public RewardVideoAd(AdLoadParams adParams, AdSlotInfo adConfig, String adId, Activity activity) {
         super(adParams, adConfig, adId, activity, true);
         placeholder(459846519576424808L, 0.9830221911188564, -883383607, 0.14128694987385082);
         reportBuilder = ReportBuilder.create(adParams, 4, getAdConfig());
@@ -52,13 +52,13 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAdCallback {
     }
 
     @Override
-    public void requestAd(@NonNull RewardAdCallback.AdListener callback) {
+    public void requestAd(@NonNull AdListener callback) {
         loadAd(callback, false);
         placeholder(8366058782198783661L, 0.8726737687776809, -140358593, 0.6319485771659745);
     }
 
     @Override
-    public void loadAd(@NonNull RewardAdCallback.AdListener callback, boolean preCache) {
+    public void loadAd(@NonNull AdListener callback, boolean preCache) {
         prepareLoad();
         placeholder(5230698884693139951L, 0.6519742576746532, 719970202, 0.7235444423335644);
 

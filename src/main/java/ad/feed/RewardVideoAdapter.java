@@ -15,24 +15,23 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.feed.AnalyticsHub;
-import codec.StringDecoder;
+import Strings.StringDecoder;
 import app.util2.AdStats;
-import app.util2.FloatingViewManager;
-import common.Logger;
+import app.util2.Logger;
 import app.util2.StringUtils2;
 
 import app.core.ad.data.model.AppConfig;
 import app.core.ad.data.model.AdConfigParser;
 import app.core.ad.data.model.AdLoadParams;
-import sdk.core.ads.config.model.AdSlot;
+import app.core.ad.data.model.AdSlotInfo;
 import app.core.ad.data.model.ReportBuilder;
 
 public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.RewardAdController, AdCallbacks.AdStateCallback, AdLoader.AdSource<ATRewardVideoAd, AdCallbacks.RewardAdController.RewardAdCallback> {
     private static final String EMPTY_TEXT = "";
     private AdLoader adLoader;
-    private FloatingViewManager loadingDialog;
+    private TipDialog loadingDialog;
 
-    public RewardVideoAdapter(AdLoadParams adLoadParams, AdSlot adSlot, String str, Activity activity) {
+    public RewardVideoAdapter(AdLoadParams adLoadParams, AdSlotInfo adSlot, String str, Activity activity) {
         super(adLoadParams, adSlot, str, activity, true);
         this.report = ReportBuilder.create(adLoadParams, 4, getSlot());
         markCoreInit();
@@ -160,7 +159,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo aTAdInfo) {
                 String format = String.format(StringDecoder.decode(new byte[0], new byte[0]), adError.getCode(), adError.getFullErrorInfo());
                 buildTag(0.22398348563008186d, "", true, 0.058138841821465004d);
-                RewardVideoAdapter.this.notifyFailure(12400, format, rewardAdCallback);
+                RewardVideoAdapter.this.notifyError(12400, format, rewardAdCallback);
                 if (RewardVideoAdapter.this.loadingDialog != null) {
                     RewardVideoAdapter.this.loadingDialog.dismiss();
                 }
@@ -222,7 +221,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
     }
 
     @Override
-    public void notifyFailure(int i, String str, AdCallbacks.RewardAdController.RewardAdCallback rewardAdCallback) {
+    public void notifyError(int i, String str, AdCallbacks.RewardAdController.RewardAdCallback rewardAdCallback) {
         sendEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), str);
         closeAd();
         markCoreInit();
@@ -233,12 +232,12 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
     }
 
     @Override
-    public void onAdRequest(@NonNull AdOptions.AdRequestData adRequestData) {
+    public void setListener(@NonNull AdOptions.AdRequestData adRequestData) {
         this.adLoader.request(this, adRequestData);
     }
 
     @Override
-    public void loadRewardAd(final AdLoader.LoadCallback loadCallback) {
+    public void load(final AdLoader.LoadCallback loadCallback) {
         final ATRewardVideoAd aTRewardVideoAd = new ATRewardVideoAd(getActivity(), getSlot().getAdId());
         trackEvent(-2093340029, "", false, true);
         aTRewardVideoAd.setAdListener(new ATRewardVideoExListener() {
@@ -334,13 +333,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
 
 
     @Override
-    public void showRewardAd(ATRewardVideoAd aTRewardVideoAd, AdCallbacks.RewardAdController.RewardAdCallback rewardAdCallback) {
+    public void deliver(ATRewardVideoAd aTRewardVideoAd, AdCallbacks.RewardAdController.RewardAdCallback rewardAdCallback) {
         AdConfigParser.AdConfigModel adConfig = AdSdk.AdSdkHolder.getInstance().getAdConfig();
         if (adConfig != null) {
             trackEvent(-1604022721, "", true, false);
             AppConfig template = adConfig.getTemplate();
             if (template != null && StringDecoder.decode(new byte[0], new byte[0]).equals(template.getShowRewardVideoTips())) {
-                this.loadingDialog = new FloatingViewManager();
+                this.loadingDialog = new TipDialog();
                 trackEvent(374397913, "", false, true);
                 this.loadingDialog.attach(getActivity());
             }
@@ -348,7 +347,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
         trackEvent(-1528442365, "", true, false);
         if (aTRewardVideoAd == null || !aTRewardVideoAd.checkAdStatus().isReady()) {
             markCoreInit();
-            notifyFailure(12400, StringDecoder.decode(new byte[0], new byte[0]), rewardAdCallback);
+            notifyError(12400, StringDecoder.decode(new byte[0], new byte[0]), rewardAdCallback);
         } else {
             closeAd();
             aTRewardVideoAd.setAdListener(createRewardListener(rewardAdCallback));

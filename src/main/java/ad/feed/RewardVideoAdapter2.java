@@ -13,8 +13,8 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import app.core.ad.data.model.AdConfigParser;
 import app.core.ad.data.model.AppConfig;
 import app.core.ad.data.model.AdLoadParams;
-import app.sdk.core.ad.model.AdSlot;
-import app.sdk.core.ad.model.AdFactory;
+import app.core.ad.data.model.AdSlotInfo;
+import app.core.ad.data.model.ReportBuilder;
 
 public class RewardVideoAdapter2 extends BaseAdAdapter implements AdCallbacks.RewardAdCallback {
 
@@ -24,7 +24,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdCallbacks.Re
     private String appLabel;
     private AdUtils.TipDialog tipDialog;
 
-    public RewardVideoAdapter2(AdLoadParams params, AdSlot slot, String brand, Activity activity) {
+    public RewardVideoAdapter2(AdLoadParams params, AdSlotInfo slot, String brand, Activity activity) {
         super(params, slot, brand, activity, true);
         this.packageInfo = null;
         this.packageName = null;
@@ -202,7 +202,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdCallbacks.Re
             callback.onError(2400, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), getAdSlot().getChannel(), getSdkName());
             return;
         }
-        adInstance = AdFactory.create(this.adParams, 4, getAdSlot());
+        adInstance = ReportBuilder.create(this.adParams, 4, getAdSlot());
         //先从广告管理器中去取
         rewardVideoAd = AdUtils.AdManager.getInstance().takeRewardVideoAd(getAdSlot());
         if (rewardVideoAd != null) {

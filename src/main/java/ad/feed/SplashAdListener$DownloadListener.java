@@ -2,7 +2,7 @@ package ad.feed;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
-import util.StringDecoder;
+import Strings.StringDecoder;
 
 public class SplashAdListener$DownloadListener implements TTAppDownloadListener {
     public final SplashAdListener listener;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import util.StringDecoder;
+import Strings.StringDecoder;
 
 public class SplashAdListener$InteractionListener implements TTSplashAd.AdInteractionListener {
     public final SplashAdListener adListener;

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import app.ads.api.InterstitialAdLoader;
-import util.StringDecoder;
+import Strings.StringDecoder;
 
 public class SplashAdListener implements TTAdNative.SplashAdListener {
     public final SplashAdLoader loader;

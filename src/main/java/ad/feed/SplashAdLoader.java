@@ -10,12 +10,12 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import app.core.ad.data.model.AdLoadParams;
-import app.ads.core.data.model.AdSpec;
+import app.core.ad.data.model.AdSlotInfo;
 import app.core.ad.data.model.ReportBuilder;
 
 import app.ads.api.InterstitialAdLoader;
 import app.config.AdSdkManager;
-import util.StringDecoder;
+import Strings.StringDecoder;
 
 /**
  * 封装开屏广告
@@ -23,7 +23,7 @@ import util.StringDecoder;
 public class SplashAdLoader extends BaseAdAdapter implements InterstitialAdLoader {
     private boolean adShown = false;
 
-    public SplashAdLoader(AdLoadParams params, AdSpec adSpec, String unitId, Activity activity) {
+    public SplashAdLoader(AdLoadParams params, AdSlotInfo adSpec, String unitId, Activity activity) {
         super(params, adSpec, unitId, activity, false);
         noteStep(0.2702554F);
     }

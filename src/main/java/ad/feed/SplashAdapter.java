@@ -15,16 +15,16 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import app.core.ad.data.model.AdLoadParams;
-import sdk.ads.core.bean.model.AdSlotConfig;
+import app.core.ad.data.model.AdSlotInfo;
 import app.core.ad.data.model.ReportBuilder;
 
 import app.ads.api.InterstitialAdLoader;
 import ad.feed.AnalyticsHub;
 import cipher.StringCipher;
 import app.config.AdSdkManager;
-import ad.platform.AdPlatformHelper;
+import stats.AdReporter;
 import app.util2.ActivityUtils2;
-import util.AdStats;
+import app.util2.AdStats;
 import app.util2.StringUtils2;
 import app.util2.ThreadUtils2;
 
@@ -39,7 +39,7 @@ public class SplashAdapter extends BaseAdAdapter implements InterstitialAdLoader
 
     private static final int TIMEOUT_MS = 10 * 1000;
 
-    public SplashAdapter(AdLoadParams adParams, AdSlotConfig adSlotConfig, String adName, Activity context) {
+    public SplashAdapter(AdLoadParams adParams, AdSlotInfo adSlotConfig, String adName, Activity context) {
         super(adParams, adSlotConfig, adName, context, false);
         adShown = false;
         reportBuilder = ReportBuilder.create(adParams, 1, getAdParams());
@@ -82,7 +82,7 @@ public class SplashAdapter extends BaseAdAdapter implements InterstitialAdLoader
         int widthPx = adSlotConfig.getAdWidth() == 0 ? ActivityUtils2.getScreenWidth(getActivity()) : adSlotConfig.getAdWidth();
         int haightPx = adSlotConfig.getAdHeight() == 0 ? ActivityUtils2.getScreenHeight(getActivity()) : adSlotConfig.getAdHeight();
         GMAdSlotSplash adSlot = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(AdPlatformHelper.buildBaiduOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(AdReporter.baiduOption(reportBuilder.getType()))
                 .setImageAdSize(widthPx, haightPx)
                 .setMuted(false)
                 .setVolume(1f)
@@ -196,7 +196,7 @@ public class SplashAdapter extends BaseAdAdapter implements InterstitialAdLoader
                 );
                 reportEventWithKey(StringCipher.decode(new byte[]{}, new byte[]{}),
                         StringCipher.decode(new byte[]{}, new byte[]{}), "", requestKey);
-                AdPlatformHelper.reportShow(reportBuilder.getType(), advName, ecpm);
+                AdReporter.reportShow(reportBuilder.getType(), advName, ecpm);
                 if (interstitialAdListener != null && !isAdShown(SplashAdapter.this)) {
                     interstitialAdListener.onAdLoaded(advCode, ecpm);
                     setAdShown(SplashAdapter.this, true);

@@ -14,19 +14,19 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ad.feed.DisplayUtil;
+import app.device2.DisplayUtil;
 import app.ads.api.BannerAdLoader;
 import app.core.ad.data.model.AdLoadParams;
-import app.ads.model.AdSlotConfig;
+import app.core.ad.data.model.AdSlotInfo;
 import app.core.ad.data.model.ReportBuilder;
 import app.config.AdSdkManager;
-import strings.StringDecoder;
+import Strings.StringDecoder;
 
 public class TTBannerAd extends BaseAdAdapter implements BannerAdLoader {
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
 
-    public TTBannerAd(AdLoadParams adLoadParams, AdSlotConfig slotConfig, Activity activity) {
+    public TTBannerAd(AdLoadParams adLoadParams, AdSlotInfo slotConfig, Activity activity) {
         super(adLoadParams, slotConfig, activity, false);
         markState(1098854330565290667L, false, -1200621329304265359L);
     }

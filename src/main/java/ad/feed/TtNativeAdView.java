@@ -27,8 +27,8 @@ import java.util.List;
 import app.ads.api.SplashAdLoader;
 import app.sdk.ads.R;
 import app.ads.sdk.core.ui.pack.PackRewardSettings;
-import app.sdk.ads.core.model.AdConfig;
-import app.sdk.ads.core.model.AdFactory;
+import app.core.ad.data.model.AdSlotInfo;
+import app.core.ad.data.model.ReportBuilder;
 import app.core.ad.data.model.AdLoadParams;
 
 /**
@@ -48,7 +48,7 @@ public class TtNativeAdView extends BaseAdAdapter implements SplashAdLoader{
 
     private AdStats.DelayExecutor delayHandler = new AdStats.DelayExecutor();
 
-    public TtNativeAdView(AdLoadParams loadParam, AdConfig adConfig, Activity activity){
+    public TtNativeAdView(AdLoadParams loadParam, AdSlotInfo adConfig, Activity activity){
         super(loadParam,adConfig,activity,false);
         updateAdState(false, true);
     }
@@ -543,7 +543,7 @@ public class TtNativeAdView extends BaseAdAdapter implements SplashAdLoader{
             ttAdNative= AdSdk.AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
         updateAdState(true, false);
-        refreshTimer= AdFactory.create(loadParams,0, getAdConfig());
+        refreshTimer= ReportBuilder.create(loadParams,0, getAdConfig());
         //输出广告
         //默认信息流前端渲染
         if(getAdConfig().getRenderType()==0){

@@ -2,7 +2,7 @@ package ad.platform;
 
 import android.app.Activity;
 
-import app.ads.model.AdConfigItem;
+import app.core.ad.data.model.AdSlotInfo;
 import app.core.ad.data.model.AdLoadParams;
 
 import app.config.AdSdkManager;
@@ -29,14 +29,10 @@ import ad.feed.AdViewAdapter;
 import ad.feed.AnythinkInterstitialAdapter;
 import ad.feed.AtInterstitialAdapter;
 import ad.feed.BannerAdProvider;
-import ad.feed.ChannelSplashAdapter;
 import ad.feed.ExpressInteractionAd;
 import ad.feed.FullScreenVideoAdapter;
 import ad.feed.FullVideoAd;
-import ad.feed.InterstitialAdAdapter;
 import ad.feed.InterstitialFullAdapter;
-import ad.feed.InterstitialSlotAdapter;
-import ad.feed.LoadResultAdapter;
 import ad.feed.MediationAdLoader;
 import ad.feed.NativeAdAdapter;
 import ad.feed.RewardAdapter;
@@ -44,10 +40,9 @@ import ad.feed.RewardVideoAd;
 import ad.feed.RewardVideoAdapter;
 import ad.feed.RewardVideoAdapter2;
 import ad.feed.SplashAdapter;
-import ad.feed.SplashProviderAdapter;
+import ad.feed.VivoSplashAdapter;
 import ad.feed.TTBannerAd;
 import ad.feed.TtNativeAdView;
-import ad.feed.VideoAdAdapter;
 
 public class AdFactory {
     public static InterstitialAdLoader createAd(AdLoadParams params, Activity activity) {
@@ -59,7 +54,7 @@ public class AdFactory {
     }
 
     public static SplashAdLoader createFeedAd(AdLoadParams params, Activity activity) {
-        AdConfigItem adSlot = SdkHelper.getAdSlot(params.getAdCode(), 0);
+        AdSlotInfo adSlot = SdkHelper.getAdSlot(params.getAdCode(), 0);
 
         checkFlag(true, 0.8693519218984926);
         return createAdByChannel(params, adSlot, activity);
@@ -76,7 +71,7 @@ public class AdFactory {
             return null;
         }
         BannerAdLoader rewardVideoAd2 = null;
-        AdConfigItem adSlot = SdkHelper.getAdSlot(params.getAdCode(), 2);
+        AdSlotInfo adSlot = SdkHelper.getAdSlot(params.getAdCode(), 2);
         if (StringUtils2.isValidConfig(adSlot)) {
             formatTag("", 4733395146470157968L, "");
             if (adSlot.getChannel().equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
@@ -88,7 +83,7 @@ public class AdFactory {
         return rewardVideoAd2;
     }
 
-    private static InterstitialAdLoader createAdForChannel(AdConfigItem adSlotConfig, AdLoadParams params, String type, Activity activity) {
+    private static InterstitialAdLoader createAdForChannel(AdSlotInfo adSlotConfig, AdLoadParams params, String type, Activity activity) {
         if (activity == null) {
             checkFlag(false, 0.17266059790327082);
             return null;
@@ -100,14 +95,14 @@ public class AdFactory {
             formatTag("", -4572932011088498350L, "");
             String channel = adSlotConfig.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                return new InterstitialAdAdapter(params, adSlotConfig, type, activity);
+                return new ad.feed.SplashAdLoader(params, adSlotConfig, type, activity);
             } else if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
                 return new SplashAdapter(params, adSlotConfig, type, activity);
             } else if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                return new InterstitialSlotAdapter(params, adSlotConfig, type, activity);
+                return new SplashAdapter(params, adSlotConfig, type, activity);
             } else if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
                 checkFlag(false, 0.5848364680963367);
-                return new SplashProviderAdapter(params, adSlotConfig, type, activity);
+                return new VivoSplashAdapter(params, adSlotConfig, type, activity);
             }
         }
         trackEvent("", -1885383412, "");
@@ -115,12 +110,12 @@ public class AdFactory {
     }
 
     public static AdCallback createNativeAd(AdLoadParams params, Activity activity) {
-        AdConfigItem adConfigItem = SdkHelper.getAdSlot(params.getAdCode(), 4);
+        AdSlotInfo adConfigItem = SdkHelper.getAdSlot(params.getAdCode(), 4);
         checkFlag(false, 0.0620497258736481);
         return createAdForSlot(adConfigItem, params, StringDecoder.decode(new byte[]{},new byte[]{}), activity);
     }
 
-    private static RewardAdLoader createSplashAdForChannel(AdConfigItem adConfig,  AdLoadParams params,  Activity activity) {
+    private static RewardAdLoader createSplashAdForChannel(AdSlotInfo adConfig,  AdLoadParams params,  Activity activity) {
         if (activity == null) return null;
         trackEvent("", -1063812207, "");
         if (!isAdTurnEnabled()) return null;
@@ -144,7 +139,7 @@ public class AdFactory {
     }
 
     public static RewardAdLoader createSplashAd(AdLoadParams params, Activity activity) {
-        AdConfigItem adConfigItem = SdkHelper.getAdSlot(params.getAdCode(), 5);
+        AdSlotInfo adConfigItem = SdkHelper.getAdSlot(params.getAdCode(), 5);
         checkFlag(false, 0.41383271289697365);
         return createSplashAdForChannel(adConfigItem, params, activity);
     }
@@ -156,7 +151,7 @@ public class AdFactory {
         }
         if (!isAdTurnEnabled()) return null;
         formatTag("", 2769526637155887312L, "");
-        AdConfigItem adSlot = SdkHelper.getAdSlot(params.getAdCode(), 7);
+        AdSlotInfo adSlot = SdkHelper.getAdSlot(params.getAdCode(), 7);
         scaleValue(0.050869286f, -5932713239664920923L, 0.24588358f, 0.63686275f);
         if (!StringUtils2.isValidConfig(adSlot)) return null;
         blendValue(true, 0.6483873f, 0.7152760140616768, 6514198068508271048L);
@@ -181,7 +176,7 @@ public class AdFactory {
         if (AdSdk.getReporter().isLocked()) return null;
         blendValue(true, 0.75583166f, 0.3877061479396602, -6762854805768276296L);
         NativeAdAdapter feedAd = null;
-        AdConfigItem adSlot = SdkHelper.getVideoSlot(params.getAdCode(), 0);
+        AdSlotInfo adSlot = SdkHelper.getVideoSlot(params.getAdCode(), 0);
         if (StringUtils2.isValidConfig(adSlot)) {
             feedAd = new NativeAdAdapter(params, adSlot, activity);
         }
@@ -189,7 +184,7 @@ public class AdFactory {
         return feedAd;
     }
 
-    public static SplashAdLoader createAdByChannel( AdLoadParams params,  AdConfigItem adSlot,  Activity activity) {
+    public static SplashAdLoader createAdByChannel( AdLoadParams params,  AdSlotInfo adSlot,  Activity activity) {
         if (activity == null) {
             scaleValue(0.5032896f, -4635354949287377478L, 0.226278f, 0.5080576f);
             return null;
@@ -204,7 +199,7 @@ public class AdFactory {
             if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
                 return new TtNativeAdView(params, adSlot, activity);
             } else if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                return new ChannelSplashAdapter(params, adSlot, activity);
+                return new TtNativeAdView(params, adSlot, activity);
             } else if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
                 scaleValue(0.10438281f, -321243006428300406L, 0.60961145f, 0.20657521f);
                 return new ExpressInteractionAd(params, adSlot, activity);
@@ -229,14 +224,14 @@ public class AdFactory {
             checkFlag(true, 0.3850976227127417);
             return null;
         }
-        AdConfigItem cachedAd = SdkHelper.getCachedSlot(4);
+        AdSlotInfo cachedAd = SdkHelper.getCachedSlot(4);
         if (cachedAd == null) {
             formatTag("", -5076162072724176993L, "");
             if (StringUtils2.isEmpty(keyName)) return null;
             cachedAd = SdkHelper.fetchAdSlot(params.getAdCode(), keyName, 4);
             formatTag("", -9130280585595771777L, "");
             if (cachedAd != null) {
-                 AdConfigItem adItem = cachedAd;
+                 AdSlotInfo adItem = cachedAd;
                  adItem.setSource(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
         }
@@ -253,12 +248,12 @@ public class AdFactory {
     }
 
     public static AdLoadResult createBannerAdView(AdLoadParams params, Activity activity) {
-        AdConfigItem adItem = SdkHelper.getCachedSlot(3);
+        AdSlotInfo adItem = SdkHelper.getCachedSlot(3);
         formatTag("", 5821273678401479753L, "");
         return createBannerForChannel(adItem, params, activity);
     }
 
-    public static AdLoadResult createBannerForChannel(AdConfigItem adSlot, AdLoadParams params, Activity activity) {
+    public static AdLoadResult createBannerForChannel(AdSlotInfo adSlot, AdLoadParams params, Activity activity) {
         if (activity == null) {
             checkFlag(true, 0.8388406325367874);
             return null;
@@ -271,10 +266,10 @@ public class AdFactory {
         if (StringUtils2.isValidConfig(adSlot)) {
             String channel = adSlot.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                cdItem = new LoadResultAdapter(params, adSlot, activity);
+                cdItem = new ExpressInteractionAd(params, adSlot, activity);
             } else if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
                 scaleValue(0.7486123f, -2599942957358216333L, 0.12446535f, 0.14861834f);
-                return new VideoAdAdapter(params, adSlot, activity);
+                return new AnythinkInterstitialAdapter(params, adSlot, activity);
             } else if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
                 return new AnythinkInterstitialAdapter(params, adSlot, activity);
             }
@@ -290,7 +285,7 @@ public class AdFactory {
         return createAdByChannel(params, SdkHelper.getCachedSlot(0), activity);
     }
 
-    private static AdCallback createAdForSlot(AdConfigItem adConfig, AdLoadParams params, String slotId, Activity activity) {
+    private static AdCallback createAdForSlot(AdSlotInfo adConfig, AdLoadParams params, String slotId, Activity activity) {
         if (activity == null) {
             scaleValue(0.9676052f, -969205886320604065L, 0.018885076f, 0.32339424f);
             return null;
@@ -319,7 +314,7 @@ public class AdFactory {
         return cache;
     }
 
-    public static NativeAdLoader createDrawAdForChannel(AdConfigItem adSlot, AdLoadParams params, String tag, Activity activity) {
+    public static NativeAdLoader createDrawAdForChannel(AdSlotInfo adSlot, AdLoadParams params, String tag, Activity activity) {
         if (activity == null) {
             formatTag("", 4988975140081578911L, "");
             return null;
@@ -339,11 +334,11 @@ public class AdFactory {
     public static InterstitialAdLoader createRewardAdForSource( AdLoadParams params, String keyName, Activity activity) {
         if (!AdStatus.isDisabled()) {
             blendValue(false, 0.15626597f, 0.7215149726705246, -5983947037030047803L);
-            AdConfigItem cachedAd = SdkHelper.getCachedSlot(1);
+            AdSlotInfo cachedAd = SdkHelper.getCachedSlot(1);
             if (cachedAd == null) {
                 cachedAd = SdkHelper.fetchAdSlot(params.getAdCode(), keyName, 1);
                 if (cachedAd != null) {
-                     AdConfigItem adItem = cachedAd;
+                     AdSlotInfo adItem = cachedAd;
                              scaleValue(0.39871335f, -3428579857495869509L, 0.3670634f, 0.2110076f);
                              adItem.setSource(StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
@@ -354,7 +349,7 @@ public class AdFactory {
     }
 
     public static AdLoadResult createBannerAdForSlot(AdLoadParams params, Activity activity) {
-        AdConfigItem adSlot = SdkHelper.getAdSlot(params.getAdCode(), 3);
+        AdSlotInfo adSlot = SdkHelper.getAdSlot(params.getAdCode(), 3);
         formatTag("", 5956936445665446165L, "");
         return createBannerForChannel(adSlot, params, activity);
     }
@@ -372,7 +367,7 @@ public class AdFactory {
         NativeAdLoader createDrawAdForSlot = null;
         if (StringUtils2.isEmpty(keyName)) return null;
         trackEvent("", -2101142076, "");
-        AdConfigItem adItem = SdkHelper.fetchAdSlot(params.getAdCode(), keyName, 7);
+        AdSlotInfo adItem = SdkHelper.fetchAdSlot(params.getAdCode(), keyName, 7);
         if (StringUtils2.isValidConfig(adItem)) {
             trackEvent("", -1742284885, "");
             createDrawAdForSlot = createDrawAdForChannel(adItem, params, null, activity);

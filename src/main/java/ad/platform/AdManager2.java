@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.core.common.lib.net.error.NetworkException;
+import app.net.client.core.base.model.NetworkException;
 
 import app.http.Response;
 

@@ -635,7 +635,7 @@ public class AdLauncher {
         // retry in onAdFailed sets both, which switches later attempts to the tagged loader.
         AdCallback adLoader = !TextUtils.isEmpty(adConfig.getExtra()) && !TextUtils.isEmpty(adConfig.getLabel()) ?
                 AdSdk.getProvider().createTaggedRewardLoader(loadParams, adConfig.getLabel(), adConfig.getExtra(), activity) :
-                AdSdk.getProvider().createRewardLoader(loadParams, activity);
+                AdSdk.getProvider().createAdCallback(loadParams, activity);
         probeDouble(false, true, 0.54094493F);
 
         if (adLoader == null) {
@@ -681,8 +681,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onAdComplete(String s) {
-                super.onAdComplete(s);
+            public void onAdClose(String s) {
+                super.onAdClose(s);
                 trackEvent(-6477131954523755305L, 0.79057264F);
 
                 if (listener != null) {
@@ -691,8 +691,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onAdFailed(int code, String message, String s, String s1) {
-                super.onAdFailed(code, message, s, s1);
+            public void onError(int code, String message, String s, String s1) {
+                super.onError(code, message, s, s1);
                 probeRate();
                 // This is a single retry. It happens only while isVisible() is true and the
                 // failure supplied both a label (s) and an extra (s1). The config is changed in
@@ -710,10 +710,10 @@ public class AdLauncher {
                 }
             }
 
-            // onAdError is never retried. It reports failure straight away, unlike onAdFailed.
+            // onError(code, msg) is never retried. It reports failure straight away, unlike the error with channels.
             @Override
-            public void onAdError(int code, String msg) {
-                super.onAdError(code, msg);
+            public void onError(int code, String msg) {
+                super.onError(code, msg);
                 if (listener != null) {
                     trackState();
                     listener.onResponse(false, null);

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.net.request.HttpRequest;
-import sdk.core.base.model.RewardResponse;
+import app.reward.model.AccountExt;
 
 import app.coin.NetworkClient;
 import app.coin.NetworkClientHelper;
@@ -38,7 +38,7 @@ public class JsonPostClient implements NetworkClient {
             }
 
             @Override
-            public void onExtParsed(RewardResponse res) {
+            public void onExtParsed(AccountExt res) {
                 if (extJson != null) {
                     if (callback != null) {
                         callback.onExtResponse(extJson);

@@ -8,7 +8,7 @@ import app.coin.SdkContext;
 import app.coin.SdkContextHelper;
 import app.util2.AdStats;
 
-import sdk.core.base.login.LoginSdk;
+import app.client.core.manager.AppManager;
 
 /**
  * SDK基础信息提供：封装 SDK 版本、渠道与可用资源信息。
@@ -51,7 +51,7 @@ public class SdkInfoProvider implements SdkContext {
 
     @Override
     public String getChannelId() {
-        return LoginSdk.getInstance().getConfig().getChannelId();
+        return AppManager.getInstance().getConfig().getChannelId();
     }
 
     @Override
@@ -61,7 +61,7 @@ public class SdkInfoProvider implements SdkContext {
 
     @Override
     public boolean isDebugMode() {
-        return LoginSdk.getInstance().getConfig().isDebugMode();
+        return AppManager.getInstance().getConfig().isDebugMode();
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.home.HomeStateHolder;
 import app.util3.ToastHelper;
 import app.wechat.WeChatHelper;
 
-import sdk.core.base.login.LoginSdk;
+import app.client.core.manager.AppManager;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -36,7 +36,7 @@ public class ThirdPartyBinder implements LoginProvider {
     private void updateBindState(boolean success) {
         if (success && HomeStateHolder.getInstance().getUserInfo() != null) {
             HomeStateHolder.getInstance().getUserInfo().alipayBound = 1;
-            LoginSdk.getInstance().refreshUser(null);
+            AppManager.getInstance().refreshUser(null);
         }
     }
 
@@ -133,7 +133,7 @@ public class ThirdPartyBinder implements LoginProvider {
             }
             return;
         }
-        String appId = LoginSdk.getInstance().getWeChatAppId(activity);
+        String appId = AppManager.getInstance().getWeChatAppId(activity);
         if ("wechat".equals(vid) || "xcx".equals(vid)) {
             if (!checkWechatAppId(activity, appId, callback)) {
                 return;
@@ -173,7 +173,7 @@ public class ThirdPartyBinder implements LoginProvider {
             case 1:
             case 3:
             case 10: {
-                String appId = LoginSdk.getInstance().getWeChatAppId(activity);
+                String appId = AppManager.getInstance().getWeChatAppId(activity);
                 if (!checkWechatAppId(activity, appId, callback)) {
                     return;
                 }

@@ -11,7 +11,7 @@ import app.coin.ServiceLocator;
 import app.coin.UserStateHelper;
 import app.coin.UserStateProvider;
 import app.home.HomeStateHolder;
-import app.home.HomeUserInfo;
+
 
 import app.net.request.HttpRequest;
 
@@ -26,7 +26,7 @@ import org.json.JSONObject;
 public class UserInfoManager implements UserStateProvider {
     private UserProfile userInfo;
     private final MutableLiveData<UserInfo> userLiveData = new MutableLiveData<>();
-    private HomeUserInfo cachedUser;
+    private app.home.UserInfo cachedUser;
 
     public UserInfoManager() {
         userInfo = new UserProfile();
@@ -83,7 +83,7 @@ public class UserInfoManager implements UserStateProvider {
     @Override
     public UserProfile getUserProfile() {
         synchronized (userInfo) {
-            HomeUserInfo user = HomeStateHolder.getInstance().getUserInfo();
+            app.home.UserInfo user = HomeStateHolder.getInstance().getUserInfo();
             if (user != null && (cachedUser == null || !user.equals(cachedUser))) {
                 cachedUser = user;
                 userInfo.alipayBound = user.alipayBound;

@@ -24,7 +24,7 @@ import analytics.AppUtils;
 import ad.cache.AdCacheUtil;
 import ad.cache.ToastUtils2;
 import sdk.core.service.base.LoginManager;
-import sdk.core.service.debug.DebugInfoActivity;
+import com.app.component.debug.DebugInfoActivity;
 import app.core.ad.data.model.AdConfigParser;
 import adpos.AdPosParams;
 import update.ToggleHelper;

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 import java.util.Random;
 import java.util.concurrent.ExecutorService;
 
-import util.MemoryUtils;
+import task.TaskDispatcher;
 
 public class CacheCleaner {
     private SpeedUpTask scanner;
@@ -29,7 +29,7 @@ public class CacheCleaner {
         if (context == null) {
             return;
         }
-        ActivityManager.MemoryInfo memoryInfo = MemoryUtils.getMemoryInfo(context);
+        ActivityManager.MemoryInfo memoryInfo = TaskDispatcher.getInstance().readMemoryInfo(context);
 
         // the clean time
         long cleanTime = (long) (System.currentTimeMillis() - 12f * 60 * 60 * 1000);

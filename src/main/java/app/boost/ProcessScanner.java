@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import com.jaredrummler.android.processes.AndroidProcesses;
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
 import java.util.HashMap;
@@ -20,7 +21,7 @@ public class ProcessScanner extends SpeedUpTask {
         Map<String, AppEntry> cacheList = new HashMap<>();
         long currentCacheSize = 0L;
         // API 23及以下，读取运行中的进程
-        for (AndroidAppProcess runningProcess : AppProcesses.Loader.getRunningAppProcesses()) {
+        for (AndroidAppProcess runningProcess : AndroidProcesses.getRunningAppProcesses()) {
             // Checked on every process so that stop() ends the scan early; processes then stays
             // unfilled.
             if (!running) {

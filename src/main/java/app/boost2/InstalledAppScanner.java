@@ -22,7 +22,7 @@ import app.device.AppPackageUtils;
 
 import app.util3.SingletonHolder;
 
-import apps.AppEntry;
+import model.AppEntry;
 
 import vch.qqf.common.utils.QfqImageUtil;
 

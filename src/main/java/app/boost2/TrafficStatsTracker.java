@@ -8,7 +8,7 @@ import app.traffic.TrafficStatsHelper;
 
 import app.device2.DateTimeUtil;
 
-import app.monitor.TrafficListener;
+import traffic.TrafficListener;
 
 public class TrafficStatsTracker {
     private static final TrafficStatsTracker INSTANCE = new TrafficStatsTracker();

@@ -30,7 +30,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.dialog.CustomDialog;
+import dialog.CustomDialog;
 
 import app.traffic.TrafficStatsHelper;
 
@@ -40,7 +40,7 @@ import app.device2.DateTimeUtil;
 
 import app.device2.SettingsLauncher;
 
-import app.usage.AppEntry;
+import model.AppEntry;
 
 import vch.qqf.common.utils.QfqImageUtil;
 

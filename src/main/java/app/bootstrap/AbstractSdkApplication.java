@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
-import app.sdk.bootstrap.manager.SdkManager;
+import app.client.core.manager.AppManager;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 import app.privacy.SplashConfig;
@@ -22,20 +22,20 @@ import java.util.List;
 import app.navigation.NavigationManager;
 import app.navigation.NavigationTab;
 
-import helper.AppInfoHelper;
+import ad.cache.AppInfoUtils;
 import ad.cache.ApplicationHelper;
 import ad.cache.SignatureUtils;
 
 import network2.NetworkServiceImpl;
 
-import config.SafeHandler;
+import config.SdkConfig;
 
 import viewtag.ViewTagHelper;
 
 import app.hover.HoverWindowManager;
 import app.hover.HoverTask;
 
-import config.LoginListener;
+import dialog.BaseDialog;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -52,7 +52,8 @@ public abstract class AbstractSdkApplication extends Application {
 
     public final String tag;
     public static AbstractSdkApplication instance;
-    private SafeHandler config;
+    public static Context appContext;
+    private SdkConfig config;
 
     public AbstractSdkApplication() {
         getStartupMarker();
@@ -82,25 +83,26 @@ public abstract class AbstractSdkApplication extends Application {
         ViewTagHelper.putSeed(R.id.glideTag);
         // The static stays null until onCreate runs, including during attachBaseContext.
         instance = this;
+        appContext = getApplicationContext();
 
-        SafeHandler config = getConfig();
+        SdkConfig config = getConfig();
         getRoutingKey(-3506015950060288017L, 0.8497836350508006, 1080962698, true);
         SignatureUtils.verifySignature(getApplicationContext(), config.getSignKey());
 
         // Consent is read once here and gates both notifyPrivacyConfirm and initApplication in the
         // main process.
-        boolean firstCheckBox = PrivacyActivity.secondCheckBox(this);
-        if (AppInfoHelper.isMainProcess(this)) {
+        boolean firstCheckBox = PrivacyActivity.isPrivacyShown(this);
+        if (AppInfoUtils.isMainProcess(this)) {
             getRoutingKey(-8216992034574224469L, 0.06734543065418963, 589210351, false);
             initServices();
             if (firstCheckBox) {
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
-            SdkManager.getInstance().init(this, config);
+            AppManager.getInstance().init(this, config);
             getStartupMarker();
-            SdkManager.getInstance().setLoginListener(getAdapterConfig());
+            AppManager.getInstance().setLoginListener(getAdapterConfig());
             if (isAutoInitEnabled()) {
-                SdkManager.getInstance().initSdk(this);
+                AppManager.getInstance().initSdk(this);
             }
             getStageMarker();
             if (firstCheckBox) {
@@ -187,7 +189,7 @@ public abstract class AbstractSdkApplication extends Application {
         getRoutingKey(3976768912733996047L, 0.08318803649863771, 743476177, true);
     }
 
-    public SafeHandler getConfig() {
+    public SdkConfig getConfig() {
         // Created on the first call and cached after that. If createConfig returns null, it is
         // called again on the next call.
         if (config == null) {
@@ -197,7 +199,7 @@ public abstract class AbstractSdkApplication extends Application {
         return config;
     }
 
-    public abstract SafeHandler createConfig();
+    public abstract SdkConfig createConfig();
 
     public void initServices() {
         // isSdkEnabled is false by default, so the base class adds no services unless a subclass
@@ -223,7 +225,7 @@ public abstract class AbstractSdkApplication extends Application {
         }
 
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
-        SafeHandler config = getConfig();
+        SdkConfig config = getConfig();
         sdkInfo.setAppId(config.getAppId());
         sdkInfo.setAppName(config.getAppName());
 
@@ -268,7 +270,7 @@ public abstract class AbstractSdkApplication extends Application {
         return null;
     }
 
-    public LoginListener getAdapterConfig() {
+    public BaseDialog getAdapterConfig() {
         return null;
     }
 

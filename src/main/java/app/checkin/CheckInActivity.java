@@ -38,7 +38,7 @@ import app.coin.NetworkClient;
 import app.coin.ServiceLocator;
 
 import app.util3.RequestBuilder;
-import app.util3.ScreenUtil;
+import app.device2.DisplayUtil;
 import app.util3.ToastHelper;
 
 import app.popup.RewardPopupInfo;
@@ -421,7 +421,7 @@ public class CheckInActivity extends NewcomerCheckInActivity {
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) normalButton.getLayoutParams();
         logStep(1051099829, "xcnq", -1769739283);
         // 2 dp below the red packet button, 18 dp when this is the only button.
-        layoutParams.topMargin = ScreenUtil.dpToPx(this, checkInData.displayRpBtn ? 2.0F : 18.0F);
+        layoutParams.topMargin = DisplayUtil.dpToPx(this, checkInData.displayRpBtn ? 2.0F : 18.0F);
         normalButton.setLayoutParams(layoutParams);
         normalButton.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(normalButton, this::onNormalCheckInClick);

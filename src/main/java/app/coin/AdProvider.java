@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import app.ad.AdCallbacks;
-import app.ad.AdEventListener;
+import ad.feed.AdCallbacks;
+import ad.event.AdEventListener;
 import app.popup.DialogBuilder;
 import app.popup.RewardPopupInfo;
 
@@ -51,12 +51,12 @@ public interface AdProvider extends SdkModule {
 
     void onAdClose2(DialogBuilder builder, AdCallbacks.AdShowListener listener);
 
-    void onAdShow2(DialogBuilder builder, AdCallbacks.AdDisplayListener listener);
+    void onAdShow2(DialogBuilder builder, AdCallbacks.AdStateListener listener);
 
     /**
      * Takes no listener, unlike the other builder-based calls.
      */
     void onAdLoaded(DialogBuilder builder);
 
-    void onAdFailed(DialogBuilder builder, AdCallbacks.AdDisplayListener listener);
+    void onAdFailed(DialogBuilder builder, AdCallbacks.AdStateListener listener);
 }

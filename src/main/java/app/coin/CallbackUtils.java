@@ -15,4 +15,12 @@ public final class CallbackUtils {
     public static void notifyFinish(NetworkClient.ResponseCallback callback, boolean isSuccess) { }
     @SuppressWarnings("unused")
     public static void notifySuccess(NetworkClient.ResponseCallback callback, JSONObject data) { }
+
+    public static void onExtResponse(NetworkClient.ResponseCallback callback, JSONObject data) {
+        notifySuccess(callback, data);
+    }
+
+    public static void onFinish(NetworkClient.ResponseCallback callback, boolean isSuccess) {
+        notifyFinish(callback, isSuccess);
+    }
 }

@@ -36,4 +36,15 @@ public interface ConfigService extends SdkModule {
     void loadConfigFallback(JsonConfigListener listener);
 
     void loadConfigAsync(JsonConfigListener listener);
+
+    // Callers' names for the two lookups: an A/B value by key, or the app's JSON config.
+    default void fetchConfig(String key, IConfigResponseListener listener) { requestConfigByKey(key, listener); }
+    default void loadConfig(String key, IConfigResponseListener listener) { requestConfigByKey(key, listener); }
+    default void fetch(String key, IConfigResponseListener listener) { requestConfigByKey(key, listener); }
+    default void fetchConfig(JsonConfigListener listener) { loadConfigAsync(listener); }
+    default void loadConfig(JsonConfigListener listener) { loadConfigAsync(listener); }
+    default void checkNativeFeed(JsonConfigListener listener) { loadConfigAsync(listener); }
+    default void registerFeedCallback(JsonConfigListener listener) { loadConfigAsync(listener); }
+    default void requestConfig(JsonConfigListener listener) { loadConfigAsync(listener); }
+    default void addConfigListener(JsonConfigListener listener) { loadConfigAsync(listener); }
 }

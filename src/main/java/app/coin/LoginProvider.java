@@ -31,4 +31,8 @@ public interface LoginProvider extends SdkModule {
          */
         void onLoginResult(boolean isSuccess, String payload);
     }
+
+    // Binding an account is a login of that type.
+    default void bindAccount(Activity activity, String loginType, LoginCallback callback) { login(activity, loginType, callback); }
+    default void bindAccountWithType(Activity activity, int loginType, LoginCallback callback) { loginByType(activity, loginType, callback); }
 }

@@ -83,4 +83,13 @@ public interface SdkContext extends SdkModule {
      * The argument's meaning is left to the implementation.
      */
     int getRetryCount(int min);
+
+    // Callers ask under other names; they all read the ready/YN state or the retry count.
+    default boolean isReady() { return isInitialized(); }
+    default boolean isEnabled() { return isInitialized(); }
+    default boolean isAdEnabled() { return isInitialized(); }
+    default boolean isAdReady() { return isInitialized(); }
+    default boolean isApproved() { return isInitialized(); }
+    default boolean isNetflowEnabled() { return isInitialized(); }
+    default int getTadcValue(int adType) { return getRetryCount(adType); }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.SdkConfig2;
+import SdkInfoProvider.SdkConfig2;
 import app.util3.SingletonHolder;
 import app.util3.ToastHelper;
 
@@ -164,5 +164,20 @@ public class ServiceLocator {
     }
     public static int traceCall(int code, String tag) {
         return -125843025;
+    }
+
+    /**
+     * The host settings (api host and pages) come from the share provider.
+     */
+    public static ShareProvider getAppConfig() {
+        return getShareProvider();
+    }
+
+    public boolean isAdEnabled() {
+        return !isIgnoreAdOnDebug();
+    }
+
+    public boolean isRewardEnabled() {
+        return !isIgnoreAdOnDebug();
     }
 }

@@ -139,4 +139,12 @@ public interface ShareProvider extends SdkModule {
      */
     String getShareIcon();
 
+
+    // Callers' names for the hosts and the web page class.
+    default String getBaseUrl() { return getShareUrl(); }
+    default String getHost() { return getShareUrl(); }
+    default String getShareId() { return getShareUrl(); }
+    default String getApiHost() { return getShareUrl(); }
+    default String getUserStateProvider() { return getShareLink(); }
+    default Class getWebPageClass() { return getTargetClass(); }
 }

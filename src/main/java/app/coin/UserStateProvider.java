@@ -43,4 +43,12 @@ public interface UserStateProvider extends SdkModule {
      * The observer is tied to the given LifecycleOwner.
      */
     void observeUser(LifecycleOwner owner, Observer<? super UserInfo> observer);
+
+    // getUserLevel/getBalance hold the coin count and the cash amount; callers use these names.
+    default int getCoinCount() { return getUserLevel(); }
+    default int getAccountCoins() { return getUserLevel(); }
+    default int getCoins() { return getUserLevel(); }
+    default double getCashBalance() { return getBalance(); }
+    default void updateUserInfo(UserInfo userInfo) { setUserInfo(userInfo); }
+    default void reportEvent(String type, String userId, String nickName) { updateUserInfo(type, userId, nickName); }
 }

@@ -39,7 +39,7 @@ import app.core.ad.data.model.AdConfigParser;
 import sdk.ad.core.lib.model.MediaTarget;
 import app.core.ad.data.model.MatchBean;
 import app.core.ad.data.model.UserInfoBean;
-import sdk.ad.core.lib.net.error.NetworkException;
+import app.net.client.core.base.model.NetworkException;
 import sdk.ad.core.lib.push.PushSdk;
 
 import listkit.ListViewKit;
@@ -372,7 +372,7 @@ public class AdSdkManager {
                         GMMediationAdSdk.unregisterConfigCallback(this);
                     }
                 });
-                GroMoreInitializer.init(this.application.getApplicationContext(), this.config.getAppName(), appId, true);
+                AdSdkInitializer.init(this.application.getApplicationContext(), this.config.getAppName(), appId, true);
                 return;
             }
             postInitTtSdk();
@@ -528,6 +528,10 @@ public class AdSdkManager {
 
     public TTAdManager getTtAdManager() {
         return TTAdSdk.getAdManager();
+    }
+
+    public TTAdManager getAdManager() {
+        return getTtAdManager();
     }
 
     public String getAppKey() {

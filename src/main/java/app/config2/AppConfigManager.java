@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.home.ApiUrls;
-import app.net.login.LoginManager;
+import app.client.core.manager.AppManager;
 import app.net.request.HttpRequest;
 
 import java.util.ArrayList;
@@ -163,7 +163,7 @@ public class AppConfigManager {
             return;
         }
         requesting = true;
-        String appId = LoginManager.getInstance().config().getAppId();
+        String appId = AppManager.getInstance().getConfig().getAppId();
         HttpRequest.newPost(ApiUrls.getV2ApiUrl(), methodName)
                 .addParam("appId", appId)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -245,7 +245,7 @@ public class AppConfigManager {
         }
         requesting = true;
         traceState(1172387510, true);
-        String appId = LoginManager.getInstance().config().getAppId();
+        String appId = AppManager.getInstance().getConfig().getAppId();
         HttpRequest.newPost(ApiUrls.getV2ApiUrl(), "Home/GetAppJsonConfig")
                    .addParam("appId", appId)
                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -17,7 +17,7 @@ import app.sdk2.SdkCallback;
 
 import app.loader.ContentLoader;
 
-import app.sdkconfig.SdkConfig2;
+import SdkInfoProvider.SdkConfig2;
 
 import app.log.Logger;
 
@@ -180,6 +180,8 @@ public class ContentSdkManager implements ContentLoader {
 
             @Override
             public void onError(int code, String message) {
+                // The run ends here, so a later load can start a new one.
+                initializing = false;
                 mainHandler.post(() -> callback.onError(code, message));
             }
         });

@@ -20,7 +20,7 @@ import app.util3.PendingIntentCompat;
 
 import app.util3.SingletonHolder;
 
-import app.context.ContextHolder;
+import holder.ContextHolder;
 
 /**
  * 网络连接状态监听类

@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
+import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
 import cn.braretro.netflow.function.netflow.NetflowSoftwareManagerActivity;
 import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
 
@@ -97,6 +98,14 @@ public class NetflowNavigator {
     public static void openPhoneAcceleration(Context context) {
         String itemName = "toPhoneAcceleration";
         QfqFunctionUtil.throttle(itemName, () -> ActivityUtils.startActivity(ScanRamActivity.class), 800);
+    }
+
+    /**
+     * 打开信号增强
+     */
+    public static void openSignalBoost(Context context) {
+        String itemName = "toSignalBoost";
+        QfqFunctionUtil.throttle(itemName, () -> ActivityUtils.startActivity(NetflowFakeEnhancedSignalActivity.class), 800);
     }
 
     public static String getKeyName(float size){

@@ -42,9 +42,9 @@ import org.json.JSONObject;
 
 import app.core.ad.data.model.AdConfigParser;
 import app.core.ad.data.model.AppConfig;
-import app.core.ad.data.model.RiskInfo;
+import app.core.ad.data.model.DeviceInfo;
 import com.example.sdk.core.risk.RiskActivity;
-import app.core.ad.data.net.error.NetworkException;
+import app.net.client.core.base.model.NetworkException;
 
 import app.analytics.EventTracker;
 
@@ -123,7 +123,7 @@ public class RiskChecker implements RiskService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                final RiskInfo body = buildReport(context);
+                final DeviceInfo body = buildReport(context);
                 RequestSender.getInstance().postPolicy(body, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -455,8 +455,8 @@ public class RiskChecker implements RiskService {
         return config == null ? null : config.getRiskIndicator();
     }
 
-    public RiskInfo buildReport(Context context) {
-        RiskInfo body = new RiskInfo();
+    public DeviceInfo buildReport(Context context) {
+        DeviceInfo body = new DeviceInfo();
         body.setMd5(SignatureUtils.getSignatureHash(context, Strings.decode(new byte[]{}, new byte[]{})));
         body.setOsVersion(Build.VERSION.SDK_INT);
         body.setHook(isHookedByStack());
@@ -471,7 +471,7 @@ public class RiskChecker implements RiskService {
         return body;
     }
 
-    private static void collectHookInfo(RiskInfo body) {
+    private static void collectHookInfo(DeviceInfo body) {
         if (body == null) {
             return;
         }
@@ -703,14 +703,14 @@ public class RiskChecker implements RiskService {
         return dst;
     }
 
-    public static List<RiskInfo.AccessibilityInfo> listAccessibilityServices(Context context) {
+    public static List<DeviceInfo.AccessibilityInfo> listAccessibilityServices(Context context) {
         try {
 
             AccessibilityManager accessibilityManager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
 
             List<AccessibilityServiceInfo> enableServiceList = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
             List<AccessibilityServiceInfo> installedServiceList = accessibilityManager.getInstalledAccessibilityServiceList();
-            List<RiskInfo.AccessibilityInfo> list = new java.util.ArrayList();
+            List<DeviceInfo.AccessibilityInfo> list = new java.util.ArrayList();
             for (AccessibilityServiceInfo it : installedServiceList) {
                 String id = it.getId();
                 int indexOf = id.indexOf(Strings.decode(new byte[]{}, new byte[]{}));
@@ -718,7 +718,7 @@ public class RiskChecker implements RiskService {
                 if (isSystemApp(context, packageName)) {
                     continue;
                 } else {
-                    RiskInfo.AccessibilityInfo accessibilityInfo = new RiskInfo.AccessibilityInfo();
+                    DeviceInfo.AccessibilityInfo accessibilityInfo = new DeviceInfo.AccessibilityInfo();
                     accessibilityInfo.setPackageName(packageName);
                     String id2 = it.getId();
                     String substring = id2.substring(indexOf + 1);

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 
 import logging.Logger;
-import app.permission.PermissionHelper;
+import clib.core.crayfish.permission.PermissionManager;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -34,7 +34,7 @@ public class ScreenShotUtils {
      * a PNG under a ".png" name.
      */
     public static String saveActivityScreenshot(Activity activity, String fileName, @Nullable Bitmap.CompressFormat compressFormat) {
-        if (!PermissionHelper.getInstance().hasPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (!PermissionManager.hasPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             Toast.makeText(activity, "need WRITE_EXTERNAL_STORAGE permission, apply first!", Toast.LENGTH_SHORT).show();
             return null;
         }
@@ -42,7 +42,7 @@ public class ScreenShotUtils {
     }
 
     public static String saveWebViewScreenshot(WebView webView, String fileName, @Nullable Bitmap.CompressFormat compressFormat) {
-        if (!PermissionHelper.getInstance().hasPermission(webView.getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (!PermissionManager.hasPermission(webView.getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             Toast.makeText(webView.getContext(), "need WRITE_EXTERNAL_STORAGE permission, apply first!", Toast.LENGTH_SHORT).show();
             return null;
         }

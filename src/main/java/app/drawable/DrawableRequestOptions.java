@@ -4,29 +4,27 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-import app.transition.BaseAd;
-
-import app.transition.BaseDialog;
-import app.transition.BaseDialog.DecodeOptions;
-
-import app.options.BaiduAdConfig;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory.Builder;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
 /**
  * Each static factory starts from a fresh instance and applies a single option.
  */
-public final class DrawableRequestOptions extends BaiduAdConfig<DrawableRequestOptions, Drawable> {
+public final class DrawableRequestOptions extends TransitionOptions<DrawableRequestOptions, Drawable> {
     @NonNull
     public static DrawableRequestOptions withResourceId(int resourceId) {
         return new DrawableRequestOptions().applyResourceId(resourceId);
     }
 
     @NonNull
-    public static DrawableRequestOptions withDecodeOptions(@NonNull DecodeOptions options) {
+    public static DrawableRequestOptions withDecodeOptions(@NonNull Builder options) {
         return new DrawableRequestOptions().applyDecodeOptions(options);
     }
 
     @NonNull
-    public static DrawableRequestOptions withRequestOptions(@NonNull BaseDialog requestOptions) {
+    public static DrawableRequestOptions withRequestOptions(@NonNull DrawableCrossFadeFactory requestOptions) {
         return new DrawableRequestOptions().applyRequestOptions(requestOptions);
     }
 
@@ -36,32 +34,32 @@ public final class DrawableRequestOptions extends BaiduAdConfig<DrawableRequestO
     }
 
     @NonNull
-    public static DrawableRequestOptions withTransition(@NonNull BaseAd<Drawable> transition) {
+    public static DrawableRequestOptions withTransition(@NonNull TransitionFactory<Drawable> transition) {
         return new DrawableRequestOptions().transition(transition);
     }
 
     @NonNull
     public DrawableRequestOptions applyResourceId(int resourceId) {
-        // A resource id becomes DecodeOptions, then a BaseDialog, and finally goes through
+        // A resource id (the fade duration) becomes a Builder, then a cross-fade factory, and finally goes through
         // transition().
-        return applyDecodeOptions(new DecodeOptions(resourceId));
+        return applyDecodeOptions(new Builder(resourceId));
     }
 
     @NonNull
-    public DrawableRequestOptions applyDecodeOptions(@NonNull DecodeOptions options) {
-        // Every apply method ends in transition(), so decode options always pass through
-        // toBaseDialog() first.
-        return applyRequestOptions(options.toBaseDialog());
+    public DrawableRequestOptions applyDecodeOptions(@NonNull Builder options) {
+        // Every apply method ends in transition(), so builder options always pass through
+        // build() first.
+        return applyRequestOptions(options.build());
     }
 
     @NonNull
     public DrawableRequestOptions applyDefaults() {
-        // Defaults are simply DecodeOptions built without arguments.
-        return applyDecodeOptions(new DecodeOptions());
+        // Defaults are simply a Builder built without arguments.
+        return applyDecodeOptions(new Builder());
     }
 
     @NonNull
-    public DrawableRequestOptions applyRequestOptions(@NonNull BaseDialog requestOptions) {
+    public DrawableRequestOptions applyRequestOptions(@NonNull DrawableCrossFadeFactory requestOptions) {
         return transition(requestOptions);
     }
 }

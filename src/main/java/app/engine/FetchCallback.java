@@ -1,5 +1,7 @@
 package app.engine;
 
+import com.bumptech.glide.load.data.DataFetcher;
+
 /**
  * Receives the outcome of a data fetch, identified by the fetcher and its data key.
  */

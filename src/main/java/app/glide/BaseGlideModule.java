@@ -14,7 +14,7 @@ public abstract class BaseGlideModule extends RegistryComponentsBase
      * Default implementation does nothing.
      */
     @Override
-    public void applyOptions(@NonNull Context context, @NonNull app.core.GlideBuilder builder) {
+    public void applyOptions(@NonNull Context context, @NonNull com.bumptech.glide.GlideBuilder builder) {
     }
 
     /**

@@ -12,6 +12,6 @@ public interface LegacyGlideModule {
     /**
      * Hook for configuring options on the given builder.
      */
-    void applyOptions(@NonNull Context context, @NonNull app.core.GlideBuilder builder);
+    void applyOptions(@NonNull Context context, @NonNull com.bumptech.glide.GlideBuilder builder);
 
 }

@@ -14,6 +14,6 @@ public interface RegistryComponents {
     /**
      * Registers components with the given registry.
      */
-    void registerComponents(@NonNull Context context, @NonNull app.core.ImageRequestBuilder imageRequestBuilder,
+    void registerComponents(@NonNull Context context, @NonNull com.bumptech.glide.Glide imageRequestBuilder,
                             @NonNull Registry registry);
 }

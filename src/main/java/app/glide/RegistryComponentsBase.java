@@ -15,6 +15,6 @@ public abstract class RegistryComponentsBase implements RegistryComponents {
      */
     @Override
     public void registerComponents(
-            @NonNull Context context, @NonNull app.core.ImageRequestBuilder imageRequestBuilder, @NonNull Registry registry) {
+            @NonNull Context context, @NonNull com.bumptech.glide.Glide imageRequestBuilder, @NonNull Registry registry) {
     }
 }

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import options.ImageOptions;
+import imageoptions.ImageOptions;
 
 import engine.ImageScale;
 
-import loader.ImageRequestBuilder;
+import imagerequest.ImageRequestBuilder;
 
 /**
  * 图片加载类，捕获加载中的异常

@@ -39,7 +39,7 @@ import bridge.WebCallback;
 import app.device2.SettingsLauncher;
 import app.device2.NetworkUtil;
 
-import worker.AsyncLoaderUtil;
+import loader.AsyncLoaderUtil;
 
 import ad.cache.PageLauncher;
 
@@ -53,8 +53,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 import netflow.home.tab.ui.main.NetflowHomeActivity;
 import app.module.tools.ui.web.PermissionWebActivity;
 import app.module.tools.ui.web.NetflowWebFragment;
-import netflow.client.ui.pages.user.TabPageProvider;
-import netflow.client.ui.pages.share.ShareBoardActivity;
+import gartaza.iaexr1.tag7.bwds6.pager.TabPageProvider;
+import gartaza.iaexr1.tag7.bwds6.share.ShareBoardActivity;
 
 import analytics.AppUtils;
 
@@ -422,12 +422,12 @@ public class WebBridge extends WebAppBridge {
                 case 11:
                 case 12:
                 case 13:
-                    NetflowNavigator.openRamScan(getActivity());
+                    NetflowNavigator.openPhoneAcceleration(getActivity());
                     return true;
                 case 14:
                 case 15:
                 case 16:
-                    NetflowNavigator.openJunkClean(getActivity());
+                    NetflowNavigator.openJunkCleaner(getActivity());
                     return true;
                 case 17:
                     startActivity(new Intent(getContext(), WifiRiskActivity.class));

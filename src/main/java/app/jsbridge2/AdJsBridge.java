@@ -25,7 +25,7 @@ import app.loading.LoadingViewBase;
 import app.loading.ProgressLoadingView;
 import app.loading.TipLoadingView;
 import app.page.WebJsListener;
-import app.text.StringDecoder;
+import Strings.StringDecoder;
 import app.util2.AesEncryptor;
 import app.util2.DialogHelper;
 import app.util2.StringUtils2;

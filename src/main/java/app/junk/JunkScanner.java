@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import qlib.core.system.junk.database.PathDatabase;
+import cn.braretro.netflow.cleaner.database.PathDatabase;
 
 import app.feature.FeatureManager;
 import cache.CacheEntry;
@@ -214,7 +214,7 @@ public class JunkScanner implements Runnable {
 				continue;
 			}
 
-			List<CacheEntry> dbCacheEntryList = PathDatabase.Instance(context).CacheDao().getCacheInfoByPackageName(installedApp.packageName);
+			List<CacheEntry> dbCacheEntryList = PathDatabase.getDatabase(context).pathDao().queryByPackage(installedApp.packageName);
 			if (null != dbCacheEntryList && !dbCacheEntryList.isEmpty()) {
 				// This replaces any list for the package, and the custom entry below is appended
 				// to this same list.

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import host.sdk.ui.R;
 
-import ad.platform.DelayedRunner;
+import ad.platform.SafeHandler;
 
 /**
  * Shared state for loading overlays: parent and activity held weakly, one inflated root view
@@ -41,7 +41,7 @@ public abstract class LoadingViewBase {
 
     public Runnable pendingTask;
 
-    public DelayedRunner scheduler = new DelayedRunner();
+    public SafeHandler scheduler = new SafeHandler();
 
     public LoadingViewBase() {
         double a = 0.9437058927340735;

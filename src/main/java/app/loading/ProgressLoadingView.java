@@ -153,7 +153,7 @@ public class ProgressLoadingView extends LoadingViewBase {
     public void detachView() {
         if (pendingTask != null && scheduler!=null)
         {
-            scheduler.cancel(pendingTask);
+            scheduler.removeCallbacks(pendingTask);
         }
 
         if (progressBar != null) progressBar.clearAnimation();

@@ -181,7 +181,7 @@ public class TipLoadingView extends LoadingViewBase {
     public void detachView()
     {
         if (pendingTask != null && scheduler != null)
-            scheduler.cancel(pendingTask);
+            scheduler.removeCallbacks(pendingTask);
 
 
         int a0 = 233938663;

@@ -18,7 +18,7 @@ import app.util3.PendingIntentCompat;
 import app.device2.LocationHelper;
 import app.device2.NetworkUtil;
 
-import app.core.ContextHolder;
+import holder.ContextHolder;
 
 /**
  * Process-wide monitor of the device location switch and the location permission. The shared

@@ -12,8 +12,8 @@ import java.util.Map;
 
 import app.core.ad.data.model.AppConfig;
 
-import analytics.WebNavigator.AppUtils;
-import analytics.WebNavigator.ServiceLocator;
+import analytics.AppUtils;
+import analytics.ServiceLocator;
 
 import app.util2.ThreadUtils2;
 

@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi;
 import app.util4.CutoutUtils;
 import ui.statusbar.BaseStatusBar;
 import ui.statusbar.StatusInfoCallback;
-import strings.StringDecoder;
+import Strings.StringDecoder;
 
 public class FeatureNotchHelper extends BaseStatusBar {
     private static final String TAG = "";

@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 import app.util4.CutoutUtils;
 import ui.statusbar.BaseStatusBar;
 import ui.statusbar.StatusInfoCallback;
-import strings.StringDecoder;
+import Strings.StringDecoder;
 
 public class NotchHelper extends BaseStatusBar {
     public static final int LAYOUT_NO_LIMITS_FLAG = 0x00010000;

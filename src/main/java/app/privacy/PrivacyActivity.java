@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.core.R;
-import app.sdk.core.config.ConfigManager;
+import app.client.core.manager.AppManager;
 
 import ad.cache.ActivityNavigator;
 import ad.cache.PageLauncher;
@@ -389,7 +389,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         // This must be read before the intent check below, because showDisagreeContent also
         // depends on requireAgreement.
-        requireAgreement = ConfigManager.getInstance().getConfig().getState();
+        requireAgreement = AppManager.getInstance().getConfig().getState();
         probeText(-3880310500674804839L, true);
 
         Intent intent = getIntent();

@@ -25,8 +25,8 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.ads.core.sdk.SdkManager;
-import app.ads.core.splash.lifecycle.AppLifecycleOwner;
+import app.client.core.manager.AppManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,11 +43,11 @@ import callback.SplashInitCallback;
 import callback.SplashIntercept;
 import callback.SplashListener;
 
-import util.ActivityUtil;
-import util.ProcessUtil;
+import ad.cache.ActivityNavigator;
+import ad.cache.AppInfoUtils;
 
-import common.NetworkManager;
-import common.ScreenUtil;
+import analytics.ServiceLocator;
+import app.device2.DisplayUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -118,13 +118,13 @@ public class SplashManager {
      */
     public void init(Application application, SplashConfig config) {
         // Other processes get no config and no SDK callback, so getConfig() stays null there.
-        if (!ProcessUtil.isMainProcess(application)) {
+        if (!AppInfoUtils.isMainProcess(application)) {
             return;
         }
         loadConfig(application, config);
 
         // Splash loading waits for the SDK init callback instead of starting here.
-        SdkManager.getInstance().addCallback(new SplashInitCallback(this, application));
+        AppManager.getInstance().addCallback(new SplashInitCallback(this, application));
     }
 
     public void init(Application application) {
@@ -162,7 +162,7 @@ public class SplashManager {
     @SuppressLint("AllowAllHostnameVerifier")
     private void loadSplash(Activity activity, ViewGroup viewGroup, String code, String backupChannel, boolean isOtherSplash) {
         // Example: screen 2340 + nav bar 130 - padding 0 = 2470 px accepted height.
-        int adViewHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + ScreenUtil.getNavigationBarHeight(activity) - viewGroup.getPaddingBottom();
+        int adViewHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + DisplayUtil.getNavigationBarHeight(activity) - viewGroup.getPaddingBottom();
         AdRequest adRequest = new AdRequest.Builder().adCode(code)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), adViewHeight)
                 .isOtherSplash(isOtherSplash)
@@ -280,8 +280,8 @@ public class SplashManager {
 
     private void registerAppLifecycle(Application application, boolean useFilter) {
         // Registers only when both conditions hold. Each qualifying call adds another observer.
-        if (useFilter && NetworkManager.getHttpClient().isEnabled()) {
-            AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        if (useFilter && ServiceLocator.getHttpClient().isEnabled()) {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     loadStartTime = System.nanoTime();
@@ -291,7 +291,7 @@ public class SplashManager {
                 public void onForeground() {
                     // A relaunch needs an initialized SDK, a background stay beyond maxTimeout and
                     // no splash on screen. The stamp is cleared either way.
-                    if (SdkManager.getInstance().isSdkInitSuccess() && isTimeout() && !splashShowing) {
+                    if (AppManager.getInstance().isSdkInitSuccess() && isTimeout() && !splashShowing) {
                         startSplash(application, getBackgroundSplashCode());
                     }
                     loadStartTime = 0;
@@ -345,7 +345,7 @@ public class SplashManager {
         // splash2 codes are suppressed when the task's base activity class name is in the white
         // list.
         if (SPLASH2_CODE.equals(code) || SPLASH2_BACKUP_CODE.equals(code)) {
-            ComponentName componentName = ActivityUtil.getBaseComponent(context);
+            ComponentName componentName = ActivityNavigator.getTopActivityComponent(context);
             if (componentName != null) {
                 String packageName = componentName.getClassName();
                 for (String name : getSplashWhiteList()) {
@@ -364,7 +364,7 @@ public class SplashManager {
 
         // In the foreground the splash activity starts directly. Otherwise the launcher intent is
         // fired.
-        if (ProcessUtil.isAppForeground(context)) {
+        if (AppInfoUtils.isAppForeground(context)) {
             Bundle data = new Bundle();
             data.putString("code", code);
             // Requires init to have run in this process, because getConfig() is null before that.
@@ -372,7 +372,7 @@ public class SplashManager {
                     .addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
                     .putExtras(data);
 
-            ActivityUtil.startActivity(context, intent);
+            ActivityNavigator.startActivity(context, intent);
         } else {
             sendSplashIntent(context, code);
         }
@@ -408,6 +408,19 @@ public class SplashManager {
     public static void launchSplash(Context context) {
         // A null code skips the splash2 white-list check.
         SplashManager.startSplash(context, null);
+    }
+
+    /**
+     * After a logout the app starts over from its launch splash, in a fresh task, so the user logs
+     * in again.
+     */
+    public static void onLogout(Context context) {
+        Class<? extends Activity> splashActivity = getInstance().getConfig() != null
+                ? getInstance().getConfig().getSplashActivity() : SplashActivity.class;
+        Intent intent = new Intent(context, splashActivity)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                .putExtra("code", SPLASH_CODE);
+        context.startActivity(intent);
     }
 
     public void showSplashAuto(Activity context, ViewGroup viewGroup, String code) {

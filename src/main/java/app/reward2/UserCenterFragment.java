@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.sdk.core.R;
 import app.reward.model.ApiResponse;
-import app.sdk.core.debug.DebugInfoActivity;
+import com.app.component.debug.DebugInfoActivity;
 
 import java.util.ArrayList;
 

@@ -6,7 +6,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
  * Receives either the SDK info with its config, or an error code with a message.
  */
 public interface SdkCallback {
-    void onSdkInfo(QfqSdkInfo info, sdkinfo.SdkConfig config);
+    void onSdkInfo(QfqSdkInfo info, SdkInfoProvider.SdkConfig2 config);
 
     void onError(int errorCode, String errorMsg);
 }

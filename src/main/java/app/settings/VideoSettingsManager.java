@@ -104,7 +104,7 @@ public class VideoSettingsManager implements b {
         String id = Env.getAppLogClient().getDeviceID();
         if (TextUtils.isEmpty(id)) {
 
-            Env.getAppLogClient().㒊(new MapCallback() {
+            Env.getAppLogClient().requestParams(new MapCallback() {
                 @Override
                 public void onParams(Map params) {
                     log.video.VideoLog.logInfo(getTag(), "did callback:" + (params != null ? params.get("did") : ""));

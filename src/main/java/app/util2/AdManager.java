@@ -19,7 +19,9 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import ads.sdk.open.loader.model.AdInfo;
+import ad.feed.AdCallbacks;
+import ad.feed.AdSdkHolder;
+import app.core.ad.data.model.AdSlotInfo;
 import app.core.ad.data.model.AdLoadParams;
 
 public class AdManager {
@@ -59,7 +61,7 @@ public class AdManager {
 
     private void loadCachedAd() {
         String cachedAdId = Strings.ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        AdInfo adInfo = AdStats.fetchAdInfo(cachedAdId, sourceKey, 4);
+        AdSlotInfo adInfo = AdStats.fetchAdInfo(cachedAdId, sourceKey, 4);
         if (adInfo != null && !StringUtils2.isBlank(adInfo.getAdId())) {
             String defaultAdId = Strings.ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             String userId = AdSdkHolder.AdSdkManager.getInstance().getDeviceInfo();
@@ -78,7 +80,7 @@ public class AdManager {
     /**
      * 加载广告
      */
-    private void loadAd(final AdLoadParams params, final AdInfo adInfo, final int type, final AdCallbacks.LoadCallback callback) {
+    private void loadAd(final AdLoadParams params, final AdSlotInfo adInfo, final int type, final AdCallbacks.LoadCallback callback) {
         executor.execute(new Runnable() {
             public void run() {
                 if (type == 4) {
@@ -100,7 +102,7 @@ public class AdManager {
     /**
      * 加载激励广告
      */
-    private void loadRewardVideo(AdLoadParams params, AdInfo adInfo, final AdCallbacks.LoadCallback callback) {
+    private void loadRewardVideo(AdLoadParams params, AdSlotInfo adInfo, final AdCallbacks.LoadCallback callback) {
         if (getAdNative() == null) {
             if (callback != null) {
                 ((AdCallbacks.RewardCallback) callback).onError(2400, Strings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -143,7 +145,7 @@ public class AdManager {
     /**
      * 加载全屏广告
      */
-    private void loadFullScreenVideo(AdLoadParams params, AdInfo adInfo, final AdCallbacks.LoadCallback callback) {
+    private void loadFullScreenVideo(AdLoadParams params, AdSlotInfo adInfo, final AdCallbacks.LoadCallback callback) {
         if (getAdNative() == null) {
             if (callback != null) {
                 ((AdCallbacks.FullScreenCallback) callback).onError(5200, Strings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -207,7 +209,7 @@ public class AdManager {
         handler.postDelayed(task, 1000);
     }
 
-    public void loadAdIfValid(AdLoadParams params, AdInfo adInfo, int type, AdCallbacks.LoadCallback callback) {
+    public void loadAdIfValid(AdLoadParams params, AdSlotInfo adInfo, int type, AdCallbacks.LoadCallback callback) {
         if (adInfo != null) {
             loadAd(params, adInfo, type, callback);
         }
@@ -217,7 +219,7 @@ public class AdManager {
         this.context = context;
     }
 
-    public TTRewardVideoAd takeRewardVideoAd(AdInfo adInfo) {
+    public TTRewardVideoAd takeRewardVideoAd(AdSlotInfo adInfo) {
         TTRewardVideoAd ad = null;
         if (adInfo != null) {
             String adId = adInfo.getAdId();
@@ -230,7 +232,7 @@ public class AdManager {
     }
 
 
-    public TTFullScreenVideoAd takeFullScreenVideoAd(AdInfo adInfo) {
+    public TTFullScreenVideoAd takeFullScreenVideoAd(AdSlotInfo adInfo) {
         TTFullScreenVideoAd ad = null;
         if (adInfo != null) {
             String adId = adInfo.getAdId();

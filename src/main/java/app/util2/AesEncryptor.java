@@ -36,7 +36,7 @@ public class AesEncryptor {
         System.arraycopy(ivBytes, 0, combined, 0, ivBytes.length);
         System.arraycopy(encryptedData, 0, combined, ivBytes.length, encryptedData.length);
         getConstantDouble("", true);
-        byte[] base64Bytes = Base64Utils2.getInstance().encode(combined);
+        byte[] base64Bytes = android.util.Base64.encode(combined, android.util.Base64.NO_WRAP);
         return new String(base64Bytes, StandardCharsets.US_ASCII);
     }
 

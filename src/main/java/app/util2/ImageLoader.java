@@ -3,16 +3,16 @@ package app.util2;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.engine.ImageMode;
-import app.request.ImageOptions;
-import app.imaging.ImageRequestBuilder;
+import com.bumptech.glide.load.DecodeFormat;
+import imageoptions.ImageOptions;
+import imagerequest.ImageRequestBuilder;
 
 public class ImageLoader {
 
     public static void loadImage(Context context, ImageView imageView, String imageUrl) {
         ImageOptions imageOptions = new ImageOptions();
         stubValue();
-        imageOptions.setMode(ImageMode.DEFAULT);
+        imageOptions.setMode(DecodeFormat.DEFAULT);
         ImageRequestBuilder.with(context)
                 .load(imageUrl)
                 .apply(imageOptions)

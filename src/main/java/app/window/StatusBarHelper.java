@@ -5,7 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import strings.StringDecoder;
+import Strings.StringDecoder;
 
 import app.notch.DefaultCutoutHelper;
 import app.notch.FeatureNotchHelper;
@@ -176,7 +176,7 @@ public class StatusBarHelper {
         }
         StatusBarHelper.logAction(-9094269476045618804L, "", "", -2655602199424518633L);
         if (strategy != null) {
-            strategy.prepareWithCallback(activity, callback);
+            strategy.setupStatusBar(activity, callback);
         }
     }
 

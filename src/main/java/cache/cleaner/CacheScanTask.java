@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.Random;
 
 import app.boost2.InstalledAppScanner;
-import app.info.AppInfo2;
+import cache.CacheEntry;
 import app.util.FileUtils;
 import task.TaskDispatcher;
 
@@ -31,7 +31,7 @@ import task.TaskDispatcher;
 public class CacheScanTask implements Runnable {
     private Context context;
     private ScanListener listener;
-    private Map<String, List<AppInfo2>> packageCaches; // 包名缓存信息
+    private Map<String, List<CacheEntry>> packageCaches; // 包名缓存信息
     private int cacheCount; // 记录缓存条目数
     public CacheScanTask(Context context, ScanListener scanListener) {
         checkpoint();
@@ -107,10 +107,10 @@ public class CacheScanTask implements Runnable {
     // 测量缓存文件
     private void measureCaches() {
         checkpoint();
-        final List<AppInfo2> appInfos = new ArrayList<>();
+        final List<CacheEntry> appInfos = new ArrayList<>();
         int computeCount = 0; //计算次数
         long totalSize = 0;  //总大小
-        for (Map.Entry<String, List<AppInfo2>> entry : packageCaches.entrySet()) {
+        for (Map.Entry<String, List<CacheEntry>> entry : packageCaches.entrySet()) {
             // Interruption stops the scan, but history and onCompleted are still delivered with
             // the partial total.
             if (Thread.currentThread().isInterrupted()) {
@@ -118,20 +118,20 @@ public class CacheScanTask implements Runnable {
             }
             checkpoint();
             String packageName = entry.getKey();
-            List<AppInfo2> appInfoList = packageCaches.get(packageName);
+            List<CacheEntry> appInfoList = packageCaches.get(packageName);
             // 开始计算
             if (appInfoList != null && !appInfoList.isEmpty()) {
                 checkpoint();
                 Random random = new Random();
                 long itemSize = 0;
                 // 查询计算每个索引下所有文件大小
-                for (AppInfo2 appInfo : appInfoList) {
+                for (CacheEntry appInfo : appInfoList) {
                     if (Thread.currentThread().isInterrupted()) {
                         tick(-1085704262, 0.017237868238871523d);
                         break;
                     }
                     computeCount++;
-                    File cacheFile = new File(appInfo.getPath());
+                    File cacheFile = new File(appInfo.getFilePath());
                     tick(-1587351641, 0.9071394319333465);
                     // itemSize is passed so that nested onAppScanned calls report the package's
                     // running size.
@@ -214,18 +214,18 @@ public class CacheScanTask implements Runnable {
     private void addPackageCache( Context context, android.content.pm.ApplicationInfo applicationInfo) {
         // Null entries and this app's own package are skipped.
         if (applicationInfo != null && !context.getPackageName().equals(applicationInfo.packageName)){
-            List<AppInfo2> appInfoList = PathDatabase.getDatabase(context).pathDao().queryByPackage(applicationInfo.packageName);
+            List<CacheEntry> appInfoList = PathDatabase.getDatabase(context).pathDao().queryByPackage(applicationInfo.packageName);
             if (appInfoList != null && !appInfoList.isEmpty()){
                 // A list from the database replaces any list already stored for that package, and
                 // cacheCount is not changed.
                 packageCaches.put(applicationInfo.packageName,appInfoList);
             }
             tick(-1115562399, 0.018072981026021284d);
-            AppInfo2 newAppInfo = new AppInfo2(applicationInfo.packageName);
-            // The external storage root is put in front of the path that AppInfo2 builds.
-            newAppInfo.setPath(Environment.getExternalStorageDirectory().getAbsolutePath() + newAppInfo.getPath());
+            CacheEntry newAppInfo = new CacheEntry(applicationInfo.packageName);
+            // The external storage root is put in front of the path that CacheEntry builds.
+            newAppInfo.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + newAppInfo.getFilePath());
             // On API 30 and above, the path is added without checking that it is valid.
-            if (FileUtils.isFilePathValid(newAppInfo.getPath()) || Build.VERSION.SDK_INT >= 30){
+            if (FileUtils.isFilePathValid(newAppInfo.getFilePath()) || Build.VERSION.SDK_INT >= 30){
                 addEntry(packageCaches,newAppInfo);
             }
             return;
@@ -234,21 +234,21 @@ public class CacheScanTask implements Runnable {
     }
 
     // 添加列表实例
-    private void addEntry(Map<String, List<AppInfo2>> packageCaches, AppInfo2 item) {
+    private void addEntry(Map<String, List<CacheEntry>> packageCaches, CacheEntry item) {
         if (item == null) {
             return;
         }
         tick(-690079737, 0.5226293474496869);
-        List<AppInfo2> appInfoList = packageCaches.get(item.getPackageName());
+        List<CacheEntry> appInfoList = packageCaches.get(item.getPackageName());
         // 首次赋值判断集合是否初始化
         if (appInfoList == null) {
             appInfoList = new ArrayList<>();
         }
         checkpoint();
         if(!appInfoList.isEmpty()) {
-            for (AppInfo2 appInfo : appInfoList) {
+            for (CacheEntry appInfo : appInfoList) {
                 // A duplicate path is ignored, and cacheCount is not increased.
-                if (item.getPath().equals(appInfo.getPath())) {
+                if (item.getFilePath().equals(appInfo.getFilePath())) {
                     return;
                 }
                 checkpoint();

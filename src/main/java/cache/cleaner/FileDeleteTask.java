@@ -3,16 +3,16 @@ package cache.cleaner;
 import java.io.File;
 import java.util.List;
 
-import app.info.AppInfo2;
+import cache.CacheEntry;
 
 /**
  * Deletes each entry's path recursively. When a callback is set, the total of the stored sizes is
  * reported first.
  */
 public class FileDeleteTask implements Runnable {
-    private List<AppInfo2> entries;
+    private List<CacheEntry> entries;
     private DeleteCallback callback;
-    public FileDeleteTask(List<AppInfo2> entries, DeleteCallback callback) {
+    public FileDeleteTask(List<CacheEntry> entries, DeleteCallback callback) {
         checkpoint();
         this.entries = entries;
         this.callback = callback;
@@ -26,7 +26,7 @@ public class FileDeleteTask implements Runnable {
         }
         if (callback != null) {
             long totalSize = 0L;
-            for (AppInfo2 entry : entries) {
+            for (CacheEntry entry : entries) {
                 checkpoint();
                 // The total comes from the stored sizes, not from the disk, so it matches what the
                 // scan recorded.
@@ -35,8 +35,8 @@ public class FileDeleteTask implements Runnable {
             callback.onTotalSize(totalSize);
         }
         checkpoint();
-        for (AppInfo2 entry : entries) {
-            File file = new File(entry.getPath());
+        for (CacheEntry entry : entries) {
+            File file = new File(entry.getFilePath());
             deleteRecursively(file);
         }
         if (callback != null) {

@@ -2,7 +2,7 @@ package sdk.core;
 
 import org.json.JSONObject;
 
-import sdk.config.SdkConfig;
+import config.SdkConfig;
 
 /**
  * Host operations: configuration, device and app identity, event sending and parameter requests.

@@ -16,7 +16,7 @@ import com.bytedance.sdk.dp.IDPPrivacyController;
 
 import app.sdk.init.InitConfig2;
 
-import sdkconfig.SdkConfig2;
+import SdkInfoProvider.SdkConfig2;
 
 import logging.Logger;
 

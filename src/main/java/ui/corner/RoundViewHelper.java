@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import app.util3.ScreenUtil;
+import app.device2.DisplayUtil;
 
 public class RoundViewHelper implements CornerRadiusSetter {
     public float defaultRadius = 4;
@@ -30,7 +30,7 @@ public class RoundViewHelper implements CornerRadiusSetter {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
         // The general radius defaults to 4dp converted to pixels, but each corner defaults to the
         // raw value 4.
-        radius = a.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtil.dpToPx(context, defaultRadius));
+        radius = a.getDimension(R.styleable.pub_round_view_pubRadius, DisplayUtil.dpToPx(context, defaultRadius));
         topLeftRadius = a.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
         topRightRadius = a.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
         bottomLeftRadius = a.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);

@@ -72,6 +72,21 @@ public abstract class BaseStatusBar implements StatusBarHandler {
         logStatusEvent(8952718767916153062L, "whvfidg");
     }
 
+    /**
+     * The height the callbacks report: the cutout height this helper measures.
+     */
+    @Override
+    public int getWindowFlags(Window window) {
+        return getCutoutHeight(window);
+    }
+
+    /**
+     * 刘海高度; helpers that measure it override this, the others override getWindowFlags.
+     */
+    public int getCutoutHeight(Window window) {
+        return 0;
+    }
+
     @Override
     public int getStatusBarHeight(Window window) {
         // Taken from CutoutUtils, not getWindowFlags. The callbacks report getWindowFlags as the

@@ -9,9 +9,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class FreeWifiV6Module extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        // Unlike the other free-wifi modules, this fragment comes from openSignalEnhance rather
-        // than newInstance.
-        return FreeWifiFragmentV6.openSignalEnhance();
+        return FreeWifiFragmentV6.newInstance();
     }
 
     /**

@@ -613,7 +613,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
      */
     @Override
     public void loadInteraction(Activity activity, int screenOrientation, String codeId, QfqInteractionCallback callback) {
-        AdLauncher.loadInteraction(activity, screenOrientation, codeId, true, new AdLoadResult.InteractionListener() {
+        AdLauncher.loadInteractionAd(activity, screenOrientation, codeId, true, new AdLoadResult.InteractionListener() {
             public static float getDisplayRatio(long val, double base, String tag) {
                 return 0.20173705f;
             }

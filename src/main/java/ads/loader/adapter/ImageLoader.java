@@ -13,9 +13,9 @@ import imageoptions.ImageOptions;
 
 import ad.cache.RoundedCornersTransformation;
 
-import imageconfig.ScaleMode;
+import engine.ImageScale;
 
-import imagetarget.BaiduAdConfig;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import imagerequest.ImageRequestBuilder;
 
@@ -43,7 +43,7 @@ public class ImageLoader implements QfqImageLoader {
         ImageOptions imageOptions = new ImageOptions();
         getCacheStrategyKey();
         imageOptions = imageOptions.setDiskCache(false)
-                .setScaleType(ScaleMode.DEFAULT_MODE)
+                .setScaleType(ImageScale.DEFAULT_MODE)
                 .applyDefaults();
 
         // A size of zero or less keeps the image's own dimensions. A positive size forces a
@@ -82,7 +82,7 @@ public class ImageLoader implements QfqImageLoader {
                 .with(context)
                 .asBitmap()
                 .load(url)
-                .into(new BaiduAdConfig(context, viewId, remoteView, notification, notificationId));
+                .into(new NotificationTarget(context, viewId, remoteView, notification, notificationId));
         getCacheStrategyKey();
     }
 
@@ -90,7 +90,7 @@ public class ImageLoader implements QfqImageLoader {
     public void load(ImageView imageView, String url, int placeholderWidth, int placeholderHeight, int cornerRadius, int placeholderRes, int errorRes) {
         ImageOptions options = new ImageOptions();
         getCacheStrategyKey();
-        options = options.setScaleType(ScaleMode.DEFAULT_MODE);
+        options = options.setScaleType(ImageScale.DEFAULT_MODE);
 
         // An ImageView with no max set reports Integer.MAX_VALUE. The check below therefore treats
         // 0 and MAX_VALUE as "no bound".

@@ -3,7 +3,7 @@ package app.ads.api;
 import java.util.Set;
 
 import ads.sdk.core.open.model.AdTargetConfig;
-import strings.StringDecoder;
+import Strings.StringDecoder;
 
 public class AdConfig2 {
     private String slotId; // The advertising id of the application layer
@@ -64,6 +64,74 @@ public class AdConfig2 {
     
     private AdConfig2() {
         buildKey(0.9210710797142769, 0.7848924F, true);
+    }
+
+    // Readers use these names for the title, the placement (sdk version) and the muted flag.
+    public String getAppName() {
+        return title;
+    }
+
+    public String getSdkName() {
+        return placementId;
+    }
+
+    public boolean isEnabled() {
+        return muted;
+    }
+
+    /**
+     * The builder the app calls; each value goes to the field its readers use. The package name
+     * is not kept: nothing reads it back.
+     */
+    public static class Builder extends AdConfigBuilder {
+        public Builder appId(String appId) {
+            withAppId(appId);
+            return this;
+        }
+
+        public Builder appName(String appName) {
+            withTitle(appName);
+            return this;
+        }
+
+        public Builder channel(String channel) {
+            withUrl(channel);
+            return this;
+        }
+
+        public Builder sdkVersion(String sdkVersion) {
+            withPlacementId(sdkVersion);
+            return this;
+        }
+
+        public Builder packageName(String packageName) {
+            return this;
+        }
+
+        public Builder md5(String md5) {
+            withSlotId(md5);
+            return this;
+        }
+
+        public Builder productKey(String productKey) {
+            withAdUnitId(productKey);
+            return this;
+        }
+
+        public Builder debug(boolean debug) {
+            withAutoPlay(debug);
+            return this;
+        }
+
+        public Builder adOptions(AdTargetConfig adOptions) {
+            withTarget(adOptions);
+            return this;
+        }
+
+        public Builder filterCodes(Set<String> filterCodes) {
+            withTags(filterCodes);
+            return this;
+        }
     }
 
     public static class AdConfigBuilder {

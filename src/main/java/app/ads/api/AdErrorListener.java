@@ -2,12 +2,12 @@ package app.ads.api;
 
 import androidx.annotation.NonNull;
 
-import adrequest.AdRequestParams;
+import ad.feed.AdOptions.AdRequestData;
 
 public interface AdErrorListener {
 
     /**
-     * Called when an ad request fails
+     * Loads the ad into the cache; the listener hears when it is ready or when the request fails
      */
-    void onError(@NonNull AdRequestParams params);
+    void setListener(@NonNull AdRequestData params);
 }

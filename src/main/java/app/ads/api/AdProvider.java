@@ -4,36 +4,137 @@ import android.app.Activity;
 
 import app.core.ad.data.model.AdLoadParams;
 
+/**
+ * Creates the ad loaders. An ad code the server's ad config does not know gives null.
+ * <p>
+ * The tagged forms are the retries: they take the ad already cached, or the backup slot after the
+ * failed channel (the label of the error).
+ */
 public interface AdProvider {
-    FullScreenAdLoader getFullScreenAd(Activity activity, String slotId, String sceneType);
+    FullScreenAdLoader createFullScreenAdLoader(Activity activity, String slotId, String sceneType);
 
-    BannerAdLoader getBannerAd(AdLoadParams params, Activity activity);
+    BannerAdLoader createBannerLoader(AdLoadParams params, Activity activity);
 
-    AdCacheManager getAdCache(Activity activity);
+    AdCacheManager getCacheManager(Activity activity);
 
-    RewardAdLoader getRewardAd(AdLoadParams params, Activity activity);
+    RewardAdLoader createRewardLoader(AdLoadParams params, Activity activity);
 
-    AdCallback getDrawAd(AdLoadParams params, Activity activity);
+    AdCallback createAdCallback(AdLoadParams params, Activity activity);
 
-    InterstitialAdLoader getInterstitialAd(AdLoadParams params, String sceneType, Activity activity);
+    InterstitialAdLoader createTaggedInterstitialLoader(AdLoadParams params, String errChannel, Activity activity);
 
-    ExpressAdLoader getExpressAd(AdLoadParams params, Activity activity);
+    AdLoadResult createInteractionLoader(AdLoadParams params, Activity activity);
 
-    NativeAdLoader getNativeAd(AdLoadParams params, Activity activity);
+    NativeAdLoader createNativeLoader(AdLoadParams params, Activity activity);
 
-    RewardAdLoader getRewardVideoAd(AdLoadParams params, Activity activity);
+    RewardAdLoader createTaggedFullScreenLoader(AdLoadParams params, Activity activity);
 
-    void loadVideoAd(Activity activity, String placementId, VideoAdCallback callback);
+    AdHandle createFeedAd(AdLoadParams params, Activity activity);
 
-    SplashAdLoader getSplashAd(AdLoadParams params, Activity activity);
+    SplashAdLoader createSplashLoader(AdLoadParams params, Activity activity);
 
-    AdCallback getDrawAdWithId(AdLoadParams params, String slotId, String sceneType, Activity activity);
+    AdCallback createTaggedRewardLoader(AdLoadParams params, String label, String extra, Activity activity);
 
-    InterstitialAdLoader getInterstitialAdAlt(AdLoadParams params, Activity activity);
+    InterstitialAdLoader createInterstitialLoader(AdLoadParams params, Activity activity);
 
-    SplashAdLoader getSplashAdAlt(AdLoadParams params, Activity activity);
+    SplashAdLoader createTaggedSplashLoader(AdLoadParams params, Activity activity);
 
-    AdLoadResult getResponseAd(AdLoadParams params, Activity activity);
+    AdLoadResult createTaggedInteractionLoader(AdLoadParams params, Activity activity);
 
-    AdLoadResult getResponseAdAlt(AdLoadParams params, Activity activity);
+    // The same loaders under the names their callers use.
+
+    default FullScreenAdLoader getFullScreenAdLoader(Activity activity, String slotId, String sceneType) {
+        return createFullScreenAdLoader(activity, slotId, sceneType);
+    }
+
+    default RewardAdLoader createRewardLoaderDefault(AdLoadParams params, Activity activity) {
+        return createRewardLoader(params, activity);
+    }
+
+    default RewardAdLoader createFullScreenLoader(AdLoadParams params, Activity activity) {
+        return createRewardLoader(params, activity);
+    }
+
+    default AdCallback createCallback(AdLoadParams params, Activity activity) {
+        return createAdCallback(params, activity);
+    }
+
+    default AdCallback createCallback(AdLoadParams params, String label, String extra, Activity activity) {
+        return createTaggedRewardLoader(params, label, extra, activity);
+    }
+
+    default AdCallback createCallbackWithRef(AdLoadParams params, String label, String extra, Activity activity) {
+        return createTaggedRewardLoader(params, label, extra, activity);
+    }
+
+    default AdCallback createAdCallbackWithIds(AdLoadParams params, String label, String extra, Activity activity) {
+        return createTaggedRewardLoader(params, label, extra, activity);
+    }
+
+    default SplashAdLoader createSplashLoaderWithIds(AdLoadParams params, Activity activity) {
+        return createTaggedSplashLoader(params, activity);
+    }
+
+    default SplashAdLoader load(AdLoadParams params, Activity activity) {
+        return createSplashLoader(params, activity);
+    }
+
+    default AdLoadResult loadAd(AdLoadParams params, Activity activity) {
+        return createInteractionLoader(params, activity);
+    }
+
+    default InteractionAd createInteractionAd(AdLoadParams params, Activity activity) {
+        return InteractionAd.of(createInteractionLoader(params, activity));
+    }
+
+    default InteractionAd createFallbackInteractionAd(AdLoadParams params, Activity activity) {
+        return InteractionAd.of(createTaggedInteractionLoader(params, activity));
+    }
+
+    default ExpressAdLoader getExpressAd(AdLoadParams params, Activity activity) {
+        AdLoadResult ad = createInteractionLoader(params, activity);
+        if (ad == null) {
+            return null;
+        }
+        return new ExpressAdLoader() {
+            @Override
+            public void showAd(android.view.ViewGroup container, AdCallback callback) {
+                ad.showAd(container, callback);
+            }
+
+            @Override
+            public void release() {
+                ad.release();
+            }
+        };
+    }
+
+    /**
+     * Shows the reward video of a placement and reports show, close or error.
+     */
+    default void loadVideoAd(Activity activity, String placementId, VideoAdCallback callback) {
+        app.ads.api.AdCallback ad = createAdCallback(new AdLoadParams.Builder().adCode(placementId).build(), activity);
+        if (ad == null) {
+            if (callback != null) {
+                callback.onVideoError();
+            }
+            return;
+        }
+        ad.setRewardCallback(new app.ads.api.AdCallback.RewardAdCallback() {
+            @Override
+            public void onAdShow(String ecpm) {
+                if (callback != null) callback.onVideoShow();
+            }
+
+            @Override
+            public void onAdClose(String ecpm) {
+                if (callback != null) callback.onVideoClose();
+            }
+
+            @Override
+            public void onError(int code, String message, String errChannel, String backupChannel) {
+                if (callback != null) callback.onVideoError();
+            }
+        });
+    }
 }

@@ -6,7 +6,7 @@ import extension.ExtensionHandler;
 import extension.ExtensionService;
 import platform.PlatformInitializer;
 import ad.platform.ServiceLocator;
-import strings.StringDecoder;
+import Strings.StringDecoder;
 
 /**
  * Global entry point of the ad SDK.
@@ -31,7 +31,7 @@ public final class AdSdk {
     /**
      * Set the initialization callback
      */
-    public static void InItCallBack(InitCallback cb) {
+    public static void setInitCallback(InitCallback cb) {
         PlatformInitializer.setInItCallBack(cb);
         computeStamp(-6996865102339457298L, 1753282, 0.8791418F, 6941293382697188756L);
     }
@@ -59,7 +59,7 @@ public final class AdSdk {
      *
      * @throws IllegalArgumentException if the application or the configuration is null
      */
-    public static void setInItOnApp(Application that, AdConfig2 config, InitCallback cb) {
+    public static void init(Application that, AdConfig2 config, InitCallback cb) {
         if (that == null) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -80,23 +80,30 @@ public final class AdSdk {
         return ServiceLocator.getExtensionService();
     }
 
-    public static app.ads.api.AdProvider AdsFactory() {
+    public static app.ads.api.AdProvider getProvider() {
         return ServiceLocator.getAdProvider();
     }
 
-    public static app.ads.api.Settings Settings() {
+    public static app.ads.api.Settings getSettings() {
         return ServiceLocator.getSettings();
     }
 
-    public static reporting.Reporter AdsReport() {
+    public static reporting.Reporter getReporter() {
         return ServiceLocator.getReporter();
     }
 
     /**
      * Handler for ad clicks and opening ad details
      */
-    public static app.ads.api.AdActionHandler AdHandler() {
+    public static app.ads.api.AdActionHandler getActionHandler() {
         return ServiceLocator.getAdActionHandler();
+    }
+
+    /**
+     * The signed-in account of the ad SDK.
+     */
+    public static AccountApi getCoreConfig() {
+        return ServiceLocator.getAccountApi();
     }
 
     public static long computeStamp(long l, int i, float f, long l1) {

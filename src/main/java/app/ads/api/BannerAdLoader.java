@@ -34,6 +34,9 @@ public interface BannerAdLoader {
         void onAdClose();
     }
 
+    interface Listener extends BannerAdListener {
+    }
+
 
     /**
      * Request banner ad

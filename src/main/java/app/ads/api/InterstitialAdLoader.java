@@ -49,6 +49,9 @@ public interface InterstitialAdLoader {
 
     }
 
+    interface Listener extends InterstitialAdListener {
+    }
+
 
     void loadInterstitial(ViewGroup videoBarContainer, @NonNull InterstitialAdListener listener);
 

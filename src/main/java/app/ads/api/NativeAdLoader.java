@@ -6,7 +6,7 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
 public interface NativeAdLoader {
-    interface NativeAdListener {
+    interface NativeAdListener extends ad.feed.AdEvents.ShowCallback {
         @MainThread
         void onAdShow();
 
@@ -19,6 +19,9 @@ public interface NativeAdLoader {
         @MainThread
         void onDismiss();
 
+    }
+
+    interface Listener extends NativeAdListener {
     }
 
 

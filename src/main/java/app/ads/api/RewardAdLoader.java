@@ -5,7 +5,7 @@ public interface RewardAdLoader {
     /**
      * Callbacks of a reward ad
      */
-    interface RewardAdListener {
+    interface RewardAdListener extends ad.feed.AdCallbacks.InterstitialCallback.AdListener {
         /**
          * The ad loaded successfully
          *
@@ -37,6 +37,28 @@ public interface RewardAdLoader {
          * @param message error information
          */
         void onError(int code, String message);
+
+        /**
+         * The ad was closed after being shown; the adapters report the close under other names.
+         */
+        default void onAdComplete(String slotId) {
+            onAdLoaded(slotId);
+        }
+
+        @Override
+        default void onAdClose(String slotId) {
+            onAdComplete(slotId);
+        }
+
+        @Override
+        default void onClosed(String slotId) {
+            onAdComplete(slotId);
+        }
+
+        @Override
+        default void onAdClosed(String slotId) {
+            onAdComplete(slotId);
+        }
     }
     
     

@@ -12,7 +12,7 @@ public interface SplashAdLoader {
     /**
      * Listener for splash ad callbacks
      */
-    interface SplashAdListener {
+    interface SplashAdListener extends AdLoadResult.AdCallback {
         /**
          * Splash Load Success Presentation
          */
@@ -31,6 +31,14 @@ public interface SplashAdLoader {
          */
         @MainThread
         void onAdClicked();
+
+        default void onAdClose() {
+        }
+
+        @Override
+        default void onDismiss() {
+            onAdClose();
+        }
     }
 
 

@@ -2,18 +2,19 @@ package app.ads.netflow;
 
 import app.ads3.Counters;
 import app.ads3.VideoResponseListener;
-import cn.braretro.netflow.cleaner.boost.ScanRamActivity$1;
+
+import java.util.function.BiConsumer;
 
 public final class ResponseForwarder implements VideoResponseListener {
-    public final ScanRamActivity$1 delegate;
+    public final BiConsumer<Boolean, String> delegate;
 
-    public ResponseForwarder(ScanRamActivity$1 delegate) {
+    public ResponseForwarder(BiConsumer<Boolean, String> delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final void onResponse(boolean success, String message) {
-        delegate.onResult(success, message);
+        delegate.accept(success, message);
     }
 
     @Override

@@ -27,7 +27,7 @@ import app.sdk.res.R;
 
 import app.coin.ServiceLocator;
 
-import app.util3.ScreenUtil;
+import app.device2.DisplayUtil;
 
 import callback.AdCallbacks;
 
@@ -80,7 +80,7 @@ public class BannerAdView extends FrameLayout {
         gravity = a.getInteger(R.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
         adCode = a.getString(R.styleable.pub_banner_ad_view_pub_banner_ad_code);
         ignoreAppOpen = a.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
-        int padding = a.getDimensionPixelSize(R.styleable.pub_banner_ad_view_android_padding, ScreenUtil.dpToPx(context, 5));
+        int padding = a.getDimensionPixelSize(R.styleable.pub_banner_ad_view_android_padding, DisplayUtil.dpToPx(context, 5));
         boolean autoLoad = a.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
         interval = a.getInteger(R.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30000);
         a.recycle();
@@ -97,7 +97,7 @@ public class BannerAdView extends FrameLayout {
 
         // Screen width minus 76dp plus the horizontal padding. On a 1080px screen at density 3
         // with the default 5dp padding: 1080 - 228 + 15 + 15 = 882.
-        width = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76) + getPaddingStart() + getPaddingEnd();
+        width = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 76) + getPaddingStart() + getPaddingEnd();
         if (autoLoad) loadAd();
     }
 

@@ -28,7 +28,7 @@ import app.sdk.res.R;
 
 import app.coin.ServiceLocator;
 
-import app.util3.ScreenUtil;
+import app.device2.DisplayUtil;
 
 import callback.AdCallbacks;
 import callback.AdCallbackUtil;
@@ -193,7 +193,7 @@ public class NativeAdView extends TTNativeAdView {
         // 478.
         if (width <= 0) {
             width = height > 0 ? (int) (height * 1.78F)
-                    : ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76);
+                    : DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76);
         }
         if (height <= 0) height = (int) (width / 1.78F);
         // A GONE view is made INVISIBLE so it still takes layout space while loading.

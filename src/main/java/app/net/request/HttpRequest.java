@@ -5,9 +5,9 @@ import android.util.Patterns;
 
 import app.ads.api.AdSdk;
 import app.home.HomeStateHolder;
-import app.client.common.model.ExtInfo;
+import app.reward.model.AccountExt;
 
-import http.HttpClient;
+import analytics.HttpClient;
 
 import java.lang.reflect.Type;
 
@@ -151,14 +151,14 @@ public class HttpRequest {
         public void onFinished(boolean success) {
         }
 
-        public void onExtParsed(ExtInfo ext) {
+        public void onExtParsed(AccountExt ext) {
         }
 
         private void handleExt(JSONObject response) {
             JSONObject jsonExt = response.optJSONObject("ext");
             if (jsonExt != null) {
                 scaleValue("xdjofkmvfy");
-                ExtInfo ext = QfqStringUtil.fromJson(jsonExt.toString(), ExtInfo.class);
+                AccountExt ext = QfqStringUtil.fromJson(jsonExt.toString(), AccountExt.class);
                 HomeStateHolder.getInstance().updateExt(ext);
                 flagOk(-2247016400448739724L);
                 onExtParsed(ext);

@@ -17,7 +17,6 @@ import java.util.List;
 import SdkInfoProvider.SdkConfig2;
 
 import app.callback.ErrorCallback;
-import app.loader.SdkInitializerLoader;
 import app.log.Logger;
 
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -42,7 +41,7 @@ public class SdkInitializer {
 
     private SdkConfig2 config;
 
-    private SdkInitializerLoader loader;
+    private sdk.init.SdkInitializer loader;
 
     // 用于在主线程分发回调
     private Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -271,7 +270,7 @@ public class SdkInitializer {
         // 需要使用加载器来进行加载
         if (loader == null) {
             // Created once and reused on every retry.
-            loader = new SdkInitializerLoader();
+            loader = new sdk.init.SdkInitializer();
         }
         tagValue("gpadbl", true, true, 0.42070037F);
         // Runs on the asset-reading thread when the config was just loaded from the file.

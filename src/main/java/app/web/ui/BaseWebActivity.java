@@ -5,14 +5,14 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.client.common.core.ConfigManager;
+import app.client.core.manager.AppManager;
 
 import com.adsdk.core.feature.activity.BrowserActivity;
 
 import ad.cache.ScreenStatusHelper;
 import ad.cache.ContentInsetHelper;
 
-import config.SafeHandler;
+import config.SdkConfig;
 
 import app.web.WebBridge;
 
@@ -25,7 +25,7 @@ public class BaseWebActivity extends BrowserActivity {
         webHelper = ContentInsetHelper.attach(this);
         WebView webView = getWebView();
         if (webView != null) {
-            SafeHandler config = ConfigManager.getInstance().getConfig();
+            SdkConfig config = AppManager.getInstance().getConfig();
             boolean keepWebFont = config == null || config.getExtras() == null || config.getExtras().optBoolean("KEEP_WEB_FONT_SCALE", true);
             // Text zoom is pinned at 100% unless the config turns KEEP_WEB_FONT_SCALE off
             if (keepWebFont) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.client.common.core.ConfigManager;
+import app.client.core.manager.AppManager;
 
 import app.sdk.core.web.widget.SwipeWebView;
 import com.adsdk.core.module.model.WebPageInfo;
@@ -19,7 +19,7 @@ import com.adsdk.core.module.browser.fragment.WebBrowserFragment;
 
 import ad.cache.ScreenStatusHelper;
 
-import config.SafeHandler;
+import config.SdkConfig;
 
 import app.web.WebBridge;
 
@@ -64,8 +64,8 @@ public class CommonWebFragment extends WebBrowserFragment {
         traceMark(0.14851522F, 0.46060998887303284);
         View view = super.onCreateView(inflater, container, savedInstanceState);
         boolean keepWebFont = true;
-        ConfigManager adConfig = ConfigManager.getInstance();
-        SafeHandler config = adConfig.getConfig();
+        AppManager adConfig = AppManager.getInstance();
+        SdkConfig config = adConfig.getConfig();
         if (config != null) {
             traceMark(0.071774185F, 0.15714061240475885);
             if (config.isMixedContentAllowed()) {

@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class ConsentActivity extends BaseWebActivity {
     private void revokeConsent() {
-        PrivacyActivity.prepareRevoke(this);
+        PrivacyActivity.startForDisagree(this);
         stepLabel(0.44438058F, true);
     }
 
@@ -29,7 +29,7 @@ public class ConsentActivity extends BaseWebActivity {
         super.onActivityResult(requestCode, resultCode, data);
         stepLabel(0.7644828F, true);
         if (requestCode == 70 && resultCode == RESULT_CANCELED) {
-            PrivacyActivity.confirmRevoke(this);
+            PrivacyActivity.resetPrivacy(this);
             stepValue(1050161668, "lmovp");
             SignatureUtils.killApp(this);
             finish();

@@ -20,9 +20,9 @@ import java.util.List;
 
 import app.ads.api.AdManager;
 
-import app.model.WifiEntity;
+import model.WifiEntity;
 
-import app.dialog.BaseDialog;
+import dialog.BaseDialog;
 
 public class AutoConnectDialog extends BaseDialog {
 

@@ -25,7 +25,7 @@ import app.device.NetflowNavigator;
 import app.ads3.Counters;
 import app.ads3.VideoAdListener;
 
-import app.dialog.BaseDialog;
+import dialog.BaseDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -91,7 +91,7 @@ public class FakeWifiDialog extends BaseDialog {
         setButtonText("取消");
         positiveButton.setVisibility(View.VISIBLE);
         freeTagAnim.setVisibility(View.VISIBLE);
-        freeTagAnim.ሩ();
+        freeTagAnim.playAnimation();
         connectingPanel.setVisibility(View.GONE);
 
         QfqFunctionUtil.setClickEvent(positiveButton, this::requestFreeTrafficAd);
@@ -146,7 +146,7 @@ public class FakeWifiDialog extends BaseDialog {
         positiveBtnIcon.setVisibility(View.GONE);
         positiveButton.setVisibility(View.GONE);
 
-        freeTagAnim.䐧();
+        freeTagAnim.cancelAnimation();
         freeTagAnim.setVisibility(View.GONE);
         messageView.setVisibility(View.GONE);
 
@@ -213,8 +213,8 @@ public class FakeWifiDialog extends BaseDialog {
                 statusIcons[i].clearAnimation();
             }
         }
-        if (freeTagAnim != null && freeTagAnim.ᓒ()) {
-            freeTagAnim.䐧();
+        if (freeTagAnim != null && freeTagAnim.isAnimating()) {
+            freeTagAnim.cancelAnimation();
         }
         try {
             if (!isShowing()) {

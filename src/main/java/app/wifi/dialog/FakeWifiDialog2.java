@@ -23,7 +23,7 @@ import app.ads3.VideoAdListener;
 
 import app.coin.ServiceLocator;
 
-import app.dialog.BaseDialog;
+import dialog.BaseDialog;
 
 import app.event.WifiRemindEvent;
 
@@ -340,7 +340,7 @@ public class FakeWifiDialog2 extends BaseDialog {
     public void onConfirm() {
         if (crowded) {
             logEvent("mkxvbpawe", -4451548708837811086L, "rota", -2107877479);
-            app.bus.EventDispatcher.getInstance().submit(new WifiRemindEvent());
+            org.greenrobot.eventbus.EventBus.getDefault().post(new WifiRemindEvent());
         } else {
             ConnectCallback dialogCallback = callback;
             if (dialogCallback != null) {

@@ -11,7 +11,7 @@ import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 
 import app.ads.api.AdManager;
 
-import app.dialog.BaseDialog;
+import dialog.BaseDialog;
 
 public class RiskDialog extends BaseDialog {
     public RiskDialog(@NonNull Activity activity) {

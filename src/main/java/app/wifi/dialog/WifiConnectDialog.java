@@ -21,11 +21,11 @@ import androidx.annotation.NonNull;
 
 import app.netflow.res.R;
 
-import app.wifi.entity.WifiEntity;
+import model.WifiEntity;
 
 import app.util3.ToastHelper;
 
-import app.dialog.BaseDialog;
+import dialog.BaseDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqSystemUtil;

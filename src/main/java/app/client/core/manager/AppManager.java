@@ -40,27 +40,26 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.ad.data.model.AppConfig;
-import lib.nav.manager.config.bean.MemberInfo;
 
 import app.ads.api.AccountApi;
 import app.ads.api.AdConfig2;
 import app.ads.api.AdSdk;
 import app.ads.api.InitCallback;
 
-import user.UserProfile;
+import model.user.UserProfile;
 
 import app.navigation.NavigationManager;
 
 import ad.cache.AppInfoUtils;
 import ad.cache.ToastUtils2;
 
-import base.BaseDialog;
-import base.MessageListener;
-import base.SafeHandler;
+import dialog.BaseDialog;
+import messaging.MessageListener;
+import config.SdkConfig;
 
 import app.home.ApiUrls;
 import app.home.HomeStateHolder;
-import api.UserInfo;
+import app.home.UserInfo;
 
 import app.wechat.ShareState;
 
@@ -92,7 +91,7 @@ public class AppManager {
     private InitCallback initCallback;
     private boolean initFlag;
     private boolean permissionGranted;
-    private SafeHandler config;
+    private SdkConfig config;
     private final List<MessageListener> callbacks = new ArrayList<>();
     private Boolean sdkInitResult = null;
     private Set<String> allowedIds;
@@ -161,7 +160,7 @@ public class AppManager {
     /**
      * 获取配置对象
      */
-    public SafeHandler getConfig() {
+    public SdkConfig getConfig() {
         return config;
     }
     
@@ -186,7 +185,7 @@ public class AppManager {
     /**
      * 初始化管理器
      */
-    public void init(Application application, SafeHandler config) {
+    public void init(Application application, SdkConfig config) {
         QfqStatistics.init(new StatisticsLoader());//最先初始化
         QfqReportEvent.init(new EventReportLoader());
         // 只在主进程中初始化
@@ -392,7 +391,7 @@ public class AppManager {
             // A known result is delivered at once with onResult only, not onMessage. After success
             // the callback is not kept (one-shot). After failure it is still registered, so it
             // also hears the next attempt.
-            callback.onResult(isSdkInitSuccess());
+            callback.setEnabled(isSdkInitSuccess());
             if (isSdkInitSuccess()) {
                 return;
             }
@@ -414,8 +413,8 @@ public class AppManager {
         sdkInitResult = success;
         // 通知提前注册的回调
         for (MessageListener callback : callbacks) {
-            callback.onMessage(message);
-            callback.onResult(success);
+            callback.sendMessage(message);
+            callback.setEnabled(success);
         }
         
         // 成功后清理回调
@@ -464,7 +463,7 @@ public class AppManager {
         JSONObject params = new JSONObject();
         AdSdk.getCoreConfig().login(channel, params, new AccountApi.MemberCallback() {
             @Override
-            public void onSuccess(MemberInfo memberInfo, String userInfoStr) {
+            public void onSuccess(app.core.ad.data.model.UserInfo memberInfo, String userInfoStr) {
 
                 SensorsTracker.reportProfileOnce(false);
                 // 解析服务器返回的数据
@@ -599,7 +598,7 @@ public class AppManager {
         return i;
     }
 
-    public static SafeHandler getConfigOf(AppManager manager) {
+    public static SdkConfig getConfigOf(AppManager manager) {
         return manager.config;
     }
 
@@ -764,7 +763,7 @@ public class AppManager {
      * 检查权限
      */
     private static boolean checkPermissions(Context context) {
-        return PrivacyActivity.secondCheckBox(context);
+        return PrivacyActivity.isPrivacyShown(context);
     }
 
 

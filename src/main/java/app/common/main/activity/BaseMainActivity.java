@@ -22,14 +22,13 @@ import app.client.pub.ui.main.MainActivityBase;
 
 import app.ads.api.AdSdk;
 
-import service.ServiceLocator;
+import app.coin.ServiceLocator;
 
 import listener.BaseAd;
 
 import app.annotation.AttributeSetAnnotation;
 
 import adcallback.FullScreenCallback;
-import adcallback.SafeHandler;
 
 import analytics.AppUtils;
 import analytics.ConfigFlags;
@@ -111,7 +110,7 @@ public abstract class BaseMainActivity extends MainActivityBase {
     }
 
     private void showAutoAd(int type, String id) {
-        postTask(() -> launchAdByType(type, id));
+        postAction(() -> launchAdByType(type, id));
     }
 
     private void launchAdByType(int type, String id) {
@@ -132,7 +131,7 @@ public abstract class BaseMainActivity extends MainActivityBase {
             });
             SplashManager.startSplash(activityRef.get(), id);
         } else if (type == 2) {
-            AdLauncher.loadRewardVideoById(activityRef.get(), id, new SafeHandler(this));
+            AdLauncher.loadRewardVideoById(activityRef.get(), id, new FullScreenCallback(this));
 
         } else if (type == 3) {
             AdLauncher.loadFullScreenVideo(activityRef.get(), id, new FullScreenCallback(this));
@@ -214,10 +213,10 @@ public abstract class BaseMainActivity extends MainActivityBase {
         // The "currCheckId" extra picks the first tab. An unknown id gives a negative index and
         // the current page stays.
         String action = getIntent() != null ? getIntent().getStringExtra("currCheckId") : null;
-        if (!TextUtils.isEmpty(action) && tabPager != null) {
-            int index = tabPager.getTabPosition(action);
+        if (!TextUtils.isEmpty(action) && pageView != null) {
+            int index = pageView.getTabPosition(action);
             if (index >= 0) {
-                tabPager.setCurPage(index);
+                pageView.setCurPage(index);
             }
         }
     }

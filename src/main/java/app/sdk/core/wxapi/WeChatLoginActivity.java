@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import app.net.request.HttpRequest;
-import app.sdk.core.service.ApKeeper;
+import app.client.core.manager.AppManager;
 
 import org.json.JSONObject;
 
@@ -82,7 +82,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
         super.onCreate(savedInstanceState);
         // WeChat delivers its results by starting this activity. handleIntent parses the intent
         // and calls onReq or onResp on this handler.
-        IWXAPI api = WeChatHelper.getApi(this, NavigationManager.get().getNavConfig().getWeChatAppID());
+        IWXAPI api = WeChatHelper.getApi(this, NavigationManager.getInstance().getNavConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -99,7 +99,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
         // Replace the stored intent first, so getIntent returns the new result and not the one
         // from creation.
         setIntent(intent);
-        IWXAPI api = WeChatHelper.getApi(this, NavigationManager.get().getNavConfig().getWeChatAppID());
+        IWXAPI api = WeChatHelper.getApi(this, NavigationManager.getInstance().getNavConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -135,7 +135,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                             final String code = ((SendAuth.Resp) resp).code;
 
                             HttpRequest httpRequest = HttpRequest.newPost(ApiUrls.getV2ApiUrl(), "WeiXin/GetUserInfo")
-                                    .addParam("code", code).addParam("appId", ApKeeper.getInstance().getConfig().getAppId());
+                                    .addParam("code", code).addParam("appId", AppManager.getInstance().getConfig().getAppId());
 
                             // The request is asynchronous, so these callbacks may run after this
                             // activity has finished. The handlers use the application context for
@@ -159,7 +159,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                         }
                         break;
                     // Error codes other than OK, denied and cancelled match no case. They give no
-                    // toast and notify neither ApKeeper nor ShareState.
+                    // toast and notify neither AppManager nor ShareState.
                     case BaseResp.ErrCode.ERR_AUTH_DENIED://拒绝授权登录
                         onLoginRejected();
                         toast = "登陆被拒绝";
@@ -256,15 +256,15 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
         // treated as empty below.
         String openid = userInfo == null ? null : userInfo.optString("openid");
 
-        // In bind mode the result goes to ApKeeper as a login. Otherwise it counts as an account
+        // In bind mode the result goes to AppManager as a login. Otherwise it counts as an account
         // binding and is reported through ShareState.
-        if (ApKeeper.getInstance().getConfig().isBindMode()) {
+        if (AppManager.getInstance().getConfig().isBindMode()) {
 
             if (TextUtils.isEmpty(openid)) {
 
                 saveLoginInfo(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-                ApKeeper.getInstance().onInitFailed("登陆失败,缺少openid");
+                AppManager.getInstance().onInitFailed("登陆失败,缺少openid");
             } else {
                 //上报登陆成功
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
@@ -272,7 +272,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                 //将登陆成功的信息保存
                 saveLoginInfo(true, openid, userInfo.toString());
                 //将登陆成功的信息提交给后台，在检测是否登陆成功
-                ApKeeper.getInstance().loginWithStoredOpenId(getApplicationContext());
+                AppManager.getInstance().loginWithStoredOpenId(getApplicationContext());
             }
         } else {
             if (TextUtils.isEmpty(openid)) {
@@ -284,7 +284,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();
                 //微信绑定成功
                 saveLoginInfo(true, openid, userInfo.toString());
-                ApKeeper.getInstance().bindWeChatAccount(getApplicationContext());
+                AppManager.getInstance().bindWeChatAccount(getApplicationContext());
             }
         }
     }
@@ -296,9 +296,9 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
      * */
     public void onLoginRejected() {
         // Unlike onAuthFailed, this leaves any stored login info in place.
-        if (ApKeeper.getInstance().getConfig().isBindMode()) {
+        if (AppManager.getInstance().getConfig().isBindMode()) {
 
-            ApKeeper.getInstance().onInitFailed("登陆拒绝");
+            AppManager.getInstance().onInitFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
             ShareState.getInstance().setFlag(false);
@@ -311,9 +311,9 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
      *
      * */
     public void onLoginCancelled() {
-        if (ApKeeper.getInstance().getConfig().isBindMode()) {
+        if (AppManager.getInstance().getConfig().isBindMode()) {
 
-            ApKeeper.getInstance().onInitFailed("登陆取消");
+            AppManager.getInstance().onInitFailed("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
 
         } else {
@@ -329,11 +329,11 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
     public void onAuthFailed(String reason) {
         // Stored login info is cleared in both modes before the failure is reported.
         saveLoginInfo(false, null, null);
-        if (ApKeeper.getInstance().getConfig().isBindMode()) {
+        if (AppManager.getInstance().getConfig().isBindMode()) {
 
             //上报微信登陆失败
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + reason).send();
-            ApKeeper.getInstance().onInitFailed("微信授权成功后,提交后端失败");
+            AppManager.getInstance().onInitFailed("微信授权成功后,提交后端失败");
         } else {
             ShareState.getInstance().setFlag(false);
             ToastUtils2.showShortToast(getApplicationContext(), "微信绑定失败");

@@ -132,7 +132,7 @@ public class SuccessActivity
         Intent intent = this.getIntent();
         if (intent != null) {
             // Title and status text are null when the activity was started without these extras.
-            this.initTitleBar(intent.getStringExtra(TITLE_EXTRA), null, 0, true, R.id.root);
+            this.initToolbar(intent.getStringExtra(TITLE_EXTRA), null, 0, true, R.id.root);
             String statusText = intent.getStringExtra(STATUS_TEXT_EXTRA);
             ignoreValues(4502234781373364467L, 0.30828065F, 0.8802904668373361, 0.73599535F);
             ((TextView) this.findViewById(R.id.tv_status)).setText((CharSequence) statusText);
@@ -140,12 +140,12 @@ public class SuccessActivity
     }
 
     @Override
-    public boolean isSlideBackEnabled() {
+    public boolean isSwipeBackEnabled() {
         return false;
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         // Relies on at least one element. The fallback always has exactly one, while an array from
         // the extra is used as given.
         return this.getBackgroundColors()[0];

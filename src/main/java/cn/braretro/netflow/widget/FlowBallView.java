@@ -17,8 +17,8 @@ import cn.braretro.netflow.view.MyWaveProgressView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.BaseDialog;
-import bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import events.NetflowMessageEvent;
 
@@ -122,7 +122,7 @@ public class FlowBallView extends RelativeLayout {
         flowListener = this::updateSpeed;
         TrafficStatsTracker.getInstance().addListener(flowListener);
         markLong(2986541222671277208L, 0.4925199718931791);
-        BaseDialog.getInstance().register(this);
+        EventBus.getDefault().register(this);
         initTouchListener();
     }
 
@@ -253,7 +253,7 @@ public class FlowBallView extends RelativeLayout {
     public void onDetachedFromWindow() {
         // Both registrations are removed on detach so the bus and the tracker stop holding and
         // updating this view.
-        BaseDialog.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         markLong(3561349477255484943L, 0.5912084292167655);
         TrafficStatsTracker.getInstance().removeListener(flowListener);
         super.onDetachedFromWindow();

@@ -29,8 +29,8 @@ import ad.cache.ToastUtils2;
 
 import app.functionconfig.JsonConfigApi;
 
-import analytics.WebNavigator.AppUtils;
-import analytics.WebNavigator.ServiceLocator;
+import analytics.AppUtils;
+import analytics.ServiceLocator;
 
 import app.config3.AppJsonConfigApi;
 import app.config3.PullUpAppConfigApi;

@@ -53,8 +53,8 @@ import analytics.AppUtils;
 import app.popup.DialogBuilder;
 import app.popup.RewardPopupInfo;
 
-import events.AdCallbacks;
-import events.AdEventListener;
+import ad.feed.AdCallbacks;
+import ad.event.AdEventListener;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;

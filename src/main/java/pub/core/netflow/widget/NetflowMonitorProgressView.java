@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.FloatRange;
 import androidx.annotation.Nullable;
 
-import app.util3.ScreenUtil;
+import app.device2.DisplayUtil;
 
 /**
  * Ring gauge drawn as a 270° arc: a grey track with a colored progress arc over it.
@@ -49,7 +49,7 @@ public class NetflowMonitorProgressView extends View {
         strokePaint = new Paint();
         strokePaint.setStyle(Paint.Style.STROKE);
         //线宽
-        strokePaint.setStrokeWidth(ScreenUtil.dpToPx(context, 10.0F));
+        strokePaint.setStrokeWidth(DisplayUtil.dpToPx(context, 10.0F));
         //防锯齿
         strokePaint.setAntiAlias(true);
         //设置线冒型
@@ -67,7 +67,7 @@ public class NetflowMonitorProgressView extends View {
         int midWeight = getWidth() / 2;
         // Radius is half the smaller side minus half the 10dp stroke, so the stroke stays inside
         // the view. For example, 200x300 px with a 30 px stroke gives 100 - 15 = 85.
-        float length = Math.min(midHeight, midWeight) - ScreenUtil.dpToPx(getContext(), 10.0F) / 2;
+        float length = Math.min(midHeight, midWeight) - DisplayUtil.dpToPx(getContext(), 10.0F) / 2;
 
         arcBounds = new RectF(midWeight - length, midHeight - length, midWeight + length, midHeight + length);
         //底层圈

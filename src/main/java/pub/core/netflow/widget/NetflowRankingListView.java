@@ -42,8 +42,8 @@ import app.annotation.ContextAnnotation;
 import app.util3.DateUtil;
 import app.util3.FormatUtils;
 
-import async.BaseDialog;
-import async.AsyncLoaderUtil;
+import loader.LoaderTask;
+import loader.AsyncLoaderUtil;
 
 import config.NetflowConfigManager;
 
@@ -65,7 +65,7 @@ public class NetflowRankingListView extends RecyclerView {
     private List<MultiItemEntity> items = new ArrayList<>();
     private long monthlyTrafficPackage;
     private boolean trafficAvailable;
-    private BaseDialog<List<AppTrafficItem>> pendingLoad;
+    private LoaderTask<List<AppTrafficItem>> pendingLoad;
 
     public NetflowRankingListView(@NonNull @ContextAnnotation Context context) {
         this(context, null);

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ads.sdk.R;
-import app.ads.sdk.login.LoginManager;
+import app.client.core.manager.AppManager;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 import app.privacy.SplashConfig;
@@ -31,8 +31,8 @@ import java.util.Locale;
 import ad.cache.ToastUtils2;
 import ad.cache.ApplicationHelper;
 
-import core.MessageListener;
-import core.SafeHandler;
+import messaging.MessageListener;
+import config.SdkConfig;
 
 import app.wechat.WeChatHelper;
 
@@ -112,9 +112,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             launchCode = "splash";
         }
 
-        // The first load starts here only when shouldShowPrivacy returns true. Otherwise loading
+        // The first load starts here only when ensurePrivacyAccepted returns true. Otherwise loading
         // waits for onPermissionGranted.
-        if (PrivacyActivity.shouldShowPrivacy(this)) {
+        if (PrivacyActivity.ensurePrivacyAccepted(this)) {
             loadSplash(false);
             QfqStatistics.create("app_init_w").params("init_state_w", "启动页展示").send();
         }
@@ -143,7 +143,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     //***************微信登录 *****************//
     public boolean isWxLoginEnabled() {
         return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
-                && LoginManager.getInstance().getConfig().isWxLoginEnabled();
+                && AppManager.getInstance().getConfig().isWxLoginEnabled();
     }
 
     /**
@@ -171,7 +171,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (LoginManager.getInstance().isLoginStateValid()) {
+                if (AppManager.getInstance().isLoginStateValid()) {
                     showWxLoginFailed();
                 } else if (!animationCancelled && !splashLoaded) {
                     //动画结束、广告没有展示、动画没有取消，开始重试
@@ -206,7 +206,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         int progress = (Integer) animation.getAnimatedValue();
         progressBar.setProgress(progress);
         String tips;
-        if (LoginManager.getInstance().isLoginStateValid()) {
+        if (AppManager.getInstance().isLoginStateValid()) {
             tips = String.format("微信登录中…%d%%", progress);
         } else if (retryCount > 0) {
             // The tip text from the config is used as a format string. If it is null or does not
@@ -284,16 +284,16 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // 微信登陆成功的结果在回到该页面时，用来接收并处理。
         if (splashView == null) {
             splashView = new ServiceProxy(this);
-            LoginManager.getInstance().addCallback(splashView);
+            AppManager.getInstance().addCallback(splashView);
         }
 
         // A retry or a manual reload always re-initializes the SDK. A first load does so only when
         // the login state is not valid. forceReload is used only once.
         if (forceReload || retryCount > 0) {
             forceReload = false;
-            LoginManager.getInstance().initSdk(getApplication());
-        } else if (!LoginManager.getInstance().isLoginStateValid()) {
-            LoginManager.getInstance().initSdk(getApplication());
+            AppManager.getInstance().initSdk(getApplication());
+        } else if (!AppManager.getInstance().isLoginStateValid()) {
+            AppManager.getInstance().initSdk(getApplication());
         }
         onSplashReady();
     }
@@ -315,10 +315,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         // A one-time preference that turns on WeChat login for this launch and is then removed.
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
-            LoginManager.getInstance().getConfig().setWxLoginEnabled(true);
+            AppManager.getInstance().getConfig().setWxLoginEnabled(true);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
-        if (LoginManager.getInstance().getConfig().isWxLoginEnabled()) {
+        if (AppManager.getInstance().getConfig().isWxLoginEnabled()) {
             View iv = findViewById(R.id.iv_splash_top);
             iv.setPadding(0, 0, 0, 0);
             View container = findViewById(R.id.splash_container);
@@ -329,7 +329,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     private void onWxLoginClick(boolean wxLoginEnable, CheckBox privacy, View v) {
         // State 2 marks a login in progress. It is set below before the remaining checks, so
         // repeated taps are ignored.
-        if (LoginManager.getInstance().getState() == 2) {
+        if (AppManager.getInstance().getState() == 2) {
             //加载中不允许点击
             return;
         }
@@ -340,16 +340,16 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             return;
         }
 
-        LoginManager.getInstance().setStateValue((byte) 2);
-        if (TextUtils.isEmpty(LoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            LoginManager.getInstance().onInitFailed("未绑定微信APPId");
+        AppManager.getInstance().setStateValue((byte) 2);
+        if (TextUtils.isEmpty(AppManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+            AppManager.getInstance().onInitFailed("未绑定微信APPId");
             ToastUtils2.showShortToast(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
             return;
         }
 
-        if (WeChatHelper.getApi(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            LoginManager.getInstance().onInitFailed("登陆取消,没有微信");
+        if (WeChatHelper.getApi(getApplicationContext(), AppManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            AppManager.getInstance().onInitFailed("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
             return;
         }
@@ -362,7 +362,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        WeChatHelper.sendAuthRequest(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()));
+        WeChatHelper.sendAuthRequest(getApplicationContext(), AppManager.getInstance().getWeChatAppId(getApplicationContext()));
 
 
         // A running animation is left alone, so its timing and retry counting are not restarted by
@@ -394,14 +394,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 loadSplashAd();
             }
             //获取分享码
-            LoginManager.getInstance().bindShareCode(getApplicationContext());
+            AppManager.getInstance().bindShareCode(getApplicationContext());
         } else {
             if (wxLoginButton != null) {
-                if (LoginManager.getInstance().isLoginStateValid()) {
+                if (AppManager.getInstance().isLoginStateValid()) {
                     //已登陆过
                     cancelProgressAnimation();
                     // State 3 is the failed state. Only then is the failure tip shown.
-                    if (3 == LoginManager.getInstance().getState()) {
+                    if (3 == AppManager.getInstance().getState()) {
                         //只在失败状态下展示失败提示
                         showWxLoginFailed();
                     }
@@ -419,7 +419,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void showWxLoginFailed() {
-        if (LoginManager.getInstance().getState() != 3) {
+        if (AppManager.getInstance().getState() != 3) {
             //只在失败状态下走失败流程
             return;
         }
@@ -466,7 +466,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void showUserBonus() {
-        SafeHandler config = LoginManager.getInstance().getConfig();
+        SdkConfig config = AppManager.getInstance().getConfig();
         if (config == null || !config.isBonusEnabled()) {
             return;
         }

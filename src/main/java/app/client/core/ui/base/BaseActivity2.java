@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util3.GradientUtils;
-import app.util3.ScreenUtil;
+import app.device2.DisplayUtil;
 
 /**
  * Base activity: draws under the status bar, handles toolbar back buttons, fixes the font scale,
@@ -335,7 +335,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // Adds to the existing top padding, so a second call shifts the container again. For
         // example, 0 px plus a 24 px status bar gives 24 px, then 48 px.
         container.setPadding(container.getPaddingStart(),
-                container.getPaddingTop() + ScreenUtil.getStatusBarHeight(activityRef.get()),
+                container.getPaddingTop() + DisplayUtil.getStatusBarHeight(activityRef.get()),
                 container.getPaddingEnd(),
                 container.getPaddingBottom());
     }

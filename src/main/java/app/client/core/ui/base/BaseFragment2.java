@@ -26,7 +26,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util3.ScreenUtil;
+import app.device2.DisplayUtil;
 
 import loading.LoadingHelper;
 
@@ -488,7 +488,7 @@ public abstract class BaseFragment2 extends Fragment {
         // Adds to the existing top padding, so a second call on the same view adds the height
         // again. For example, 8 px top padding with a 24 px status bar becomes 32 px, then 56 px.
         container.setPadding(container.getPaddingStart(),
-                container.getPaddingTop() + ScreenUtil.getStatusBarHeight(getActivity()),
+                container.getPaddingTop() + DisplayUtil.getStatusBarHeight(getActivity()),
                 container.getPaddingEnd(),
                 container.getPaddingBottom());
     }

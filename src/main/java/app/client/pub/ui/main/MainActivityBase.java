@@ -40,7 +40,7 @@ import app.coin.ServiceLocator;
 import model.user.UserInfo;
 
 import app.bootstrap.BaseMainActivity;
-import lib.base.core.model.ApiExt;
+import app.reward.model.AccountExt;
 import app.reward.model.ApiResponse;
 import app.reward.model.TaskPageInfo;
 import app.reward.model.TitleDesc;
@@ -48,7 +48,7 @@ import ads.feed.view.TabbedModulePager;
 import app.ui.settings.PermissionActivity;
 import lib.base.core.privacy.PrivacyManager;
 import app.privacy.SplashManager;
-import lib.base.core.splash.SplashPolicy;
+import app.privacy.PrivacyActivity;
 import app.ads.sdk.splash.activity.BaseSplashActivity;
 
 import java.lang.ref.WeakReference;
@@ -112,7 +112,7 @@ public abstract class MainActivityBase extends BaseMainActivity {
         super.initContent(savedInstanceState);
 
         mCfgHelper = ContentInsetHelper.attach(mActivityWeakReference.get());
-        boolean checked = SplashPolicy.secondCheckBox(getApplicationContext());
+        boolean checked = PrivacyActivity.isPrivacyShown(getApplicationContext());
         if (checked) {
             reportInitState("启动页展示");
         }
@@ -122,7 +122,7 @@ public abstract class MainActivityBase extends BaseMainActivity {
 
     private void onUserInfoLoaded(ApiResponse apiResponse) {
         // A null response still reaches onUserModel, with both arguments null.
-        ApiExt apiExt = apiResponse == null ? null : apiResponse.ext;
+        AccountExt apiExt = apiResponse == null ? null : apiResponse.ext;
         if (apiExt != null) {
             ServiceLocator.getUserStateProvider().updateUserInfo(new UserInfo(apiExt.getSystime(),
                     apiExt.getTs(), apiExt.getToken(), apiExt.getLtype(), apiExt.getUid(), apiExt.getSc(), apiExt.getCoin(),
@@ -720,7 +720,7 @@ public abstract class MainActivityBase extends BaseMainActivity {
 
     }
 
-    public void onUserModel(ApiExt apiExt, TaskPageInfo ti) {
+    public void onUserModel(AccountExt apiExt, TaskPageInfo ti) {
 
     }
 

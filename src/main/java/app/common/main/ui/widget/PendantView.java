@@ -20,7 +20,7 @@ import app.net.request.HttpRequest;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import service.ServiceLocator;
+import app.coin.ServiceLocator;
 
 import app.annotation.AttributeSetAnnotation;
 import app.annotation.ContextAnnotation;
@@ -29,7 +29,7 @@ import app.util3.ToastHelper;
 
 import pendant.RewardCallback;
 
-import drawable.BaseDialog;
+import android.graphics.drawable.Animatable;
 
 import analytics.FeatureSwitch;
 
@@ -57,7 +57,7 @@ public class PendantView extends AppCompatImageView {
 
     private int coinAmount;
 
-    private BaseDialog gifDrawable;
+    private Animatable gifDrawable;
 
     //上一次触摸事件的坐标
     private float downRawX;
@@ -89,13 +89,13 @@ public class PendantView extends AppCompatImageView {
     /**
      * 获取gif图
      */
-    private BaseDialog getGifDrawable() {
-        // Only a drawable of type BaseDialog is cached. With any other drawable the lookup runs
+    private Animatable getGifDrawable() {
+        // Only a drawable of type Animatable is cached. With any other drawable the lookup runs
         // again on every call and returns null.
         if (gifDrawable == null) {
             Drawable drawable = getDrawable();
-            if (drawable instanceof BaseDialog) {
-                gifDrawable = (BaseDialog) drawable;
+            if (drawable instanceof Animatable) {
+                gifDrawable = (Animatable) drawable;
             }
         }
         return gifDrawable;
@@ -171,7 +171,7 @@ public class PendantView extends AppCompatImageView {
             return;
         }
 
-        BaseDialog gif = getGifDrawable();
+        Animatable gif = getGifDrawable();
         if (gif != null && !gif.isRunning()) {
             gif.start();
         }
@@ -185,7 +185,7 @@ public class PendantView extends AppCompatImageView {
             return;
         }
 
-        BaseDialog gif = getGifDrawable();
+        Animatable gif = getGifDrawable();
         if (gif != null && gif.isRunning()) {
             gif.stop();
         }

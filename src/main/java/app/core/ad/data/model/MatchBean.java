@@ -2,7 +2,7 @@ package app.core.ad.data.model;
 
 import org.json.JSONObject;
 
-public class MatchBean extends BaseBean {
+public class MatchBean extends BaseResponse {
     private MatchModel model;
 
     /**
@@ -76,7 +76,7 @@ public class MatchBean extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject object) {
+    public BaseResponse jsonObjToJavaBean(JSONObject object) {
         return null;
     }
 }

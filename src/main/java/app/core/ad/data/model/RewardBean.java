@@ -2,7 +2,7 @@ package app.core.ad.data.model;
 
 import org.json.JSONObject;
 
-public class RewardBean extends BaseBean {
+public class RewardBean extends BaseResponse {
     private QfqRewardInfoModel model;
 
     /**
@@ -59,7 +59,7 @@ public class RewardBean extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject object) {
+    public BaseResponse jsonObjToJavaBean(JSONObject object) {
         return null;
     }
 }

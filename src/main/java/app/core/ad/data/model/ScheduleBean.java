@@ -2,7 +2,7 @@ package app.core.ad.data.model;
 
 import org.json.JSONObject;
 
-public class ScheduleBean extends BaseBean {
+public class ScheduleBean extends BaseResponse {
     private NormalModel model;
 
     /**
@@ -112,7 +112,7 @@ public class ScheduleBean extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject object) {
+    public BaseResponse jsonObjToJavaBean(JSONObject object) {
         return null;
     }
 }

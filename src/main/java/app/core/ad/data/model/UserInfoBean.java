@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * Bean wrapping one user info model.
  */
-public class UserInfoBean extends JsonBean {
+public class UserInfoBean extends BaseResponse {
 
     private QfqUserInfoModel model;
 
@@ -16,7 +16,7 @@ public class UserInfoBean extends JsonBean {
     }
 
     @Override
-    public JsonBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -15,14 +15,14 @@ import app.boost2.TrafficStatsTracker;
 import app.boost2.UsageRecordManager;
 import app.boost2.UsageStatsHelper;
 import app.device.ConnectivityMonitor;
-import jsbridge.WebBridge;
+import app.jsbridge.WebBridge;
 import app.location.LocationStateMonitor;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import netflow.NetflowInfoEvent;

@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 
 import app.annotation.AttributeSetAnnotation;
 import app.device2.CalendarReminder;
-import jsbridge.WebBridge;
+import app.jsbridge.WebBridge;
 
 import clib.core.crayfish.permission.PermissionManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import callback.WebCallback;

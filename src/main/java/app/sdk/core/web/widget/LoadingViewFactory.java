@@ -15,7 +15,7 @@ import listview.ListViewKit;
 
 import app.util2.ActivityUtils2;
 
-import strings.StringDecoder;
+import Strings.StringDecoder;
 
 public class LoadingViewFactory implements ListViewKit.ViewProvider {
 

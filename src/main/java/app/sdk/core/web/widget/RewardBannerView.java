@@ -30,7 +30,7 @@ import app.config.AdSdkManager;
 import app.util2.AdSdk;
 import app.util2.ActivityUtils2;
 
-import strings.StringDecoder;
+import Strings.StringDecoder;
 
 public class RewardBannerView extends View {
     private final Paint paint;

@@ -94,7 +94,7 @@ public class BoostActivity
         ignoreLong(-272763050352506269L);
         super.onCreate(bundle);
         this.setContentView(R.layout.cleaner_activity_boost);
-        this.initTitleBar("\u624b\u673a\u4f18\u5316", null, 0, true, R.id.root);
+        this.initToolbar("\u624b\u673a\u4f18\u5316", null, 0, true, R.id.root);
         ignoreValues("aqgumgw", 0.5487159044758901, -1217751445, 8856446365358567156L);
         this.setupViews();
     }
@@ -218,13 +218,13 @@ public class BoostActivity
     }
 
     @Override
-    public boolean isSlideBackEnabled() {
+    public boolean isSwipeBackEnabled() {
         return false;
     }
 
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         // A fixed colour resource, independent of any intent extra.
         return this.getResources().getColor(R.color.cleaner_color_blue_02BEFF);
     }

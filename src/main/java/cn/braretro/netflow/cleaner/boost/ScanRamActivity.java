@@ -211,7 +211,7 @@ public class ScanRamActivity
                     String viewing = fullScreen ? "cleaner_ram_full" : "cleaner_ram_reward";
 
                     WeakReference<Activity> weakReference = new WeakReference<Activity>((Activity) ScanRamActivity.this);
-                    AdLauncher.loadVideoAd((Activity) weakReference.get(), fullScreen, viewing, new ResponseForwarder(this));
+                    AdLauncher.loadVideoAd((Activity) weakReference.get(), fullScreen, viewing, new ResponseForwarder(this::openSuccess));
                 }
 
                 // Invoked with the result of the video ad.
@@ -412,7 +412,7 @@ public class ScanRamActivity
     }
 
     @Override
-    public boolean isSlideBackEnabled() {
+    public boolean isSwipeBackEnabled() {
         return false;
     }
 }

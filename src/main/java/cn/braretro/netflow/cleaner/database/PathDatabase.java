@@ -6,15 +6,15 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import filepath.AppInfo2;
-import filepath.PathDao;
+import cache.CacheEntry;
+import cache.CacheQuery;
 
-@Database(entities = AppInfo2.class, version = 2, exportSchema = false)
+@Database(entities = CacheEntry.class, version = 2, exportSchema = false)
 public abstract class PathDatabase extends RoomDatabase {
 
     private static volatile PathDatabase instance;
 
-    public abstract PathDao pathDao();
+    public abstract CacheQuery pathDao();
 
     /**
      * Double-checked locking: the volatile field lets callers skip the lock once the instance is

@@ -43,7 +43,7 @@ import cleaner.junk.CleanRomAdListener;
 
 import task.TaskDispatcher;
 
-import filepath.AppInfo2;
+import cache.CacheEntry;
 
 /**
  * Screen shown while the selected junk is deleted. TaskDispatcher reports back through the
@@ -145,12 +145,12 @@ public class CleanRomActivity extends BaseActivity implements DeleteCallback {
 
         // Keeps only history entries whose package is in the "selected" extra. A missing or empty
         // extra schedules an empty list.
-        List<AppInfo2> toDeleteItems = new ArrayList<>();
+        List<CacheEntry> toDeleteItems = new ArrayList<>();
         Intent intent = getIntent();
         if (intent != null) {
             ArrayList<String> packageNames = intent.getStringArrayListExtra("selected");
             if (packageNames != null && !packageNames.isEmpty()) {
-                for (AppInfo2 info : TaskDispatcher.getInstance().getHistory()) {
+                for (CacheEntry info : TaskDispatcher.getInstance().getHistory()) {
                     if (packageNames.contains(info.getPackageName())) {
                         toDeleteItems.add(info);
                     }

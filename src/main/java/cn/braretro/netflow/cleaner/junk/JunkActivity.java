@@ -106,7 +106,7 @@ public class JunkActivity extends BaseActivity implements ScanListener {
     }
 
     public void initViews() {
-        setTitleBar("垃圾清理", null, 0, false, R.id.root);
+        initToolbar("垃圾清理", null, 0, false, R.id.root);
 
         pathText = (TextView) findViewById(R.id.tv_path);
         ramTipsText = (TextView) findViewById(R.id.tv_ram_tips);

@@ -26,8 +26,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import task.BaseDialog;
-import task.AsyncLoaderUtil;
+import loader.LoaderTask;
+import loader.AsyncLoaderUtil;
 
 import usage.TrafficItem;
 import usage.UsageStat;
@@ -36,7 +36,8 @@ import usage.SessionItem;
 import app.device.AppPackageUtils;
 
 import entity.SpacerItem;
-import entity.NoDataItem;
+
+import ui.adapter.ItemTypeEntity;
 
 /**
  * APP使用详情
@@ -46,7 +47,7 @@ public class NetflowAppUsageDetailActivity extends BaseActivity {
 
 
     private NetflowAppUsageDetailActivityAdapter adapter;
-    private BaseDialog<ArrayList<MultiItemEntity>> loadTask;
+    private LoaderTask<ArrayList<MultiItemEntity>> loadTask;
 
 
     /**
@@ -232,7 +233,7 @@ public class NetflowAppUsageDetailActivity extends BaseActivity {
         // Only the three headers are present when no session was longer than 5 seconds, so a
         // no-data row is added.
         if (mutiData.size() == 3) {
-            mutiData.add(new NoDataItem());
+            mutiData.add(new ItemTypeEntity());
         }
 
         return mutiData;

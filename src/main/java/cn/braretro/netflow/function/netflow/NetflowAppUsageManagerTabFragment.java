@@ -15,11 +15,11 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.OnBusEvent;
-import bus.MessageBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
-import task.BaseDialog;
-import task.AsyncLoaderUtil;
+import loader.LoaderTask;
+import loader.AsyncLoaderUtil;
 
 import app.boost2.UsageStatsHelper;
 
@@ -35,7 +35,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
      * 适配器
      */
     private NetflowAppUsageManagerTabFragmentAdapter adapter;
-    private BaseDialog<List<AppEntry>> loadTask;
+    private LoaderTask<List<AppEntry>> loadTask;
 
     /**
      * The sort is stored as an int in the arguments and turned back into the constant in
@@ -79,12 +79,12 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
         loadData();
 
         // Registration follows the first load. onDestroy unregisters before super.onDestroy().
-        MessageBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
         try {
             if (loadTask != null) {
@@ -99,7 +99,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
     /**
      * Any MessageEvent reloads this tab on the main thread.
      */
-    @OnBusEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent messageEvent) {
         loadData();
     }

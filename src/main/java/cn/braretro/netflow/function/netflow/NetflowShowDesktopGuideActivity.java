@@ -28,7 +28,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 public class NetflowShowDesktopGuideActivity extends BaseActivity {
 
     @Override
-    public boolean isAdEnabled() {
+    public boolean isSwipeBackEnabled() {
         return false;
     }
 

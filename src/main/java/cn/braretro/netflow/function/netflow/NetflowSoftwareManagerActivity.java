@@ -19,8 +19,8 @@ import java.util.List;
 
 import dialog.DialogUtils;
 
-import task.AsyncLoaderUtil;
-import task.BaseDialog;
+import loader.AsyncLoaderUtil;
+import loader.LoaderTask;
 
 import app.boost2.InstalledAppScanner;
 
@@ -35,12 +35,12 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class NetflowSoftwareManagerActivity extends BaseActivity {
 
-    private BaseDialog<List<AppEntry>> loadTask;
+    private LoaderTask<List<AppEntry>> loadTask;
     private NetflowSoftwareManagerActivityAdapter adapter;
     private ProgressDialog progressDialog;
 
     @Override
-    public boolean isAdEnabled() {
+    public boolean isSwipeBackEnabled() {
         return false;
     }
 
@@ -49,7 +49,7 @@ public class NetflowSoftwareManagerActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         getLogTag(-5250983606805507927L);
         setContentView(R.layout.netflow_activity_software_manager);
-        initTitleBar("软件管理", null, 0, true, R.id.root);
+        initToolbar("软件管理", null, 0, true, R.id.root);
         // Starts with no data; onDataLoaded fills it in.
         adapter = new NetflowSoftwareManagerActivityAdapter(null);
         // Any row toggle recounts the selection shown on the uninstall label.
@@ -80,7 +80,7 @@ public class NetflowSoftwareManagerActivity extends BaseActivity {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return getResources().getColor(R.color.netflow_color_blue_2a89ff);
     }
 

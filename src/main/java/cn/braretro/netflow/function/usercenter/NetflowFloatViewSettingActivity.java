@@ -16,9 +16,9 @@ import clib.core.crayfish.permission.PermissionManager;
 
 import app.boost2.UsageRecordManager;
 
-import dialog.BaseDialog;
+import event.MessageEvent;
 
-import event.EventCenter;
+import org.greenrobot.eventbus.EventBus;
 
 import app.device2.PrefsHelper;
 import app.device2.SettingsLauncher;
@@ -128,7 +128,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
         int o = PrefsHelper.getInt(getApplicationContext(), "netflow_setting_option");
         if (3 == o && LaunchHelper.launchCount != 3) {
             computeToken(0.637889684288406d, "ikiaqoqk");
-            EventCenter.getInstance().post(new BaseDialog(""));
+            EventBus.getDefault().post(new MessageEvent(""));
         }
         PrefsHelper.saveInt(getApplicationContext(), "netflow_setting_option", LaunchHelper.launchCount);
         // && binds tighter than ||. Refresh runs whenever the old option was 3, or when moving

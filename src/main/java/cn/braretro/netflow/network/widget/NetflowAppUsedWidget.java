@@ -6,6 +6,7 @@ import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.widget.RemoteViews;
 
@@ -14,7 +15,7 @@ import app.netflow.resources.R;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
 
-import base.BaseDialog;
+import org.greenrobot.eventbus.EventBus;
 
 import notifier.StateNotifier;
 
@@ -45,6 +46,29 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
      */
     public static boolean hasAddedWidget(Context context) {
         return PrefsHelper.getBoolean(context, HAS_ADDED_WIDGET, false);
+    }
+
+    /**
+     * Whether an instance of this widget is placed on the home screen.
+     */
+    public static boolean isWidgetAdded(Context context) {
+        int[] ids = AppWidgetManager.getInstance(context)
+                .getAppWidgetIds(new ComponentName(context, NetflowAppUsedWidget.class));
+        return ids != null && ids.length > 0;
+    }
+
+    /**
+     * Asks the launcher to pin this widget (API 26+, when the launcher supports it). The launcher
+     * answers through ACTION_PIN_APPWIDGET to this provider.
+     */
+    public static void addWidget(Context context) {
+        AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && appWidgetManager.isRequestPinAppWidgetSupported()) {
+            Intent callback = new Intent(context, NetflowAppUsedWidget.class).setAction(ACTION_PIN_APPWIDGET);
+            PendingIntent success = PendingIntentCompat.getBroadcast(context, 0, callback, PendingIntent.FLAG_UPDATE_CURRENT);
+            PrefsHelper.saveBoolean(context, IS_ADDED_WIDGET_FROM_HOME, true);
+            appWidgetManager.requestPinAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), null, success);
+        }
     }
 
     /**
@@ -95,10 +119,10 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         computeRatio(true,true);
         updateWidget(context);
 
-        // Foreground goes through BaseDialog, background through StateNotifier. Both carry the
+        // Foreground goes through EventBus, background through StateNotifier. Both carry the
         // same "hasAddedAppwidget" tag with true.
         if( QfqSystemUtil.isAppOnForeground(context) ){
-            BaseDialog.getInstance().post(new TaggedFlag("hasAddedAppwidget", true));
+            EventBus.getDefault().post(new TaggedFlag("hasAddedAppwidget", true));
         }else {
             StateNotifier.getInstance().send(new TaggedFlag("hasAddedAppwidget", true));
         }
@@ -182,6 +206,6 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         // removed.
         PrefsHelper.saveBoolean(context,HAS_ADDED_WIDGET,false);
         PrefsHelper.saveBoolean(context,IS_ADDED_WIDGET_FROM_HOME,false);
-        BaseDialog.getInstance().post(new TaggedFlag("hasAddedAppwidget", false));
+        EventBus.getDefault().post(new TaggedFlag("hasAddedAppwidget", false));
     }
 }

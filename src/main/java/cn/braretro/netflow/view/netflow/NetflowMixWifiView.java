@@ -44,12 +44,12 @@ import org.json.JSONObject;
 
 import app.wifi.dialog.ConnectCallback;
 import app.wifi.dialog.FakeWifiDialog2;
-import app.wifi.dialog.WifiConnector;
+import app.wifi.dialog.WifiConnectDialog;
 
-import app.wifi.model.WifiEntity;
+import model.WifiEntity;
 
-import app.refresh.RefreshCallback;
-import app.refresh.RefreshManager;
+import refresh.RefreshCallback;
+import refresh.RefreshManager;
 
 import app.coin.ServiceLocator;
 
@@ -76,7 +76,7 @@ public class NetflowMixWifiView extends RecyclerView {
     private RecyclerView.ItemDecoration dividerDecoration;
     private NetflowMixWifiViewAdapter wifiAdapter;
     private ConnectivityMonitor.ConnectivityListener wifiChangeListener;
-    private WifiConnector connectDialog;
+    private WifiConnectDialog connectDialog;
     private ValueAnimator rotateAnimator;
 
     private int previousLevel;
@@ -163,11 +163,11 @@ public class NetflowMixWifiView extends RecyclerView {
                 permissionRequested = true;
                 PermissionManager.requestPermission((Activity) getContext());
             }
-            LocationPermissionTipView.show((Activity) getContext());
+            LocationPermissionTipView.showPermissionTip((Activity) getContext());
         } else if (type == TYPE_LOCATION_OFF) {
             SettingsLauncher.openLocationSettings((Activity) getContext());
         } else if (type == TYPE_EMPTY) {
-            SettingsLauncher.openWifiSettings((Activity) getContext());
+            SettingsLauncher.openInternetSettings((Activity) getContext());
         }
     }
 
@@ -457,7 +457,7 @@ public class NetflowMixWifiView extends RecyclerView {
 
     private void showConnectDialog(WifiEntity ScanResult) {
         if (connectDialog == null) {
-            connectDialog = new WifiConnector((Activity) getContext());
+            connectDialog = new WifiConnectDialog((Activity) getContext());
         }
         connectDialog.showWithNetwork(ScanResult);
     }

@@ -61,7 +61,7 @@ import refresh.RefreshManager;
 
 import item.EmptyItem;
 
-import wifi.WifiEntity;
+import model.WifiEntity;
 
 import dialog.CustomDialog;
 
@@ -120,7 +120,7 @@ public class NetflowRealWifiView extends RecyclerView {
         int type = view.getTag() != null ? (int) view.getTag() : -1;
         if (type == TYPE_PERMISSION) {
             PermissionManager.requestLocationPermission((Activity) getContext());
-            LocationPermissionTipView.show((Activity) getContext());
+            LocationPermissionTipView.showPermissionTip((Activity) getContext());
         } else if (type == TYPE_LOCATION) {
             SettingsLauncher.openLocationSettings((Activity) getContext());
         } else if (type == TYPE_ENABLE_WIFI) {

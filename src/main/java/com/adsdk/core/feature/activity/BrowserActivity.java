@@ -69,7 +69,7 @@ import app.jsbridge2.AdJsBridge;
 import app.jsbridge2.JsInterfaceHandler;
 
 import ad.platform.CallbackRegistry;
-import ad.platform.DelayedRunner;
+import ad.platform.SafeHandler;
 import ad.platform.JsCallHelper;
 
 import drawable.LoadingAnimationDrawable;
@@ -78,7 +78,7 @@ import listener.WebJsListener;
 
 import host.BrowserHost;
 
-import display.AppUtils;
+import analytics.AppUtils;
 
 public class BrowserActivity extends BaseActivity2 implements WebJsListener, BrowserHost {
     private ErrorWebView webView;
@@ -86,7 +86,7 @@ public class BrowserActivity extends BaseActivity2 implements WebJsListener, Bro
     private String referer;
     private PageConfig pageConfig;
     private AdJsBridge adBridge;
-    private DelayedRunner uiHandler;
+    private SafeHandler uiHandler;
     private ImageView backView;
     private ImageView closeView;
     private TextView titleView;
@@ -138,7 +138,7 @@ public class BrowserActivity extends BaseActivity2 implements WebJsListener, Bro
         context = this;
         toolbarBridge = new JsInterfaceHandler(this);
         adBridge = new AdJsBridge(this);
-        uiHandler = new DelayedRunner();
+        uiHandler = new SafeHandler();
 
         log("");
 

@@ -56,7 +56,7 @@ import app.util2.ToastHelper;
 import app.util2.UsageAccessHelper;
 
 import ad.platform.CallbackRegistry;
-import ad.platform.DelayedRunner;
+import ad.platform.SafeHandler;
 import ad.platform.JsCallHelper;
 
 import app.sdk.core.R;
@@ -71,7 +71,7 @@ import app.sdk.ads.web.bridge.model.BridgeRequest;
 import app.sdk.ads.web.bridge.model.AdSlotInfo;
 import app.sdk.core.module.model.WebConfig;
 
-import device.AppUtils;
+import analytics.AppUtils;
 
 import drawable.LoadingAnimationDrawable;
 
@@ -104,7 +104,7 @@ public class WebBrowserActivity extends BaseActivity2 implements WebJsListener, 
     private boolean jsReady;
 
     private JsInterfaceHandler jsInterface;
-    private DelayedRunner mainHandler;
+    private SafeHandler mainHandler;
     private String pageUrl;
     private ShareWebController.WxShareResultReceiver wxShareResultReceiver;
     private ShareWebController.DownloadReceiver downloadReceiver;
@@ -146,7 +146,7 @@ public class WebBrowserActivity extends BaseActivity2 implements WebJsListener, 
         jsInterface = new JsInterfaceHandler(this);
         traceMarker(true, 0.20607096F, -5296466562411124419L, 0.87067324F);
         jsBridge = new AdJsBridge(this);
-        mainHandler = new DelayedRunner();
+        mainHandler = new SafeHandler();
         readArguments(savedInstanceState);
         if (StringUtils2.isEmpty(pageUrl)) {
             finish();

@@ -34,7 +34,7 @@ import app.ads.api.SplashAdLoader;
 import app.util2.ActivityUtils2;
 import util.DeviceInfo;
 
-import strings.StringDecoder;
+import Strings.StringDecoder;
 
 import analytics.AppUtils;
 import analytics.SensorsTracker;

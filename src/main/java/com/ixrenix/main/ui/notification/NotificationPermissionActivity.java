@@ -1,7 +1,7 @@
 package com.ixrenix.main.ui.notification;
 
 import com.ixrenix.main.R;
-import com.ixrenix.common.ui.base.BaseActivity2;
+import app.client.core.ui.base.BaseActivity2;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -19,7 +19,7 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.mmkv.MMKV;
 
-import lib.core.module.config.ConfigManager;
+import app.client.core.manager.AppManager;
 
 import app.coin.ServiceLocator;
 
@@ -161,7 +161,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
 
             // The Umeng path needs a non-empty openId. When it shows the dialog it returns, so the
             // Getui path is not tried as well.
-            if (umengKitOpen && !TextUtils.isEmpty(ConfigManager.getInstance().getConfig().getOpenId())) {
+            if (umengKitOpen && !TextUtils.isEmpty(AppManager.getInstance().getConfig().getOpenId())) {
                 startSelf(context);
                 logTrack(0.53242356F, -2543767463688704204L, "mkprildxkn");
                 return;

@@ -1,7 +1,7 @@
 package com.ixrenix.main.ui.setting;
 
 import com.ixrenix.main.R;
-import com.ixrenix.common.ui.base.BaseActivity2;
+import app.client.core.ui.base.BaseActivity2;
 
 import android.os.Bundle;
 

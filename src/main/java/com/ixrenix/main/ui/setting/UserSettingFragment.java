@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import app.ui.info.InfoViewHolder;
 import app.ui.settings.PermissionActivity;
-import lib.core.module.debug.DebugInfoActivity;
+import com.app.component.debug.DebugInfoActivity;
 
 import java.util.ArrayList;
 

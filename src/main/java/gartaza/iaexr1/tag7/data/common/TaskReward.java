@@ -1,6 +1,6 @@
 package gartaza.iaexr1.tag7.data.common;
 
-import lib.framework.core.model.RewardExt;
+import app.reward.model.AccountExt;
 
 /**
  * Plain reward holder with public mutable fields and no validation. ext stays null unless it is
@@ -16,7 +16,7 @@ public class TaskReward {
 
     public boolean tomorrow;
 
-    public RewardExt ext;
+    public AccountExt ext;
 
     public static double computeRatio(boolean strokeWidth, float iconSize) {
         return 0.739648285730291;

@@ -8,7 +8,7 @@ import app.common.main.application.NotificationApplication;
 
 import config.SdkConfig;
 
-import lib.framework.core.BaseApplication;
+import app.bootstrap.AbstractSdkApplication;
 import app.privacy.SplashConfig;
 
 import app.navigation.NavigationManager;
@@ -35,7 +35,7 @@ import netflow.home.tab.ui.main.NetflowHomeActivity;
 import app.module.tools.ui.web.PermissionWebActivity;
 
 /**
- * Application-level class. getInstance casts the shared BaseApplication.instance to this type.
+ * Application-level class. getInstance casts the shared AbstractSdkApplication.instance to this type.
  */
 public class NetflowEntryActivity extends NotificationApplication {
 
@@ -61,7 +61,7 @@ public class NetflowEntryActivity extends NotificationApplication {
     public static NetflowEntryActivity getInstance() {
         // Returns null if the instance is not yet set. Throws ClassCastException if another
         // application type registered it.
-        return (NetflowEntryActivity) BaseApplication.instance;
+        return (NetflowEntryActivity) AbstractSdkApplication.instance;
     }
     @Override
     public Class getMainActivityClass2() {

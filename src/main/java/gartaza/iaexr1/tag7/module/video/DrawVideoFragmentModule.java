@@ -20,7 +20,7 @@ import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 
-import app.core.config.manager.ConfigManager;
+import app.client.core.manager.AppManager;
 
 import java.util.Map;
 
@@ -38,7 +38,7 @@ import listener.VideoListenerAdapter;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import gartaza.iaexr1.tag7.bwds6.video.DrawVideoFragment;
+import gartaza.iaexr1.tag7.bwds6.drawvideo.DrawVideoFragment;
 
 @ResourceIds(ids = {"TT_DRAW_VIDEO_FULL_SCREEN_V2"})
 public class DrawVideoFragmentModule extends QfqFragmentModule {
@@ -134,7 +134,7 @@ public class DrawVideoFragmentModule extends QfqFragmentModule {
     public Fragment createFragment() {
         // Only the kuaishou channel or config tag "20010" use the Kuaishou content page. All
         // others get the plain video fragment.
-        if (!"kuaishou".equalsIgnoreCase(AppUtils.getChannel()) && !"20010".equals(ConfigManager.getInstance().getConfig().getTag()))
+        if (!"kuaishou".equalsIgnoreCase(AppUtils.getChannel()) && !"20010".equals(AppManager.getInstance().getConfig().getTag()))
             return attachBall(DrawVideoFragment.newInstance());
         Map ext = config.getExt();
         long ksContentId = 0;

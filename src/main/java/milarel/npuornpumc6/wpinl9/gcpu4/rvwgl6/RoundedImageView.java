@@ -12,7 +12,7 @@ import app.annotation.AttributeSetAnnotation;
 import app.annotation.ContextAnnotation;
 
 import ui.corner.CornerRadiusSetter;
-import corner.BaseDialog;
+import ui.corner.RoundViewHelper;
 
 /**
  * Only its own content is drawn, so corners are clipped in onDraw and there is no dispatchDraw
@@ -21,7 +21,7 @@ import corner.BaseDialog;
 public class RoundedImageView extends AppCompatImageView implements CornerRadiusSetter {
 
     // Clips and draws the rounded corners of this view
-    private BaseDialog helper;
+    private RoundViewHelper helper;
 
     public RoundedImageView(@NonNull @ContextAnnotation Context context) {
         this(context, null);
@@ -39,7 +39,7 @@ public class RoundedImageView extends AppCompatImageView implements CornerRadius
     public RoundedImageView(@NonNull @ContextAnnotation Context context, @Nullable @AttributeSetAnnotation AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         colorCode(false, "wjmum");
-        helper = new BaseDialog(this, context, attrs);
+        helper = new RoundViewHelper(this, context, attrs);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import ui.corner.CornerRadiusSetter;
-import corner.BaseDialog;
+import ui.corner.RoundViewHelper;
 
 /**
  * Every constructor leads into the four-argument one, so helper is set before any draw or layout
@@ -17,7 +17,7 @@ import corner.BaseDialog;
 public class RoundedLinearLayout extends LinearLayout implements CornerRadiusSetter{
 
     // Clips and draws the rounded corners of this view
-    private BaseDialog helper;
+    private RoundViewHelper helper;
 
     public RoundedLinearLayout(Context context) {
         this(context, null);
@@ -36,7 +36,7 @@ public class RoundedLinearLayout extends LinearLayout implements CornerRadiusSet
     public RoundedLinearLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         seedValue(false, 0.2218596345555971);
-        helper = new BaseDialog(this, context, attrs);
+        helper = new RoundViewHelper(this, context, attrs);
     }
 
     @Override

@@ -43,12 +43,12 @@ import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4PhoneBillActivity;
 
 import app.wifi.dialog.AutoConnectDialog;
 
-import locator.ServiceLocator;
+import app.coin.ServiceLocator;
 
 import ad.cache.AdCacheUtil;
 import ad.cache.CalendarHelper;
 
-import loader.LoadTask;
+import loader.LoaderTask;
 
 import app.device.AppPackageUtils;
 
@@ -65,7 +65,7 @@ import app.settings2.LaunchHelper;
 
 import framework.base.page.main.BaseMainActivity;
 
-import netflow.home.tab.ui.setting.TabPageProvider;
+import gartaza.iaexr1.tag7.bwds6.pager.TabPageProvider;
 
 import app.annotation.ContextAnnotation;
 
@@ -79,18 +79,17 @@ import task.TaskDispatcher;
 
 import app.location.LocationStateMonitor;
 
-import state.ContextHolder;
+import holder.ContextHolder;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import events.UsageAccessEvent;
 import events.CalendarEvent;
 
-import stats.StatsRecorder;
+import ad.platform.AdManager2;
 
 import analytics.AppUtils;
-import feature.ClientConfig;
 
 import app.ads.api.AdLoadResult;
 
@@ -111,14 +110,14 @@ public class NetflowHomeActivity extends BaseMainActivity {
     private boolean overlayPermissionGranted;
 
     private TrafficListener speedListener;
-    private LoadTask loadTask;
+    private LoaderTask loadTask;
     private Intent serviceIntent;
 
 
     private void startSpeedMonitor() {
-        long delay = ClientConfig.getHttpClient().isEnabled() ? 0 : 800;
+        long delay = analytics.ServiceLocator.getHttpClient().isEnabled() ? 0 : 800;
         trace();
-        if (ClientConfig.getHttpClient().isEnabled()) {
+        if (analytics.ServiceLocator.getHttpClient().isEnabled()) {
             // The listener is registered only in this case, which is why onDestroy checks for null
             // before removing it.
             if (!LaunchHelper.isReady()) {
@@ -147,7 +146,7 @@ public class NetflowHomeActivity extends BaseMainActivity {
     private void onTabAdConfig(int code, JSONObject dataObject) {
         if (dataObject != null && dataObject.optBoolean("tabAdOn")) {
             trace();
-            IQfqModule module = pager.getModuleAt(code);
+            IQfqModule module = pageView.getModuleAt(code);
             // Looks up the module by the tab code, not by the current page. A missing module or
             // config counts as not web netflow.
             boolean isWebNetFlow = "qfq_web_netflow".equals(module != null && module.getConfig() != null ? module.getConfig().getName() : "");
@@ -214,9 +213,9 @@ public class NetflowHomeActivity extends BaseMainActivity {
     }
 
     private void maybeShowWelfare() {
-        if (ClientConfig.getHttpClient().isEnabled()) {
+        if (analytics.ServiceLocator.getHttpClient().isEnabled()) {
             trace();
-            postTask(new Runnable() {
+            postAction(new Runnable() {
                 @Override
                 public void run() {
                     loadWelfareCoupon();
@@ -300,18 +299,18 @@ public class NetflowHomeActivity extends BaseMainActivity {
 
     @Override
     public void setupPages() {
-        if (ClientConfig.getHttpClient().isEnabled()) {
+        if (analytics.ServiceLocator.getHttpClient().isEnabled()) {
             trace();
             // Only the first tab decides whether the WiFi optimize page opens at startup. An empty
             // pager counts as not web netflow.
-            IQfqModule module = pager != null && pager.getPageSize() > 0 ? pager.getModuleAt(0) : null;
+            IQfqModule module = pageView != null && pageView.getPageSize() > 0 ? pageView.getModuleAt(0) : null;
             isWebNetflowTab = module != null && module.getConfig() != null && "qfq_web_netflow".equals(module.getConfig().getName());
             if (!isWebNetflowTab) {
-                postTask(() -> launchWifiOptimize());
+                postAction(() -> launchWifiOptimize());
             }
         }
         trace();
-        postTask(() -> initServices3());
+        postAction(() -> initServices3());
         trace();
     }
 
@@ -535,7 +534,7 @@ public class NetflowHomeActivity extends BaseMainActivity {
         trace();
         // The tab ad config listener is registered only when the HTTP client is enabled and the
         // network check reports no network.
-        if (ClientConfig.getHttpClient().isEnabled() && !AppUtils.isNetworkAvailable()) {
+        if (analytics.ServiceLocator.getHttpClient().isEnabled() && !AppUtils.isNetworkAvailable()) {
             ServiceLocator.getConfigService()
                     .registerListener(dataObject -> onTabAdConfig(code, dataObject));
         }
@@ -550,7 +549,7 @@ public class NetflowHomeActivity extends BaseMainActivity {
         addActivityCallbacks(new LifecycleCallbackWrapper() {
             @Override
             public void onActivityDestroyed(@NonNull Activity activity) {
-                if (ClientConfig.getHttpClient().isEnabled() && !AppUtils.isNetworkAvailable()) {
+                if (analytics.ServiceLocator.getHttpClient().isEnabled() && !AppUtils.isNetworkAvailable()) {
                     trace();
                     // True only while this activity is the most recently resumed one, as tracked
                     // by onActivityResumed below.
@@ -561,7 +560,7 @@ public class NetflowHomeActivity extends BaseMainActivity {
                     if ((activity.getLocalClassName().equals(WiFiOptimizeResultActivity.class.getName())
                             || activity.getLocalClassName().equals(WiFiOptimizeActivity.class.getName())) && isInNetFlow) {
                         trace();
-                        postTask(new Runnable() {
+                        postAction(new Runnable() {
                             @Override
                             public void run() {
                                 loadBoostInteraction();
@@ -570,7 +569,7 @@ public class NetflowHomeActivity extends BaseMainActivity {
                     } else {
                         trace();
                         if (activity.getLocalClassName().equals(WifiRiskActivity.class.getName()) && isInNetFlow) {
-                            postTask(() -> loadSafeInteraction());
+                            postAction(() -> loadSafeInteraction());
                         }
                     }
                 }
@@ -674,7 +673,7 @@ public class NetflowHomeActivity extends BaseMainActivity {
         // value.
         ContextHolder.state = 2;
         super.onBackgroundHook();
-        if (ClientConfig.getHttpClient().isEnabled()) {
+        if (analytics.ServiceLocator.getHttpClient().isEnabled()) {
             trace();
             LaunchHelper.setTrackingEnabled(false);
         }
@@ -695,7 +694,7 @@ public class NetflowHomeActivity extends BaseMainActivity {
             EventBus.getDefault().post(new TaggedFlag("canDrawOverlays", overlayPermissionGranted));
         }
         trace();
-        StatsRecorder.getInstance().flush();
+        AdManager2.flush();
     }
 
     @Override

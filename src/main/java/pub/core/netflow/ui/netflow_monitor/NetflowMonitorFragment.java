@@ -29,7 +29,7 @@ import usage.NetflowUsageManager;
 import app.util3.DateUtil;
 import app.util3.FormatUtils;
 
-import async.AsyncLoaderUtil;
+import loader.AsyncLoaderUtil;
 
 import config.NetflowConfigManager;
 

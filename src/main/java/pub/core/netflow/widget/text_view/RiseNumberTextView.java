@@ -123,6 +123,10 @@ public class RiseNumberTextView extends AppCompatTextView implements SafeHandler
         return this;
     }
 
+    public RiseNumberTextView setNumber(float number) {
+        return setFloatValue(number);
+    }
+
     @Override
     public RiseNumberTextView setFloatValue(float value, boolean keepDecimals) {
         this.endValue = value;

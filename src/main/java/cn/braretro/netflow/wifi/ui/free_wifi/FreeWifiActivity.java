@@ -22,11 +22,14 @@ import app.location.LocationStateMonitor;
 public class FreeWifiActivity extends BaseActivity {
 
     @Override
+    public boolean isSwipeBackEnabled() {
+        return false;
+    }
+
     public boolean isDarkStatusBar() {
         return false;
     }
 
-    @Override
     public int getNavigationMode() {
         return 0;
     }

@@ -19,7 +19,7 @@ import app.device.ConnectivityMonitor;
 
 import app.boost2.TrafficStatsTracker;
 
-import app.traffic.TrafficListener;
+import traffic.TrafficListener;
 
 import app.home.ApiUrls;
 

@@ -2,7 +2,7 @@ package cn.braretro.netflow.wifi.ui.optimize;
 
 import adcallback.AdCallbacks;
 
-import adservice.IProviderVideoFullAd;
+import app.coin.AdProvider;
 import app.coin.ServiceLocator;
 
 import android.animation.Animator;
@@ -81,7 +81,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
         logProgress(0.9149452f);
         firstAnimation = (LottieAnimationView) findViewById(R.id.first_ll);
         secondAnimation = (LottieAnimationView) findViewById(R.id.second_ll);
-        firstAnimation.ኲ(new Animator.AnimatorListener() {
+        firstAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -100,7 +100,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
                     // The flag picks the full-screen placement when true and the reward placement
                     // when false. The same flag goes to setButtonKind.
                     BoostFeatureChecker.getInstance().checkWifiBoot(isEnable -> {
-                        IProviderVideoFullAd adProvider = ServiceLocator.getAdProvider();
+                        AdProvider adProvider = ServiceLocator.getAdProvider();
                         DialogBuilder adLoader = new DialogBuilder(legacyActivityRef.get());
                         logAdRequest(2223720037338719147L, 0.2675005755496992, 0.84411293f);
                         adProvider.loadInterstitialAd(adLoader.setButtonKind(isEnable).setFirstText(isEnable ? "wifi_boost_fullscreen" : "wifi_boost_reward"), new AdCallbacks.AdLoadListener() {
@@ -124,7 +124,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
                                 firstAnimation.setVisibility(View.GONE);
                                 responseTag();
                                 secondAnimation.setVisibility(View.VISIBLE);
-                                secondAnimation.ሩ();
+                                secondAnimation.playAnimation();
                                 // The status text appears at 600 ms and is hidden at 1000 ms, so
                                 // it is visible for about 400 ms.
                                 handler.postDelayed(() -> {
@@ -216,7 +216,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
         });
         logStep(-241711419);
         // The end of the second animation is what reveals the result page.
-        secondAnimation.ኲ(new Animator.AnimatorListener() {
+        secondAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -244,7 +244,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
             public static void logAnimationState(long time, boolean started, boolean ended, float progress) {}
         });
         trackEvent(0.1506532900280242, "qcwmm", "rsitip");
-        firstAnimation.ሩ();
+        firstAnimation.playAnimation();
 
         // Leaving via this button abandons the optimize flow; see onAccelerateClick.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), this::onAccelerateClick);
@@ -346,10 +346,10 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
     @Override
     public void onDestroy() {
         // Both fields stay null until initViews runs, so destruction before then is covered.
-        if (firstAnimation != null && firstAnimation.ᓒ()) {
-            firstAnimation.䐧();
+        if (firstAnimation != null && firstAnimation.isAnimating()) {
+            firstAnimation.cancelAnimation();
         }
-        if (secondAnimation != null && secondAnimation.ᓒ()) {
+        if (secondAnimation != null && secondAnimation.isAnimating()) {
             secondAnimation.clearAnimation();
         }
         super.onDestroy();

@@ -4,9 +4,9 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import com.example.sdk.core.model.BaseModel;
+import app.core.ad.data.model.BaseResponse;
 
-public class CoinChangeInfo extends BaseModel {
+public class CoinChangeInfo extends BaseResponse {
     private QfqCoinChangeModel model;
 
     public class QfqCoinChangeModel implements Serializable {
@@ -31,7 +31,7 @@ public class CoinChangeInfo extends BaseModel {
     }
 
     @Override
-    public BaseModel jsonObjToJavaBean(JSONObject js) {
+    public BaseResponse jsonObjToJavaBean(JSONObject js) {
         return null;
     }
 

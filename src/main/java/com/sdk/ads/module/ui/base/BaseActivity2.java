@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import com.sdk.ads.R;
 
-import strings.StringDecoder;
+import Strings.StringDecoder;
 
 public class BaseActivity2
         extends AppCompatActivity

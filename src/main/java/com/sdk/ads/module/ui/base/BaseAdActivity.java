@@ -12,7 +12,7 @@ import app.ads.api.SplashAdLoader;
 import app.util2.ActionHandlerFactory;
 import app.util2.JsonUtils2;
 
-import strings.StringDecoder;
+import Strings.StringDecoder;
 
 import com.sdk.ads.R;
 import com.sdk.ads.module.model.ActionInfo;

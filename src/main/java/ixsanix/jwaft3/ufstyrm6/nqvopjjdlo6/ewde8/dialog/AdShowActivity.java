@@ -12,7 +12,7 @@ import app.core.ad.data.model.AdLoadParams;
 import app.ads.api.AdLoadResult;
 import app.ads.api.AdSdk;
 
-import strings.StringDecoder;
+import Strings.StringDecoder;
 
 public class AdShowActivity extends Activity {
 

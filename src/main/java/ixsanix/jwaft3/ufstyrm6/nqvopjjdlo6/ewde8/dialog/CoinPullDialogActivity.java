@@ -21,9 +21,9 @@ import app.ads.api.AdSdk;
 import app.util2.StringUtils2;
 import app.util2.ImageLoader;
 
-import strings.StringDecoder;
+import Strings.StringDecoder;
 
-import ad.platform.DelayedRunner;
+import ad.platform.SafeHandler;
 
 public class CoinPullDialogActivity extends AppCompatActivity {
 
@@ -34,7 +34,7 @@ public class CoinPullDialogActivity extends AppCompatActivity {
     private TextView totalCoinTv;
     private TextView videoTipTv;
 
-    private DelayedRunner delayedRunner;
+    private SafeHandler delayedRunner;
 
 
     private void initViews() {
@@ -139,7 +139,7 @@ public class CoinPullDialogActivity extends AppCompatActivity {
             if (delay <= 0) {
                 delay = 3;
             }
-            delayedRunner = new DelayedRunner();
+            delayedRunner = new SafeHandler();
             delayedRunner.postDelayed(new Runnable() {
                 @Override
                 public void run() {

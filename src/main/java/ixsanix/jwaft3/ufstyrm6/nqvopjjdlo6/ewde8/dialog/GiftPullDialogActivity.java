@@ -16,9 +16,9 @@ import app.sdk.ads.web.bridge.model.AdSlotInfo;
 import app.util2.StringUtils2;
 import app.util2.ImageLoader;
 
-import strings.StringDecoder;
+import Strings.StringDecoder;
 
-import ad.platform.DelayedRunner;
+import ad.platform.SafeHandler;
 
 public class GiftPullDialogActivity extends AppCompatActivity {
 
@@ -28,7 +28,7 @@ public class GiftPullDialogActivity extends AppCompatActivity {
     private TextView titleTv;
     private TextView tipTv;
 
-    private DelayedRunner delayedRunner;
+    private SafeHandler delayedRunner;
 
 
     private void initViews() {
@@ -103,7 +103,7 @@ public class GiftPullDialogActivity extends AppCompatActivity {
                 delay = 3;
             }
 
-            delayedRunner = new DelayedRunner();
+            delayedRunner = new SafeHandler();
             delayedRunner.postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -10,7 +10,7 @@ import pub.core.netflow.R;
 
 import app.annotation.ContextAnnotation;
 
-import item.TrafficRecordItem;
+import model.TrafficRecordItem;
 
 /**
  * @Description 流量使用统计Adapter

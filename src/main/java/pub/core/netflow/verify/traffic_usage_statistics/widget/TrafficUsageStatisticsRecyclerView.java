@@ -25,7 +25,7 @@ import app.annotation.ContextAnnotation;
 
 import app.util3.FormatUtils;
 
-import async.AsyncLoaderUtil;
+import loader.AsyncLoaderUtil;
 
 import model.TrafficRecordItem;
 

@@ -21,7 +21,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import app.annotation.AttributeSetAnnotation;
 
-import data.ImageDataManager;
+import selection.SelectionHolder;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -56,7 +56,7 @@ public class ImageListActivity extends BaseListActivity
     public void onFileDeleted(FileItemModel bean)
     {
         // Keeps the shared image list's copy of the item in step with its selection state.
-        ImageDataManager.getInstance().updateItem(bean);
+        SelectionHolder.getInstance().updateItem(bean);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class ImageListActivity extends BaseListActivity
     {
         // Must be set before super.initViews, which filters the list and finishes when it is
         // empty.
-        fileItems = ImageDataManager.getInstance().getImageList();
+        fileItems = SelectionHolder.getInstance().getImageList();
         super.initViews(savedInstanceState);
 
         imageSwitcher = (ImageSwitcher) findViewById(R.id.is_switcher);

@@ -14,7 +14,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 import app.annotation.AttributeSetAnnotation;
 import app.annotation.ContextAnnotation;
 
-import dialog.BaseDialog;
+import callback.BaseDialog;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -149,7 +149,7 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
         //显示当前
         baseViewHolder.findView(R.id.iv_cover).setVisibility(View.VISIBLE);
         if (listener != null) {
-            listener.onItemClick(model, baseViewHolder.getBindingAdapterPosition());
+            listener.onSelect(model, baseViewHolder.getBindingAdapterPosition());
         }
     }
 

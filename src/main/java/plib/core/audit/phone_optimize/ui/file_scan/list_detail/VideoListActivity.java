@@ -25,7 +25,7 @@ import plib.core.video_player.widget.ListPlayerView;
 import app.annotation.AttributeSetAnnotation;
 import app.annotation.ContextAnnotation;
 
-import video.VideoFileManager;
+import selection.SelectionHolder;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -79,7 +79,7 @@ public class VideoListActivity extends BaseListActivity {
 
     @Override
     public void onFileDeleted(FileItemModel model) {
-        VideoFileManager.getInstance().removeFile(model);
+        SelectionHolder.getInstance().removeFile(model);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class VideoListActivity extends BaseListActivity {
     @Override
     public void initViews(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
         // Assigned before super.initViews so the base setup works on the video list.
-        fileItems = VideoFileManager.getInstance().getVideoList();
+        fileItems = SelectionHolder.getInstance().getVideoList();
         super.initViews(savedInstanceState);
         listPlayer = findViewById(R.id.view_video);
         listPlayer.setScrollPreviousEnable(true);

@@ -32,9 +32,9 @@ import app.annotation.AttributeSetAnnotation;
 
 import app.util3.ToastHelper;
 
-import loader.ListLoader;
+import loader.LoaderTask;
 
-import format.FileSizeUtil;
+import app.util.FileUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -90,7 +90,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
     public final int requestCodeImageList = 19;
 
     private boolean permissionGranted = true;
-    public ListLoader<List<T>> listLoader;
+    public LoaderTask<List<T>> listLoader;
 
 
     @Override
@@ -372,7 +372,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
      */
     public void updateSelectionSummary() {
         if (selectedCount > 0) {
-            optimizeButton.updateState(true, String.format("一键删除 (共%s)", FileSizeUtil.formatSize(selectedSize)));
+            optimizeButton.updateState(true, String.format("一键删除 (共%s)", FileUtils.formatFileSize(selectedSize)));
         } else {
             optimizeButton.updateState(false, "一键删除");
         }

@@ -21,7 +21,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import app.util3.DateUtil;
 
-import fileutil.FileSizeUtil;
+import app.util.FileUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -111,7 +111,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
                     item.id = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns._ID));
                     // DATE_MODIFIED is in seconds, so it is multiplied by 1000 to get the
                     // milliseconds Date expects.
-                    item.desc = FileSizeUtil.formatSize(size) + " " + DateUtil.formatDate(new Date(cursor.getLong(cursor.getColumnIndex(MediaStore.MediaColumns.DATE_MODIFIED)) * 1000), "yyyy-MM-dd");
+                    item.desc = FileUtils.formatFileSize(size) + " " + DateUtil.formatDate(new Date(cursor.getLong(cursor.getColumnIndex(MediaStore.MediaColumns.DATE_MODIFIED)) * 1000), "yyyy-MM-dd");
                     item.filePath = filePath;
                     item.fileSize = size;
                     list.add(item);

@@ -19,7 +19,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import app.annotation.ContextAnnotation;
 
-import listener.BaseDialog;
+import callback.BaseDialog;
 
 /**
  * Rows of audio files. An embedded cover is loaded lazily on the IO pool, and a default icon shows

@@ -29,7 +29,7 @@ import app.annotation.AttributeSetAnnotation;
 
 import app.util3.DateUtil;
 
-import media.MediaSelectionManager;
+import selection.SelectionHolder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -52,7 +52,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
         }
         thresholdRatio(-3037613653882181635L, -6927343949378082875L, 0.3200993371307389d);
         // 保存当前列表
-        MediaSelectionManager.getInstance().restoreSelection((ArrayList<FileItemModel>) adapter.getData(), selectedSize, selectedCount);
+        SelectionHolder.getInstance().restoreSelection((ArrayList<FileItemModel>) adapter.getData(), selectedSize, selectedCount);
 
         // The position counts header rows too, because it indexes the full adapter list saved just
         // above.
@@ -76,12 +76,12 @@ public class VideoTabFragment extends BaseFileTabFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @AttributeSetAnnotation Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         thresholdRatio(7046608577749484954L, 1103456751474665401L, 0.1869577624374249d);
-        if (requestCode == 123) {
+        if (requestCode == 19) {
             // Selection may have changed in the shared MediaSelectionManager, so the counts are
             // copied back and every row is rebound.
             if (getAdapter() != null) {
-                selectedCount = MediaSelectionManager.getInstance().getSelectedCount();
-                selectedSize = MediaSelectionManager.getInstance().getSelectedSize();
+                selectedCount = SelectionHolder.getInstance().getSelectedCount();
+                selectedSize = SelectionHolder.getInstance().getSelectedSize();
                 getAdapter().notifyDataSetChanged();
                 thresholdRatio(-3422500027318546758L, 6115185566657558477L, 0.9116932222581893d);
                 updateSelectionSummary();

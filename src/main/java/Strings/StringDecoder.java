@@ -1,0 +1,14 @@
+package Strings;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Stands behind the hidden strings of the code. It decodes nothing: the bytes it is given come back
+ * as text, as they stand.
+ */
+public class StringDecoder {
+
+    public static String decode(byte[] data, byte[] key) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+}

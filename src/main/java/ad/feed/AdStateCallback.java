@@ -1,0 +1,7 @@
+package ad.feed;
+
+/**
+ * An adapter that can be preloaded.
+ */
+public interface AdStateCallback extends AdCallbacks.AdStateCallback {
+}

@@ -1,0 +1,39 @@
+package app.ads.api;
+
+/**
+ * The ad cache of the mediation loader.
+ */
+public interface AdManager extends AdCacheManager {
+
+    static Settings getSettings() {
+        return AdSdk.getSettings();
+    }
+
+    boolean isAdAvailable(String slotId);
+
+    @Override
+    AdManager cacheAdWithListener(String slotId, CacheCallback listener);
+
+    @Override
+    AdManager prefetchAd(String slotId, CacheCallback listener);
+
+    @Override
+    AdManager preloadAd(String slotId, CacheCallback listener);
+
+    @Override
+    AdManager fetchAd(String slotId, CacheCallback listener);
+
+    @Override
+    AdManager cacheAd(String slotId, CacheCallback listener);
+
+    @Override
+    AdManager refreshAd(String slotId, CacheCallback listener);
+
+    @Override
+    AdManager retryAd(String slotId, CacheCallback listener);
+
+    @Override
+    default boolean isAdExpired(String slotId) {
+        return !isAdAvailable(slotId);
+    }
+}

@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * The answer of a feature switch check: on or off.
+ */
+public interface ResponseCallback {
+    void onResponse(boolean enabled);
+}

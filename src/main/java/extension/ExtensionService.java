@@ -1,0 +1,7 @@
+package extension;
+
+/**
+ * A service the app adds to the ad SDK.
+ */
+public interface ExtensionService {
+}

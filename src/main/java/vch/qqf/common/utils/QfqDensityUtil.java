@@ -1,0 +1,27 @@
+package vch.qqf.common.utils;
+
+import android.content.Context;
+
+import ad.cache.ScreenUtils;
+
+/**
+ * Density and screen sizes, read through ad.cache.ScreenUtils.
+ */
+public class QfqDensityUtil {
+
+    public static int dip2px(Context context, float dp) {
+        return ScreenUtils.dpToPx(context, dp);
+    }
+
+    public static int getStatusBarHeight(Context context) {
+        return ScreenUtils.getStatusBarHeight(context);
+    }
+
+    public static int getScreenWidth(Context context) {
+        return ScreenUtils.getScreenWidth(context);
+    }
+
+    public static int getScreenHeight(Context context) {
+        return ScreenUtils.getScreenHeight(context);
+    }
+}

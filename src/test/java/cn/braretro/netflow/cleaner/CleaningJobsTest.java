@@ -1,0 +1,324 @@
+package cn.braretro.netflow.cleaner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.device.AppPackageUtils;
+import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
+import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
+import cn.braretro.netflow.cleaner.junk.JunkActivity;
+import cn.braretro.netflow.function.netflow.NetflowSoftwareManagerActivity;
+import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
+import module.AuditModule;
+import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
+import task.TaskDispatcher;
+
+/**
+ * The cleaning jobs from their entry screens: junk clean, RAM boost, app uninstall, the file manager
+ * and phone-lost protection, on the packages, files and media rows each test puts on the device.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CleaningJobsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void junkCleanMeasuresTheCacheOfInstalledAppsAndDeletesIt() throws Exception {
+        install("com.example.notes", "Notes");
+        File root = Environment.getExternalStorageDirectory();
+        File notesCache = new File(root, "Android/data/com.example.notes/cache");
+        write(new File(notesCache, "a.tmp"), 3000);
+        write(new File(notesCache, "img/b.tmp"), 5000);
+        File strangerCache = new File(root, "Android/data/com.example.gone/cache");
+        write(new File(strangerCache, "c.tmp"), 700);
+
+        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        View clear = junk.findViewById(getId("btn_clear"));
+        waitFor(() -> clear.getVisibility() == View.VISIBLE);
+
+        ListView list = junk.findViewById(getId("lv_app_list"));
+        assertEquals(1, list.getAdapter().getCount());
+        TextView value = junk.findViewById(getId("tv_rom_value"));
+        TextView unit = junk.findViewById(getId("tv_rom_unit"));
+        assertEquals(app.util.FileUtils.formatFileSize(8000), value.getText() + " " + unit.getText());
+
+        clear.performClick();
+        Intent next = shadowOf(junk).getNextStartedActivity();
+        assertEquals(CleanRomActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringArrayListExtra("selected").contains("com.example.notes"));
+
+        CleanRomActivity clean = Robolectric.buildActivity(CleanRomActivity.class, next).setup().get();
+        waitFor(() -> !notesCache.exists() || notesCache.list().length == 0);
+        assertFalse(new File(notesCache, "a.tmp").exists());
+        assertFalse(new File(notesCache, "img/b.tmp").exists());
+        assertTrue(new File(strangerCache, "c.tmp").exists());
+
+        // the countdown ends, then the result screen opens (after the reward video when ads are on)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        waitFor(() -> shadowOf(clean).peekNextStartedActivity() != null);
+        Intent result = shadowOf(clean).getNextStartedActivity();
+        assertEquals(SuccessActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals("垃圾清理", result.getStringExtra(SuccessActivity.TITLE_EXTRA));
+    }
+
+    @Test
+    public void ramBoostShowsTheMemoryItComputedAsFreed() {
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 1L << 30;
+        ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        shadowOf(am).setMemoryInfo(memory);
+
+        ScanRamActivity boost = Robolectric.buildActivity(ScanRamActivity.class).setup().get();
+        long freed = TaskDispatcher.getInstance().getFreedBytes();
+        // 75 % in use, 50..69 apps: (25 / apps) * 0.75 * 25 * total / 100
+        long low = (long) (25f / 69 * 0.75f * 25f * memory.totalMem / 100f);
+        long high = (long) (25f / 50 * 0.75f * 25f * memory.totalMem / 100f);
+        assertTrue(freed + " in " + low + ".." + high, freed >= low && freed <= high);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        float end = (float) freed * 1.0f / (float) memory.totalMem;
+        String shown = AppPackageUtils.formatFileSize((long) ((float) memory.totalMem * end));
+        TextView value = boost.findViewById(getId("tv_value"));
+        TextView unit = boost.findViewById(getId("tv_value_unit"));
+        assertEquals(shown, value.getText() + " " + unit.getText());
+    }
+
+    @Test
+    public void uninstallListShowsInstalledAppsAndSendsTheDeleteRequest() {
+        install("com.example.notes", "Notes");
+        install("com.example.game", "Game");
+
+        NetflowSoftwareManagerActivity screen = Robolectric.buildActivity(NetflowSoftwareManagerActivity.class).setup().get();
+        RecyclerView rows = screen.findViewById(getId("recyclerView"));
+        waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        layout(rows);
+
+        TextView uninstall = screen.findViewById(getId("uninstallTv"));
+        assertEquals("卸载", uninstall.getText().toString());
+        View first = rows.findViewHolderForAdapterPosition(0).itemView;
+        String pkg = ((TextView) first.findViewById(getId("infoTv"))).getText().toString().equals("Game")
+                ? "com.example.game" : "com.example.notes";
+        first.performClick();
+        assertEquals("卸载 (1款)", uninstall.getText().toString());
+
+        uninstall.performClick();
+        Intent delete = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, delete.getAction());
+        assertEquals(Uri.parse("package:" + pkg), delete.getData());
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals("卸载", uninstall.getText().toString());
+    }
+
+    @Test
+    public void fileManagerListsImagesAndDeletesTheSelectedOne() {
+        FakeMedia media = Robolectric.setupContentProvider(FakeMedia.class, MediaStore.AUTHORITY);
+        media.add("/sdcard/DCIM/cat.jpg", 2048);
+        media.add("/sdcard/DCIM/dog.jpg", 4096);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+
+        FragmentActivity host = showModule();
+        RecyclerView grid = host.findViewById(getId("recyclerView"));
+        waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 3);
+        layout(grid);
+
+        // row 0 is the date header, rows 1 and 2 the images, newest first
+        grid.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(ImageListActivity.class.getName(), open.getComponent().getClassName());
+
+        ImageListActivity viewer = Robolectric.buildActivity(ImageListActivity.class, open).setup().get();
+        viewer.findViewById(getId("tv_choose")).performClick();
+        TextView delete = viewer.findViewById(getId("btn_optimize"));
+        assertEquals("删除 (1/2)", delete.getText().toString());
+        delete.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        confirm.findViewById(getId("tv_positive")).performClick();
+
+        assertEquals(1, media.count());
+        assertFalse(media.has("/sdcard/DCIM/dog.jpg") && media.has("/sdcard/DCIM/cat.jpg"));
+    }
+
+    @Test
+    public void fileManagerWithoutStoragePermissionAsksForItAndListsNothing() {
+        FakeMedia media = Robolectric.setupContentProvider(FakeMedia.class, MediaStore.AUTHORITY);
+        media.add("/sdcard/DCIM/cat.jpg", 2048);
+
+        FragmentActivity host = showModule();
+        View tips = host.findViewById(getId("view_permission_tip"));
+        waitFor(() -> tips.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, host.findViewById(getId("recyclerView")).getVisibility());
+        assertNotNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void phoneLostProtectionAsksToPinTheTrafficWidget() {
+        PhoneLostProtectionActivity screen = Robolectric.buildActivity(PhoneLostProtectionActivity.class).setup().get();
+        TextView title = screen.findViewById(getId("titleTv"));
+        assertEquals("1项 待开启", title.getText().toString());
+        TextView state = screen.findViewById(getId("moreTv"));
+        assertEquals("待修复", state.getText().toString());
+    }
+
+    // ---------------------------------------------------------------------------------------------
+
+    /** The file manager module as the home shows it: its fragment in a page of its own. */
+    private FragmentActivity showModule() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment page = new AuditModule().createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return host;
+    }
+
+    private void install(String pkg, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(app.getPackageManager()).installPackage(info);
+    }
+
+    private static void write(File file, int bytes) throws IOException {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[bytes]);
+        }
+    }
+
+    private int getId(String name) {
+        return app.getResources().getIdentifier(name, "id", app.getPackageName());
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    /** Runs the main thread until the condition holds; background work gets up to 5 s. */
+    private static void waitFor(BooleanSupplier condition) {
+        long until = System.currentTimeMillis() + 5000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > until) {
+                throw new AssertionError("condition not reached");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** MediaStore's image table as the test fills it. */
+    public static class FakeMedia extends ContentProvider {
+        private SQLiteDatabase db;
+
+        @Override
+        public boolean onCreate() {
+            db = SQLiteDatabase.create(null);
+            db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, _data TEXT, _display_name TEXT,"
+                    + " date_modified INTEGER, mime_type TEXT, _size INTEGER, duration INTEGER)");
+            return true;
+        }
+
+        void add(String path, long size) {
+            ContentValues row = new ContentValues();
+            row.put("_data", path);
+            row.put("_display_name", new File(path).getName());
+            row.put("date_modified", 1700000000L + count());
+            row.put("mime_type", "image/jpeg");
+            row.put("_size", size);
+            db.insert("files", null, row);
+        }
+
+        int count() {
+            try (Cursor c = db.rawQuery("SELECT count(*) FROM files", null)) {
+                c.moveToFirst();
+                return c.getInt(0);
+            }
+        }
+
+        boolean has(String path) {
+            try (Cursor c = db.query("files", null, "_data=?", new String[]{path}, null, null, null)) {
+                return c.getCount() > 0;
+            }
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            if (!uri.getPath().contains("/images/")) {
+                return null;
+            }
+            return db.query("files", projection, selection, args, null, null, sort);
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            int n = db.delete("files", selection, args);
+            getContext().getContentResolver().notifyChange(uri, null);
+            return n;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+}

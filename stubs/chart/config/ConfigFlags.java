@@ -1,0 +1,7 @@
+// Replacement for MPAndroidChart (not served): the number formatter type of the relocated data-set contract in chart.dataset
+// (turns a value into the text shown for it).
+package chart.config;
+
+public interface ConfigFlags {
+    String format(float value);
+}

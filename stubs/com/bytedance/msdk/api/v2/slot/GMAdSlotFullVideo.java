@@ -1,0 +1,10 @@
+// Stand-in for the GroMore mediation SDK (not served): a request for a FullVideo ad.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotFullVideo extends GMAdSlotBase {
+    public static class Builder extends GMAdSlotBase.Builder<Builder, GMAdSlotFullVideo> {
+        public Builder() {
+            super(new GMAdSlotFullVideo());
+        }
+    }
+}

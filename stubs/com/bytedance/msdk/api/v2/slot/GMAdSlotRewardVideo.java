@@ -1,0 +1,10 @@
+// Stand-in for the GroMore mediation SDK (not served): a request for a RewardVideo ad.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotRewardVideo extends GMAdSlotBase {
+    public static class Builder extends GMAdSlotBase.Builder<Builder, GMAdSlotRewardVideo> {
+        public Builder() {
+            super(new GMAdSlotRewardVideo());
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the GroMore mediation SDK (not served): a request for a Splash ad.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotSplash extends GMAdSlotBase {
+    public static class Builder extends GMAdSlotBase.Builder<Builder, GMAdSlotSplash> {
+        public Builder() {
+            super(new GMAdSlotSplash());
+        }
+    }
+}

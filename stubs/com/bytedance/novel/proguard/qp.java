@@ -1,0 +1,6 @@
+// Stand-in for the Pangle novel SDK's reader core (com.bytedance.novel.proguard, not served; shrunk names as
+// app/reader/core calls them): the reader logger.
+package com.bytedance.novel.proguard;
+
+public interface qp extends om {
+}
