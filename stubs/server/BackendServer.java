@@ -371,7 +371,10 @@ public class BackendServer {
         setting.addProperty("ischeckin", m.checkedInToday());
         setting.addProperty("checkinRemain", m.checkedInToday() ? 0 : 1);
         setting.addProperty("checkinTimes", m.checkinTimes);
-        setting.addProperty("checkinKeepDays", m.keepDays());
+        // The check-in screens mark the streak's day within the week of seven: today's once checked
+        // in, else the day to check in next.
+        int keepDays = m.keepDays();
+        setting.addProperty("checkinKeepDays", m.checkedInToday() ? (keepDays - 1) % 7 + 1 : keepDays % 7 + 1);
         setting.add("checkinCoinList", checkin.get("coins"));
         setting.addProperty("firstStatus", m.firstRewardTaken ? 0 : 1);
         setting.addProperty("firstReward", checkin.get("firstReward").getAsInt());

@@ -2,6 +2,7 @@ package analytics;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
@@ -13,12 +14,24 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import Strings.StringDecoder;
 import ad.cache.ApkInstaller;
+import ad.feed.AdLaunchHandler;
+import ad.feed.PolicyDialogHelper;
+import app.ads.api.AdFactory;
+import app.ads.api.AdProvider2;
+import app.ads.sdk.core.ui.pack.PackRewardPopup2Activity;
+import app.sdk.ads.web.bridge.model.AdPageInfo;
+import app.sdk.ads.web.bridge.model.AdResponseInfo;
+import com.adsdk.core.feature.activity.AdLaunchHost;
+import com.sdk.ads.module.ui.reward.PackRewardActivity;
+import ixsanix.jwaft3.ufstyrm6.nqvopjjdlo6.ewde8.dialog.AdShowActivity;
 import app.config.AdSdkManager;
 import app.core.ad.data.model.AdConfigParser;
 import app.util2.DownloadHelper;
 import app.util2.StringUtils2;
 import app.util3.DateUtil;
+import app.util3.MetaDataUtil;
 import app.util4.CutoutUtils;
 import holder.ContextHolder;
 
@@ -162,17 +175,7 @@ public final class AppUtils {
 
     /** A value of the app's manifest meta-data. */
     public static String buildDeviceJson(String name) {
-        Context context = appContext();
-        if (context == null || TextUtils.isEmpty(name)) {
-            return null;
-        }
-        try {
-            android.os.Bundle meta = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), android.content.pm.PackageManager.GET_META_DATA).metaData;
-            return meta == null || meta.get(name) == null ? null : String.valueOf(meta.get(name));
-        } catch (Exception e) {
-            return null;
-        }
+        return MetaDataUtil.getMetaString(appContext(), name);
     }
 
     /** The height of the notch bar: the top cutout, or the status bar where there is none. */
@@ -224,5 +227,52 @@ public final class AppUtils {
         } catch (JSONException ignored) {
         }
         SensorsTracker.trackEvent2(category, properties);
+    }
+
+    /** The coin/gift pop-up that leads into an ad. */
+    public static AdProvider2 createHttpClient() {
+        return new AdLaunchHandler();
+    }
+
+    /** The reward window; it opens through {@link #showDialog}. */
+    public static AdFactory createAdFactory() {
+        return new PolicyDialogHelper();
+    }
+
+    /** Shows the interstitial ad of this code on a page of its own. */
+    public static void startDetailActivity(Activity activity, int adType, String adCode) {
+        Intent intent = new Intent();
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        intent.setClass(activity, AdShowActivity.class);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Opens the reward window of this type (0 and 1 the reward result, 2 the packet, others the
+     * three-line packet) from its config; the window reports its buttons and its close under the
+     * pop-up id (as its fromUrl, see {@link ad.platform.CallbackRegistry}).
+     */
+    public static void showDialog(int type, String id, Activity activity, String data) {
+        try {
+            JSONObject json = new JSONObject(data);
+            Intent intent = new Intent();
+            if (type == 0 || type == 1) {
+                AdResponseInfo info = new AdResponseInfo();
+                info.jsonToObject(json);
+                info.fromUrl = id;
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+                intent.setClass(activity, AdLaunchHost.class);
+            } else {
+                AdPageInfo info = new AdPageInfo();
+                info.jsonToObject(json);
+                info.fromUrl = id;
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+                intent.setClass(activity, type == 2 ? PackRewardActivity.class : PackRewardPopup2Activity.class);
+            }
+            activity.startActivity(intent);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
     }
 }

@@ -19,7 +19,7 @@ import Strings.StringDecoder;
 import app.util2.Hasher;
 import app.util2.StringUtils2;
 
-public class PromoActionHandler implements HttpClient {
+public class PromoActionHandler implements app.ads.api.Settings {
 
     private String sourceUrl;
     private String cachedPath;

@@ -149,6 +149,19 @@ public class SensorsTracker {
         }
     }
 
+    // The ad SDK calls these under other names.
+    public static void init(Application application, boolean debugMode, String distinctIdPrefix, IdentifyCallback callback) {
+        initSensors(application, debugMode, distinctIdPrefix, callback);
+    }
+
+    public static void startTracking() {
+        trackAppInstall2();
+    }
+
+    public static void reportProfileOnce(boolean flag) {
+        profileSetOnce(flag);
+    }
+
     public static void initSuperProperties() {
         registerAppProperties();
     }

@@ -173,6 +173,18 @@ public class SdkConfig {
         return customConfig;
     }
 
+    public JSONObject getExtra() {
+        return customConfig;
+    }
+
+    /**
+     * The app runs against the test environment: the device risk check is not started
+     * (MainActivityBase.checkUpdate).
+     */
+    public boolean isDisabled() {
+        return testEnv;
+    }
+
     public void putParam(String key, Object value) {
         try {
             customConfig.put(key, value);

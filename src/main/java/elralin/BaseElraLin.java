@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import java.util.HashMap;
 
-import adcore.AdError;
+import aderror.AdError;
 import adlistener.AdCallback;
-import adlistener.AdResultListener;
-import app.ads2.AdResultBuilder;
+import adrequest.AdRequestListener;
+import app.ads2.ConfigFlags;
 import app.ads2.BaseAd;
 import app.ads2.DataFetcher;
 
@@ -25,7 +25,7 @@ public abstract class BaseElraLin {
 
     public AdCallback adCallback;
 
-    public AdResultListener listener;
+    public AdRequestListener listener;
 
     public String requestId;
 
@@ -66,13 +66,13 @@ public abstract class BaseElraLin {
         this.requestId = requestId;
     }
 
-    public void dispatchResult(AdResultBuilder result) {
+    public void dispatchResult(ConfigFlags result) {
         if (this.listener != null) {
             listener.onResult(result);
         }
     }
 
-    public void setListener(AdResultListener listener) {
+    public void setListener(AdRequestListener listener) {
         this.listener = listener;
     }
 

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import ad.cache.ToastUtils2;
+import app.permission.PermissionCallback;
 import bridge.ServiceProxy;
 
 /**
@@ -28,5 +29,12 @@ public class MessageDispatcher {
                 ToastUtils2.showShortToast(proxy.delegate.getApplicationContext(), message);
             }
         });
+    }
+
+    /** The app-wide listener has no page to show the message on: it is logged. */
+    public static void dispatch(PermissionCallback callback, String message) {
+        if (!TextUtils.isEmpty(message)) {
+            Log.w(TAG, message);
+        }
     }
 }

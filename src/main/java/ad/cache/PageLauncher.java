@@ -10,7 +10,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
 import app.config.AdSdkManager;
 import app.home.ApiUrls;
-import app.web.login.LoginManager;
+import app.client.core.manager.AppManager;
 import app.web.ui.ConsentActivity;
 
 import java.util.HashMap;
@@ -139,8 +139,8 @@ public class PageLauncher {
     private static String buildAppQuery(Context context) {
         String version = AppInfoUtils.getVersionName(context);
         isEnabled();
-        String channel = LoginManager.getInstance().getConfig().getTag();
-        String appId = LoginManager.getInstance().getConfig().getAppId();
+        String channel = AppManager.getInstance().getConfig().getTag();
+        String appId = AppManager.getInstance().getConfig().getAppId();
         return "?_av="+version
                 +"&_ch="+channel
                 +"&_appid="+appId;
@@ -150,8 +150,8 @@ public class PageLauncher {
         long timestamp = System.currentTimeMillis();
         logMetric(-241033303, 1518301015, 980092988, false);
         String version = AppInfoUtils.getVersionName(mContext);
-        String channel = LoginManager.getInstance().getConfig().getTag();
-        String appId = LoginManager.getInstance().getConfig().getAppId();
+        String channel = AppManager.getInstance().getConfig().getTag();
+        String appId = AppManager.getInstance().getConfig().getAppId();
         return "?r="+timestamp
                 +"&_av="+version
                 +"&_ch="+channel

@@ -263,7 +263,7 @@ public final class AdCallbacks {
     public interface VideoListener extends AdLoadListener {
     }
 
-    public interface FeedListener {
+    public interface FeedListener extends SplashAdLoader.SplashAdListener {
         default void onAdShow() {
         }
 

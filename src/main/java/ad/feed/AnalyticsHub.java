@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import app.stats.AdStatsReporter;
 import vch.qqf.common.QfqStatistics;
 
 /**
@@ -32,6 +33,7 @@ public class AnalyticsHub {
         if (showId != null && sentShows.put(showId, Boolean.TRUE) != null) {
             return;
         }
+        AdStatsReporter.getInstance().recordShow(adType);
         send("ad_show", showId, adType, platform, ecpm);
     }
 

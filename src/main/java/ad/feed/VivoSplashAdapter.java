@@ -16,14 +16,14 @@ import app.ads.api.InterstitialAdLoader;
 import app.util2.StringUtils2;
 
 import app.core.ad.data.model.AdLoadParams;
-import sdk.ads.core.model.report.AdSlot;
+import app.core.ad.data.model.AdSlotInfo;
 import app.core.ad.data.model.ReportBuilder;
 
 public class VivoSplashAdapter extends BaseAdAdapter implements InterstitialAdLoader {
     private AdRequest splashLoader;
     private SplashView splashView;
 
-    public VivoSplashAdapter(AdLoadParams adLoadParams, AdSlot adSlot, String str, Activity activity) {
+    public VivoSplashAdapter(AdLoadParams adLoadParams, AdSlotInfo adSlot, String str, Activity activity) {
         super(adLoadParams, adSlot, str, activity, false);
         markStep(0.058117986f, 1114730034, 0.81308895f);
         this.reporter = ReportBuilder.create(adLoadParams, 1, getSlot());

@@ -21,7 +21,7 @@ import Strings.StringDecoder;
 
 import analytics.SensorsTracker;
 
-import app.config.AdConfigHolder;
+import app.config.AdSdkManager;
 
 import app.request.RequestSender;
 
@@ -130,11 +130,11 @@ public class AdManager2 {
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     SensorsDataAPI.sharedInstance().getDistinctId());
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringUtils2.getAppVersion(AdConfigHolder.getInstance().getContext()));
+                    StringUtils2.getAppVersion(AdSdkManager.getInstance().getContext()));
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringUtils2.getChannel(AdConfigHolder.getInstance().getContext()));
+                    StringUtils2.getChannel(AdSdkManager.getInstance().getContext()));
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getDeviceId());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
             RequestSender.getInstance().postJson(
                     null,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),

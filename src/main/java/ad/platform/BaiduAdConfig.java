@@ -12,7 +12,7 @@ import java.util.Map;
 import app.core.ad.data.model.AdConfigParser;
 import app.core.ad.data.model.AppConfig;
 
-import app.config.AdConfigHolder;
+import app.config.AdSdkManager;
 
 import app.util2.JsonUtils2;
 
@@ -45,7 +45,7 @@ public class BaiduAdConfig {
     public static GMAdSlotBaiduOption buildSlotOption(int adId) {
         GMAdSlotBaiduOption.Builder baiduOptionBuilder = GMAdOptionUtil.getGMAdSlotBaiduOption();
 
-        AdConfigParser.AdConfigModel adConfigModel = AdConfigHolder.getInstance().getAdConfig();
+        AdConfigParser.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             AppConfig appConfig = adConfigModel.getTemplate();
             // 只有BRP标志匹配时才设置。

@@ -13,7 +13,7 @@ import java.util.List;
 
 import adbase.AdLoader;
 
-import adconfig.AdParams;
+import elralin.BaseAdParams;
 import adconfig.VideoPreloader;
 
 import adswitch.AdSwitchManager;
@@ -25,7 +25,7 @@ import addownload.DownloadCallback;
 import adrequest.AdRequestListener;
 
 import app.ads2.AdCacheUtils;
-import app.ads2.AdLogger;
+import log.video.VideoLog;
 import app.ads2.ConfigFlags;
 import app.ads2.ProcessUtils;
 
@@ -45,7 +45,7 @@ public class RewardVideoLoader extends AdLoader {
      */
     private static int RETRY_COUNT = 0;
 
-    public RewardVideoLoader(Context context, AdParams adParams, VideoAdListener listener) {
+    public RewardVideoLoader(Context context, BaseAdParams adParams, VideoAdListener listener) {
         super(context, adParams);
         this.videoListener = listener;
         // Starts as the inherited slotId. It is later handed to the preloader and to the activity
@@ -92,12 +92,12 @@ public class RewardVideoLoader extends AdLoader {
             downloadLogo(adData, new DownloadCallback.Listener() {
                 @Override
                 public void onSuccess() {
-                    AdLogger.logWarn("VideoAd", "video ad download ad mark logo fail");
+                    VideoLog.logWarn("VideoAd", "video ad download ad mark logo fail");
                 }
 
                 @Override
                 public void onFail(AdError error) {
-                    AdLogger.logWarn("VideoAd", "video ad download ad mark logo fail");
+                    VideoLog.logWarn("VideoAd", "video ad download ad mark logo fail");
                 }
             });
         }

@@ -1,6 +1,6 @@
 package ads.video;
 
-import app.ads2.LogUtils;
+import app.util2.Logger;
 
 /**
  * 安全视频广告监听器包装类
@@ -27,7 +27,7 @@ public class SafeVideoAdListener implements VideoAdListener {
         } catch (Throwable t) {
             // The "" prefix keeps the logged text non-null when the Throwable has no message. Only
             // the message is logged, not the stack trace.
-            LogUtils.logError("SafeVideoAdListener", "" + t.getMessage());
+            Logger.logError("SafeVideoAdListener", "" + t.getMessage());
         }
     }
 
@@ -36,7 +36,7 @@ public class SafeVideoAdListener implements VideoAdListener {
         try {
             delegate.onRewardVerify();
         } catch (Throwable t) {
-            LogUtils.logError("SafeVideoAdListener", "" + t.getMessage());
+            Logger.logError("SafeVideoAdListener", "" + t.getMessage());
         }
     }
 
@@ -45,7 +45,7 @@ public class SafeVideoAdListener implements VideoAdListener {
         try {
             delegate.onVideoCached();
         } catch (Throwable t) {
-            LogUtils.logError("SafeVideoAdListener", "" + t.getMessage());
+            Logger.logError("SafeVideoAdListener", "" + t.getMessage());
         }
     }
 
@@ -54,7 +54,7 @@ public class SafeVideoAdListener implements VideoAdListener {
         try {
             delegate.onVideoStart();
         } catch (Throwable t) {
-            LogUtils.logError("SafeVideoAdListener", "" + t.getMessage());
+            Logger.logError("SafeVideoAdListener", "" + t.getMessage());
         }
     }
 
@@ -63,7 +63,7 @@ public class SafeVideoAdListener implements VideoAdListener {
         try {
             delegate.onVideoError(error);
         } catch (Throwable t) {
-            LogUtils.logError("SafeVideoAdListener", "" + t.getMessage());
+            Logger.logError("SafeVideoAdListener", "" + t.getMessage());
         }
     }
 
@@ -72,7 +72,7 @@ public class SafeVideoAdListener implements VideoAdListener {
         try {
             delegate.onVideoClosed();
         } catch (Throwable t) {
-            LogUtils.logError("SafeVideoAdListener", "" + t.getMessage());
+            Logger.logError("SafeVideoAdListener", "" + t.getMessage());
         }
     }
 
@@ -81,7 +81,7 @@ public class SafeVideoAdListener implements VideoAdListener {
         try {
             delegate.onVideoComplete();
         } catch (Throwable t) {
-            LogUtils.logError("SafeVideoAdListener", "" + t.getMessage());
+            Logger.logError("SafeVideoAdListener", "" + t.getMessage());
         }
     }
 
@@ -90,7 +90,7 @@ public class SafeVideoAdListener implements VideoAdListener {
         try {
             delegate.onVideoClick();
         } catch (Throwable t) {
-            LogUtils.logError("SafeVideoAdListener", "" + t.getMessage());
+            Logger.logError("SafeVideoAdListener", "" + t.getMessage());
         }
     }
 
@@ -99,7 +99,7 @@ public class SafeVideoAdListener implements VideoAdListener {
         try {
             delegate.onVideoLoadFailed(message);
         } catch (Throwable t) {
-            LogUtils.logError("SafeVideoAdListener", "" + t.getMessage());
+            Logger.logError("SafeVideoAdListener", "" + t.getMessage());
         }
     }
 
@@ -108,7 +108,7 @@ public class SafeVideoAdListener implements VideoAdListener {
         try {
             delegate.onVideoSkip();
         } catch (Throwable t) {
-            LogUtils.logError("SafeVideoAdListener", "" + t.getMessage());
+            Logger.logError("SafeVideoAdListener", "" + t.getMessage());
         }
     }
 
@@ -118,7 +118,7 @@ public class SafeVideoAdListener implements VideoAdListener {
             // The progress value is passed on unchanged, with no range check.
             delegate.onVideoProgress(progress);
         } catch (Throwable t) {
-            LogUtils.logError("SafeVideoAdListener", "" + t.getMessage());
+            Logger.logError("SafeVideoAdListener", "" + t.getMessage());
         }
     }
 
@@ -127,7 +127,7 @@ public class SafeVideoAdListener implements VideoAdListener {
         try {
             delegate.onAdLoaded();
         } catch (Throwable t) {
-            LogUtils.logError("SafeVideoAdListener", "" + t.getMessage());
+            Logger.logError("SafeVideoAdListener", "" + t.getMessage());
         }
     }
 }

@@ -67,7 +67,7 @@ public class ConfigManager implements ConfigService {
     }
 
     @Override
-    public void requestConfigById(int id, ConfigResponseListener listener) {
+    public void requestConfigById(int id, IConfigResponseListener listener) {
         // The listener always gets a string: the "parameters" value, or "" when the result is null
         // or lacks the key.
         ensureConfig().loadAbTest(id, (result) -> {
@@ -77,7 +77,7 @@ public class ConfigManager implements ConfigService {
     }
 
     @Override
-    public void requestConfigByKey(String key, ConfigResponseListener listener) {
+    public void requestConfigByKey(String key, IConfigResponseListener listener) {
         // The key is mapped to a numeric id first, so both request methods share one loader path.
         ensureConfig().loadAbTest(ConfigUtil.toConfigId(key), (result) -> {
             if (listener != null)

@@ -2,8 +2,8 @@ package app.ads;
 
 import app.checkin.CheckinResultDialog;
 
-import adsdk.AdCallbacks;
-import adsdk.AdListenerAdapter;
+import ad.feed.AdCallbacks;
+import ad.AdListenerAdapter;
 
 /**
  * Passes ad load events on to the dialog. Only onResponse is handled here; the other events go to

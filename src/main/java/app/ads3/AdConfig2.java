@@ -202,6 +202,10 @@ public class AdConfig2 {
         return name;
     }
 
+    public String getName() {
+        return name;
+    }
+
     /**
      * The adId argument becomes slotId and getSlotId returns it unchanged.
      */

@@ -22,4 +22,10 @@ public final class Counters {
 
     public static void dispatch(VideoResponseListener videoResponseListener) {
     }
+
+    /**
+     * The default of {@link VideoResponseListener#onVideoSkip()}: a skip needs nothing more.
+     */
+    public static void onVideoSkip(VideoResponseListener listener) {
+    }
 }

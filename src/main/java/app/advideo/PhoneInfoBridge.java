@@ -37,7 +37,7 @@ public class PhoneInfoBridge extends WebBridge {
     private void onBatteryKey(String key, Activity activity) {
         this.batteryKey = key;
         if (listener != null) {
-            listener.onBatteryChanged(this.batteryKey);
+            listener.onJsCallback(this.batteryKey);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.advideo;
 
-import adkit.AdCallbacks;
-import adkit.AdListenerAdapter;
+import ad.feed.AdCallbacks;
+import ad.AdListenerAdapter;
 
 /**
  * 视频广告事件回调

@@ -16,19 +16,19 @@ import app.coin.AdProvider;
 import app.coin.ServiceLocator;
 import app.config.AdSdkManager;
 import app.popup.DialogBuilder;
-import sdk.core.service.permission.vjdo0;
+import app.ui.settings.PermissionActivity;
 import app.wechat.ShareState;
 import app.web.WebBridge;
 import app.util3.MetaDataUtil;
 import analytics.AppUtils;
 import ad.cache.AdCacheUtil;
 import ad.cache.ToastUtils2;
-import sdk.core.service.base.LoginManager;
+import app.client.core.manager.AppManager;
 import com.app.component.debug.DebugInfoActivity;
 import app.core.ad.data.model.AdConfigParser;
 import adpos.AdPosParams;
-import update.ToggleHelper;
-import callback.SafeHandler;
+import upgrade.ToggleHelper;
+import callback.WebCallback;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,42 +45,42 @@ import vch.qqf.common.utils.QfqStringUtil;
  * 处理广告，和系统交互
  */
 public abstract class WebAppBridge extends WebBridge {
-    private SafeHandler webView;
+    private WebCallback webView;
 
-    public WebAppBridge(Fragment fragment, SafeHandler webView) {
+    public WebAppBridge(Fragment fragment, WebCallback webView) {
         super(fragment.getActivity(), fragment);
         this.webView = webView;
     }
 
-    public WebAppBridge(Activity activity, SafeHandler webView) {
+    public WebAppBridge(Activity activity, WebCallback webView) {
         super(activity);
         this.webView = webView;
     }
 
     private void notifyBackPressed(Activity activity) {
         if (webView != null) {
-            webView.onBackPressed();
+            webView.onReset();
         }
     }
 
     private void registerBackListener(Activity activity) {
         if (webView != null) {
-            webView.registerBackListener();
+            webView.onRefresh();
         }
     }
 
     private void notifyBindResult(boolean success, String openId) {
-        webView.callJs(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0",
+        webView.onEvaluate(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0",
                 JSONObject.quote(String.valueOf(openId))));
     }
 
     private void bindPlatform(String platform, Activity activity) {
         if (ServiceLocator.getLoginProvider() == null) {
-            webView.callJs("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
+            webView.onEvaluate("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
             return;
         }
         if (TextUtils.isEmpty(platform)) {
-            webView.callJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            webView.onEvaluate("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         switch (platform) {
@@ -117,7 +117,7 @@ public abstract class WebAppBridge extends WebBridge {
     }
 
     private void loadAdInPos(AdPosParams param, Activity activity) {
-        webView.loadAdInPos(param);
+        webView.onApplyUsage(param);
     }
 
     private void closeAdInPos(String posId, Activity activity) {
@@ -130,7 +130,7 @@ public abstract class WebAppBridge extends WebBridge {
             adPosParams.posId = posId;
         }
         adPosParams.closeAfterLoad = true;
-        webView.loadAdInPos(adPosParams);
+        webView.onApplyUsage(adPosParams);
     }
 
     private void switchTabInternal(String tabName, Activity activity) {
@@ -149,7 +149,7 @@ public abstract class WebAppBridge extends WebBridge {
                 case "UWZxUGVybWlzc2lvbkFjdGl2aXR5":
                 case "QXBwQ29tcGF0UGVybWlzc2lvbkFjdGl2aXR5":
                 case "vjdo0":
-                    startActivity(new Intent(getContext(), vjdo0.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 case "qfqInfo":
                     startActivity(new Intent(getContext(), DebugInfoActivity.class));
@@ -179,7 +179,7 @@ public abstract class WebAppBridge extends WebBridge {
 
     private void openVideoAdJs(boolean success, String platform) {
         if (webView != null) {
-            webView.callJs(String.format("openVideoAd(%d, %s)", success ? 1 : 0,
+            webView.onEvaluate(String.format("javascript:openVideoAd(%d, %s)", success ? 1 : 0,
                     JSONObject.quote(platform == null ? "" : platform)));
         }
     }
@@ -205,11 +205,11 @@ public abstract class WebAppBridge extends WebBridge {
         map.put("density", activityRef.get().getResources().getDisplayMetrics().density);
         map.put("notchBarHeight", AppUtils.getStatusHeight(activityRef.get()));
         map.put("isNotch", AppUtils.isFullScreen(activityRef.get()));
-        map.put("debug", LoginManager.getInstance().getConfig().isDebug());
-        map.put("channel", LoginManager.getInstance().getConfig().getChannel());
+        map.put("debug", AppManager.getInstance().getConfig().isDebug());
+        map.put("channel", AppManager.getInstance().getConfig().getChannel());
         map.put("reallyChannel", AppUtils.getImei());
         map.put("umengChannel", MetaDataUtil.getUmengChannel(getContext()));
-        map.put("checkedPrivacyChannel", LoginManager.getInstance().getConfig().getCheckedPrivacyChannel());
+        map.put("checkedPrivacyChannel", AppManager.getInstance().getConfig().getState());
         deviceInfoCache = QfqStringUtil.toJson(map);
         return deviceInfoCache;
     }
@@ -424,7 +424,7 @@ public abstract class WebAppBridge extends WebBridge {
         if (isActivityGone()) {
             return;
         }
-        LoginManager.getInstance().logout(getActivity(), "1".equals(platformName));
+        AppManager.getInstance().logout(getActivity(), "1".equals(platformName));
     }
 
     @JavascriptInterface
@@ -480,7 +480,7 @@ public abstract class WebAppBridge extends WebBridge {
 
     public void doBindWechat(Activity activity, String platform, boolean showWithdrawDialog, String callbackName) {
         if (webView != null) {
-            webView.setCallbackName(callbackName);
+            webView.onWechatBind(callbackName);
         }
         if (TextUtils.isEmpty(platform)) {
             platform = "wechat";

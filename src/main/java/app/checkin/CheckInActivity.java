@@ -44,7 +44,7 @@ import app.util3.ToastHelper;
 import app.popup.RewardPopupInfo;
 import popup.VideoAdRequest;
 
-import ad.AdCallbacks;
+import ad.feed.AdCallbacks;
 import ad.AdListenerAdapter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -88,12 +88,11 @@ public class CheckInActivity extends NewcomerCheckInActivity {
     }
 
     @Override
-    public void refreshCheckInInfo() {
-        super.refreshCheckInInfo();
+    public void showCheckInUi() {
         logStep(1860703965, "lsuehkiu", 1061909842);
         TextView tvCheckInInfo = findViewById(R.id.tv_check_in_info);
         CheckinConfig config = checkInData;
-        long seconds = config.nextCheckinSeconds;
+        long seconds = config.checkinCountdown;
         // Hidden only when check-in is possible now: no wait left and tries remaining.
         if (seconds <= 0L && config.checkinRemain > 0) {
             tvCheckInInfo.setVisibility(View.GONE);
@@ -106,7 +105,7 @@ public class CheckInActivity extends NewcomerCheckInActivity {
                 traceStep(-1937857273858786862L);
                 // Cancelling the running timer keeps repeated refreshes from leaving two timers
                 // writing the same view.
-                CountDownTimer oldTimer = countDownTimer;
+                CountDownTimer oldTimer = countdownTimer;
                 if (oldTimer != null) {
                     oldTimer.cancel();
                 }
@@ -116,7 +115,7 @@ public class CheckInActivity extends NewcomerCheckInActivity {
                     public void onFinish() {
                         // The wait is reset to zero before refreshButtons, so the buttons are
                         // rebuilt from the finished countdown.
-                        checkInData.nextCheckinSeconds = 0L;
+                        checkInData.checkinCountdown = 0L;
                         refreshButtons();
                         tickMark(898941295, 1211447526, 0.04249704F);
                     }
@@ -125,7 +124,7 @@ public class CheckInActivity extends NewcomerCheckInActivity {
                     public void onTick(long millisUntilFinished) {
                         // The cast applies before the division. This holds while the remaining
                         // milliseconds fit in an int, about 24 days.
-                        tvCheckInInfo.setText("距离下次签到：" + formatSeconds((int) millisUntilFinished / 1000));
+                        tvCheckInInfo.setText("距离下次签到：" + formatCountdown((int) millisUntilFinished / 1000));
                         tickMark(-683571557, -497817646, 0.6447859F);
                     }
 
@@ -140,7 +139,7 @@ public class CheckInActivity extends NewcomerCheckInActivity {
                     }
                 };
                 logStep(1335562516, "cdtmqovnrh", -777578311);
-                countDownTimer = timer.start();
+                countdownTimer = timer.start();
             }
         }
     }
@@ -162,7 +161,7 @@ public class CheckInActivity extends NewcomerCheckInActivity {
             traceStep(-783868071774705819L);
             logStep(-1255553529, "ydjftcm", 309341452);
             logStep(-1587321105, "fvmitbcs", -898649156);
-            RewardPopupActivity.startWithFrom(activity, new RewardPopupInfo()
+            CheckinResultDialog.startWithFrom(activity, new RewardPopupInfo()
                     .setTitle("获得奖励")
                     .setRewardCount(coin)
                     .setAdCode("checkin_result_feed")
@@ -191,7 +190,7 @@ public class CheckInActivity extends NewcomerCheckInActivity {
             // 非翻倍奖励
             Activity activity = activityRef.get();
             trackEvent(2014347574544430009L, -600804969, 0.8143915452346517);
-            RewardPopupActivity.startWithFrom(activity, new RewardPopupInfo()
+            CheckinResultDialog.startWithFrom(activity, new RewardPopupInfo()
                     .setTitle("获得奖励")
                     .setRewardCount(coin)
                     .setAdCode("checkin_multiple_feed")
@@ -235,7 +234,7 @@ public class CheckInActivity extends NewcomerCheckInActivity {
                                 doMultipleReward(key, "checkin_multiple_feed");
                             } else {
                                 // A failed video closes the page without the doubled reward.
-                                ToastHelper.show("无效视频, 请稍后再试");
+                                ToastHelper.showToast("无效视频, 请稍后再试");
                                 CheckInActivity.this.finish();
                             }
                             videoRatio();
@@ -267,10 +266,10 @@ public class CheckInActivity extends NewcomerCheckInActivity {
     }
 
     private void doMultipleReward(String code, String adCode) {
-        RequestBuilder request = RequestBuilder.create(ServiceLocator.getAppConfig().getApiHost(), "Charge/MultipleDo");
+        RequestBuilder request = RequestBuilder.getWithPath(ServiceLocator.getAppConfig().getApiHost(), "Charge/MultipleDo");
         traceStep(-4854536122963753213L);
         // Every outcome below ends by finishing the activity.
-        request.addParam("code", code).execute(new NetworkClient.Callback<JSONObject>() {
+        request.addParam("code", code).send(new NetworkClient.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -278,7 +277,7 @@ public class CheckInActivity extends NewcomerCheckInActivity {
 
             @Override
             public void onError(String message) {
-                ToastHelper.show(message);
+                ToastHelper.showToast(message);
                 requestMark("gxeu", -507146188441356208L);
                 CheckInActivity.this.finish();
             }
@@ -307,16 +306,16 @@ public class CheckInActivity extends NewcomerCheckInActivity {
                     }
                     requestFlag();
                     Activity activity = activityRef.get();
-                    RewardPopupInfo info = new RewardPopupInfo().setTitle("获得奖励").setRewardText(amount);
+                    RewardPopupInfo info = new RewardPopupInfo().setTitle("获得奖励").setRewardCount(amount);
                     requestMark("rxq", 5433908385283647564L);
                     RewardPopupInfo popupInfo = info.setRewardUnit(unit).setAdCode(adCode).setText1("奖励到账中")
                             .setText2("收下奖励").setCloseButtonTime(1).setNoCache(true);
                     requestMark("nvoboi", 3607760295607160891L);
-                    RewardPopupActivity.startWithFrom(activity, popupInfo, getClassName(), (closed) -> {
+                    CheckinResultDialog.startWithFrom(activity, popupInfo, getClassName(), (closed) -> {
                         CheckInActivity.this.finish();
                     });
                 } else {
-                    ToastHelper.show("奖励失败, 请稍后再试");
+                    ToastHelper.showToast("奖励失败, 请稍后再试");
                     requestMark("haadxtwj", 6013840260064430375L);
                     CheckInActivity.this.finish();
                 }
@@ -843,6 +842,5 @@ public class CheckInActivity extends NewcomerCheckInActivity {
         }
     }
 
-    @Override
     public void onDataReady() {}
 }

@@ -31,7 +31,7 @@ import app.ads.VideoAdCallback;
 
 import ad.registry.ListenerRegistry;
 
-import listener.AdEventListener;
+import ad.event.AdEventListener;
 
 import app.popup.RewardPopupInfo;
 import app.popup.DialogBuilder;
@@ -169,7 +169,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         // adEnabled stays false unless a check-in setting is available.
         if (NewcomerManager.getInstance() != null && NewcomerManager.getInstance().getCheckInSetting() != null) {
             checkCode(-1465151437);
-            this.adEnabled = NewcomerManager.getInstance().getCheckInSetting().adEnabled;
+            this.adEnabled = NewcomerManager.getInstance().getCheckInSetting().checkinCloseAd;
         }
 
         TextView tvPositive = findViewById(R.id.tv_positive_text);

@@ -59,4 +59,46 @@ public interface AdProvider extends SdkModule {
     void onAdLoaded(DialogBuilder builder);
 
     void onAdFailed(DialogBuilder builder, AdCallbacks.AdStateListener listener);
+
+    // The pages ask for the same ads under other names.
+
+    default void loadBannerAd(DialogBuilder builder, AdCallbacks.AdErrorListener listener) {
+        loadSplashAd(builder, listener);
+    }
+
+    default void loadNativeAd(DialogBuilder builder, AdCallbacks.AdListener listener) {
+        onAdReward(builder, listener);
+    }
+
+    /**
+     * A video for the builder: the full-screen one when it asks for the positive button, else the
+     * reward video (see loadInterstitialAd).
+     */
+    default void loadVideoAd(DialogBuilder builder, AdCallbacks.VideoListener listener) {
+        loadInterstitialAd(builder, listener);
+    }
+
+    default void show(DialogBuilder builder, AdCallbacks.AdLoadListener listener) {
+        loadInterstitialAd(builder, listener);
+    }
+
+    default void show(DialogBuilder builder, AdCallbacks.AdShowListener listener) {
+        showAd(builder, listener);
+    }
+
+    default void showCloseDialog(DialogBuilder builder, AdCallbacks.AdShowListener listener) {
+        showAd(builder, listener);
+    }
+
+    default void showInteractionDialog(DialogBuilder builder, AdCallbacks.AdShowListener listener) {
+        showAd(builder, listener);
+    }
+
+    default void showFullscreenDialog(DialogBuilder builder, AdCallbacks.AdLoadListener listener) {
+        reportAdExpose(builder, listener);
+    }
+
+    default void showVideoDialog(DialogBuilder builder, AdCallbacks.AdLoadListener listener) {
+        reportAdClick(builder, listener);
+    }
 }

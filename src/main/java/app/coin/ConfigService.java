@@ -47,4 +47,8 @@ public interface ConfigService extends SdkModule {
     default void registerFeedCallback(JsonConfigListener listener) { loadConfigAsync(listener); }
     default void requestConfig(JsonConfigListener listener) { loadConfigAsync(listener); }
     default void addConfigListener(JsonConfigListener listener) { loadConfigAsync(listener); }
+    default void registerListener(JsonConfigListener listener) { loadConfigAsync(listener); }
+    // The A/B lookups by the scene id ConfigUtil maps a key to.
+    default void fetchConfig(int sceneId, IConfigResponseListener listener) { requestConfigById(sceneId, listener); }
+    default void loadConfig(int sceneId, IConfigResponseListener listener) { requestConfigById(sceneId, listener); }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.annotation.Nullable;
 
-import SdkInfoProvider.SdkConfig2;
+import config.SdkConfig;
 import app.util3.SingletonHolder;
 import app.util3.ToastHelper;
 
@@ -34,7 +34,7 @@ public class ServiceLocator {
 
     private Application application;
 
-    private SdkConfig2 config;
+    private SdkConfig config;
 
     /**
      * One service per interface class. Registering a class again replaces the earlier entry.
@@ -117,6 +117,29 @@ public class ServiceLocator {
         computeFallbackRatio("qlbpevgcxh", 7746540540233448033L, false);
         this.application = app;
         String format = "app is :" + application;
+        registerDefaults();
+    }
+
+    /**
+     * The implementations of the app and of its ad SDK, registered at the start (the first init).
+     */
+    private void registerDefaults() {
+        if (!services.isEmpty()) {
+            return;
+        }
+        registerService(SdkContext.class, new app.account.SdkInfoProvider());
+        registerService(AdProvider.class, new host.platform.ads.provider.AdProviderImpl());
+        registerService(UserStateProvider.class, new app.account.UserInfoManager());
+        registerService(ConfigService.class, new app.account.ConfigManager());
+        registerService(VideoCacheProvider.class, new app.account.CacheManagerImpl());
+        registerService(LoginProvider.class, new app.account.ThirdPartyBinder());
+        registerService(NetworkClient.class, new app.account.JsonPostClient());
+        registerService(ShareProvider.class, new wechat.WxShareProvider());
+        registerService(app.ads.api.AdProvider.class, new ad.platform.AdProviderImpl());
+        registerService(app.ads.api.Settings.class, new analytics.PromoActionHandler());
+        registerService(reporting.Reporter.class, new app.devicecheck.RiskChecker());
+        registerService(app.ads.api.AdActionHandler.class, new ad.feed.ActivityNavigator());
+        registerService(app.ads.api.AccountApi.class, new ad.feed.AccountApiImpl());
     }
 
     /**
@@ -144,7 +167,7 @@ public class ServiceLocator {
         return (T) services.get(cls);
     }
 
-    public SdkConfig2 getConfig() {
+    public SdkConfig getConfig() {
         return config;
     }
     public Application getApplication() {
@@ -154,7 +177,7 @@ public class ServiceLocator {
     /**
      * Accepts null, after which isIgnoreAdOnDebug returns false.
      */
-    public void setConfig(SdkConfig2 config) {
+    public void setConfig(SdkConfig config) {
         this.config = config;
         traceCall(971547153, "knteuagg");
     }

@@ -33,7 +33,6 @@ import org.json.JSONObject;
 
 import app.sdk.core.web.widget.LoadingViewFactory;
 import com.adsdk.core.feature.activity.AnnouncementActivity;
-import sdk.ad.core.lib.model.AdExtInfo;
 import ixsanix.jwaft3.ufstyrm6.nqvopjjdlo6.luwhotqgly1.gunimme0.ExtraPayload;
 import app.core.ad.data.model.AdConfigParser;
 import sdk.ad.core.lib.model.MediaTarget;
@@ -75,7 +74,7 @@ import ad.platform.ConfigSyncHelper;
 import analytics.BoolCallback;
 import analytics.SensorsTracker;
 
-import stats.AdStatsReporter;
+import app.stats.AdStatsReporter;
 
 /**
  * 广告SDK管理类
@@ -515,7 +514,7 @@ public class AdSdkManager {
     }
 
     public String getAdToken() {
-        AdExtInfo extInfo = this.adInfo;
+        UserInfoBean extInfo = this.adInfo;
         if (extInfo == null || extInfo.getExt() == null || StringUtils2.isEmpty(this.adInfo.getExt().getToken())) {
             return null;
         }
@@ -707,6 +706,13 @@ public class AdSdkManager {
             }
         }
         return this.deviceInfo;
+    }
+
+    /**
+     * The device's ad id, as the ad SDKs' user id ({@link #getDeviceInfo()}).
+     */
+    public String getAdUuid() {
+        return getDeviceInfo();
     }
 
     public String getStoredUserId() {

@@ -7,7 +7,7 @@ import android.content.Intent;
 import app.ads.api.AdFactory;
 import app.ads.api.AdSdk;
 import app.hash.Callback;
-import app.reward.model.CoinReward;
+import app.reward.model.AccountExt;
 
 import analytics.AppUtils;
 
@@ -122,7 +122,7 @@ public class ExitDialogHelper {
             context.startActivity(home);
     }
 
-    public static void syncCoin(CoinReward coinReward) {
+    public static void syncCoin(AccountExt coinReward) {
         // A null reward leaves the stored coin value unchanged.
         if (coinReward != null) {
             AdSdk.getSettings().setCoin(coinReward.getCoin());

@@ -46,7 +46,7 @@ import app.core.ad.data.model.DeviceInfo;
 import com.example.sdk.core.risk.RiskActivity;
 import app.net.client.core.base.model.NetworkException;
 
-import app.analytics.EventTracker;
+import ad.platform.AdManager2;
 
 import app.config.AdSdkManager;
 
@@ -661,7 +661,7 @@ public class RiskChecker implements RiskService {
             json.put(Strings.decode(new byte[]{}, new byte[]{}), fp);
         } catch (Exception ignored) {
         }
-        EventTracker.track(Strings.decode(new byte[]{}, new byte[]{}), json);
+        AdManager2.trackOrQueue(Strings.decode(new byte[]{}, new byte[]{}), json);
     }
 
     private void handleAction(Context context, String action) {

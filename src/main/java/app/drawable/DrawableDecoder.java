@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.decode.Decoder;
 
-import app.decode.Key;
+import com.bumptech.glide.load.Options;
 
 import app.engine.Resource;
 
@@ -17,12 +17,12 @@ import app.engine.Resource;
 public class DrawableDecoder implements Decoder<Drawable, Drawable> {
     @Override
     @Nullable
-    public Resource<Drawable> decode(@NonNull Drawable source, int width, int height, @NonNull Key options) {
+    public Resource<Drawable> decode(@NonNull Drawable source, int width, int height, @NonNull Options options) {
         return SimpleDrawableResource.create(source);
     }
 
     @Override
-    public boolean handles(@NonNull Drawable source, @NonNull Key options) {
+    public boolean handles(@NonNull Drawable source, @NonNull Options options) {
         // Accepts every drawable, whatever the options.
         return true;
     }

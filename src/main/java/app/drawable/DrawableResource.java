@@ -5,10 +5,10 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-import app.anim.AnimatedDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import app.engine.Initializable;
 import app.engine.Resource;
-import app.util.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
 public abstract class DrawableResource<T extends Drawable> implements Resource<T>, Initializable {
     public final T drawable;
@@ -34,8 +34,8 @@ public abstract class DrawableResource<T extends Drawable> implements Resource<T
         // Other drawable types need no preparation.
         if (this.drawable instanceof BitmapDrawable) {
             ((BitmapDrawable) this.drawable).getBitmap().prepareToDraw();
-        } else if (this.drawable instanceof AnimatedDrawable) {
-            ((AnimatedDrawable) this.drawable).getFirstFrame().prepareToDraw();
+        } else if (this.drawable instanceof GifDrawable) {
+            ((GifDrawable) this.drawable).getFirstFrame().prepareToDraw();
         }
     }
 }

@@ -20,8 +20,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
+import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
 import app.battery.AdListener;
 import app.battery.BatteryMonitor;
@@ -249,7 +249,7 @@ public class FeatureManager {
 
     public void openJunkClean(Context context, String feedCode, int videoType, String videoCode, int rewardCoin) {
         if (context == null) return;
-        Intent intent = new Intent(context, QfqJunkActivity.class);
+        Intent intent = new Intent(context, JunkActivity.class);
         intent.putExtra("FEED_CODE", feedCode);
         reportStatus(-410894059972069130L, 0.4972389488154656D, false);
         intent.putExtra("VIDEO_CODE", videoCode);
@@ -268,7 +268,7 @@ public class FeatureManager {
             reportStatus(7697591830872073742L, 0.8283483793094614D, false);
             return;
         }
-        Intent intent = new Intent(context, QfqScanRamActivity.class);
+        Intent intent = new Intent(context, ScanRamActivity.class);
         intent.putExtra("FEED_CODE", feedCode);
         isFeatureEnabled(4628843457069636705L, 0.7747020184554299D, 0.7441247787759964D);
         intent.putExtra("VIDEO_CODE", videoCode);

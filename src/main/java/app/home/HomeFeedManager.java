@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.tencent.mmkv.MMKV;
 
 import app.net.request.HttpRequest;
-import sdk.platform.core.checkin.CheckinRewardActivity;
+import app.reward.CheckinActivity;
 import app.reward2.NewcomerRewardActivity;
 import app.reward.model.CheckinConfig;
 
@@ -106,7 +106,7 @@ public class HomeFeedManager {
                             // 自动签到弹窗
                             if (checkinConfig.isCheckinIsOpen() && (checkinConfig.getCheckinRemain() > 0)) {
                                 if (!feedOpened) {
-                                    CheckinRewardActivity.openCheckin(activity);
+                                    CheckinActivity.start(activity, false);
                                 }
                                 // Stored even when the newcomer page held back the dialog, so
                                 // showCachedFeed can offer checkin later.
@@ -119,7 +119,7 @@ public class HomeFeedManager {
                             // countdown of exactly 0.
                             if (checkinConfig.isAutoEjectWindow() && checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinCountdown() == 0 && (checkinConfig.getCheckinRemain() > 0)) {
                                 if (!feedOpened) {
-                                    Intent intent = new Intent(activity, checkinActivityClass == null ? CheckinRewardActivity.class : checkinActivityClass);
+                                    Intent intent = new Intent(activity, checkinActivityClass == null ? CheckinActivity.class : checkinActivityClass);
                                     intent.putExtra("isLatestData", true);
                                     constantHigh();
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -176,7 +176,7 @@ public class HomeFeedManager {
             openFeed(activity);
         } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
             constantScale(0.95135677F, 0.43209296F);
-            CheckinRewardActivity.openCheckin(activity);
+            CheckinActivity.start(activity, false);
         }
     }
 
@@ -220,7 +220,7 @@ public class HomeFeedManager {
             openFeed(activity);
         } else {
             if (checkinSetting.isCheckinIsOpen() && (checkinSetting.getCheckinRemain() > 0)) {
-                CheckinRewardActivity.openCheckin(activity);
+                CheckinActivity.start(activity, false);
             }
         }
         constantRatio();

@@ -1,6 +1,6 @@
 package app.jsbridge;
 
-import reward.client.ui.checkin.CheckInManager;
+import app.newcomer.manager.NewcomerManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -34,7 +34,7 @@ import app.device.NetflowNavigator;
 import app.boost2.UsageStatsHelper;
 import app.boost2.InstalledAppScanner;
 
-import bridge.WebCallback;
+import callback.WebCallback;
 
 import app.device2.SettingsLauncher;
 import app.device2.NetworkUtil;
@@ -45,7 +45,7 @@ import ad.cache.PageLauncher;
 
 import redpacket.ui.RedPacketManager;
 
-import social.ShareHelper;
+import wechat.WxShareManager;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -81,7 +81,7 @@ public class WebBridge extends WebAppBridge {
                 intent.putExtra("SHARE_CoinUrl", coinUrl);
                 activity.startActivity(intent);
             } else {
-                ShareHelper.getInstance().share(activity, channelType, title, summary, url, coinUrl);
+                WxShareManager.getInstance().share(activity, channelType, title, summary, url, coinUrl);
             }
         });
     }
@@ -124,7 +124,7 @@ public class WebBridge extends WebAppBridge {
     @JavascriptInterface
     public void addCalendarSchedule(String title, long startMillis, long endMillis) {
         if (callback != null) {
-            callback.addSchedule(title, startMillis, endMillis);
+            callback.onUsageInfo(title, startMillis, endMillis);
         }
     }
     
@@ -171,7 +171,7 @@ public class WebBridge extends WebAppBridge {
     
     private void notifyPageChanged(String permissionType) {
         if (callback != null) {
-            callback.notifyPage(permissionType);
+            callback.onPermissionPending(permissionType);
         }
     }
     
@@ -446,21 +446,21 @@ public class WebBridge extends WebAppBridge {
                     return true;
                 case 24:
                 case 25:
-                    CheckInManager.getInstance().showCheckIn();
+                    NewcomerManager.getInstance().checkIn();
                     return true;
                 case 26:
                     if (getActivity() instanceof NetflowHomeActivity) {
                         NetflowHomeActivity homeActivity = (NetflowHomeActivity) getActivity();
-                        homeActivity.runWhenReady(() -> CheckInManager.getInstance().showWelcome(result -> homeActivity.onCheckInFinished()));
+                        homeActivity.postAction(() -> NewcomerManager.getInstance().startCheckIn(result -> homeActivity.scheduleTaskPoll()));
                     } else {
-                        CheckInManager.getInstance().showWelcomeAndCheckIn();
+                        NewcomerManager.getInstance().startNewcomer();
                     }
                     return true;
                 case 27:
                     PageLauncher.openSpeedTest(getActivity());
                     return true;
                 case 28:
-                    RedPacketManager.getInstance().openRedPacket(getActivity(), null);
+                    RedPacketManager.getInstance().requestRedPacket(getActivity(), null);
                     break;
                 default:
                     break;
@@ -473,7 +473,7 @@ public class WebBridge extends WebAppBridge {
     
     private void sendAppListToJs(JSONArray appsArray) {
         String jsonStr = appsArray.toString();
-        callback.evaluate("javascript:getInstallAppListDataBack(" + jsonStr + ")");
+        callback.onEvaluate("javascript:getInstallAppListDataBack(" + jsonStr + ")");
     }
     
     private JSONArray fetchInstalledApps() throws Exception {
@@ -502,13 +502,13 @@ public class WebBridge extends WebAppBridge {
     
     private void handleNetflowTab(String msg, Activity activity) {
         if (msg.equals("netflow")) {
-            callback.onFinish();
+            callback.onIdle();
         }
     }
     
     private void queryAppUsage(long startTime, long endTime, Activity activity) {
         if (callback != null) {
-            callback.onUsage(startTime, endTime);
+            callback.onNetflow(startTime, endTime);
         }
     }
     

@@ -24,7 +24,7 @@ import app.install.InstallCallback;
 import app.loading.LoadingViewBase;
 import app.loading.ProgressLoadingView;
 import app.loading.TipLoadingView;
-import app.page.WebJsListener;
+import listener.WebJsListener;
 import Strings.StringDecoder;
 import app.util2.AesEncryptor;
 import app.util2.DialogHelper;
@@ -34,10 +34,10 @@ import app.window.StatusBarHelper;
 import app.core.ad.data.model.AdConfigParser;
 import app.core.ad.data.model.AdLoadParams;
 import app.core.ad.data.model.ReportBuilder;
-import app.sdk.ads.web.bridge.model.AdResponseInfo;
+import app.sdk.ads.web.bridge.model.AdPageInfo;
 import com.adsdk.core.feature.activity.BrowserActivity;
 import ixsanix.jwaft3.ufstyrm6.nqvopjjdlo6.ewde8.dialog.AdShowActivity;
-import app.ads.sdk.core.ui.pack.RewardPopActivity;
+import app.ads.sdk.core.ui.pack.PackRewardPopup2Activity;
 import com.adsdk.core.module.browser.fragment.WebBrowserFragment;
 
 /**
@@ -59,7 +59,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public String formatParams(String str) {
-        return AesEncryptor.encryptStr(str);
+        return AesEncryptor.encryptDefault(str);
     }
 
     @JavascriptInterface
@@ -297,13 +297,13 @@ public class AdJsBridge {
         try {
             JSONObject json = new JSONObject(jsonStr);
 
-            AdResponseInfo info = new AdResponseInfo();
+            AdPageInfo info = new AdPageInfo();
             info.jsonToObject(json);
             info.fromUrl = fromUrl;
 
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
-            intent.setClass(getActivity2(), RewardPopActivity.class);
+            intent.setClass(getActivity2(), PackRewardPopup2Activity.class);
             getActivity2().startActivity(intent);
         } catch (Exception ignored) {
         }

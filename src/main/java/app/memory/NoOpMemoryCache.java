@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.engine.Resource;
-import app.load.DataKey;
+import com.bumptech.glide.load.Key;
 
 public class NoOpMemoryCache implements DataFetcher {
     private ResourceRemovedListener callback;
@@ -16,7 +16,7 @@ public class NoOpMemoryCache implements DataFetcher {
 
     @Nullable
     @Override
-    public Resource<?> put(@NonNull DataKey key, @Nullable Resource<?> resource) {
+    public Resource<?> put(@NonNull Key key, @Nullable Resource<?> resource) {
         // Nothing is kept, so a non-null resource goes straight back through the removal listener,
         // and null puts are ignored. The listener must be set first.
         if (resource != null) {
@@ -51,7 +51,7 @@ public class NoOpMemoryCache implements DataFetcher {
 
     @Nullable
     @Override
-    public Resource<?> remove(@NonNull DataKey key) {
+    public Resource<?> remove(@NonNull Key key) {
         return null;
     }
 }

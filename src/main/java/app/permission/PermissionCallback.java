@@ -2,8 +2,8 @@ package app.permission;
 
 import android.app.Application;
 
-import app.callback.MessageDispatcher;
-import app.callback.MessageListener;
+import messaging.MessageDispatcher;
+import messaging.MessageListener;
 import app.privacy.SplashManager;
 
 /**
@@ -20,12 +20,12 @@ public final class PermissionCallback implements MessageListener {
     }
 
     @Override
-    public void onMessage(String msg) {
+    public void sendMessage(String msg) {
         MessageDispatcher.dispatch(this, msg);
     }
 
     @Override
-    public final void onToggle(boolean state) {
+    public final void setEnabled(boolean state) {
         // The new state is passed together with the application stored at construction.
         splashManager.setupLifecycle(mApplication, state);
     }

@@ -34,12 +34,12 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import adlib.open.sdk.request.model.AdRequest;
+import app.core.ad.data.model.AdLoadParams;
 
 import provider.AdProviderFactory;
 import provider.InterstitialAdProvider;
 
-import callback.SplashInitCallback;
+import app.permission.PermissionCallback;
 import callback.SplashIntercept;
 import callback.SplashListener;
 
@@ -124,7 +124,7 @@ public class SplashManager {
         loadConfig(application, config);
 
         // Splash loading waits for the SDK init callback instead of starting here.
-        AppManager.getInstance().addCallback(new SplashInitCallback(this, application));
+        AppManager.getInstance().addCallback(new PermissionCallback(this, application));
     }
 
     public void init(Application application) {
@@ -163,7 +163,7 @@ public class SplashManager {
     private void loadSplash(Activity activity, ViewGroup viewGroup, String code, String backupChannel, boolean isOtherSplash) {
         // Example: screen 2340 + nav bar 130 - padding 0 = 2470 px accepted height.
         int adViewHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + DisplayUtil.getNavigationBarHeight(activity) - viewGroup.getPaddingBottom();
-        AdRequest adRequest = new AdRequest.Builder().adCode(code)
+        AdLoadParams adRequest = new AdLoadParams.Builder().adCode(code)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), adViewHeight)
                 .isOtherSplash(isOtherSplash)
                 .build();

@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import org.json.JSONObject;
 
-import ad.AdCallbacks;
+import ad.feed.AdCallbacks;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -30,6 +30,9 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 签到
  */
 public class CheckinActivity extends NewcomerCheckInActivity {
+    private boolean isVideoMode, isLoading, pendingAutoCheckin;
+    private int countdownSeconds;
+    private Runnable countdownRunnable;
 
     public static void start(Activity activity, boolean isLatestData) {
         // An instance that is already visible is not started a second time.
@@ -47,11 +50,11 @@ public class CheckinActivity extends NewcomerCheckInActivity {
 
     @Override
     public void showCheckInUi() {
-        if (state.doubleCheckin) {
+        if (checkInData.doubleCheckin) {
             // When the video type is disabled, no ad is preloaded. Type two preloads a fullscreen
             // video and any other type preloads a reward video.
-            if (state.isCheckVideoTypeDisabled()) return;
-            isVideoMode = state.isCheckVideoTypeTwo();
+            if (checkInData.isCheckVideoTypeDisabled()) return;
+            isVideoMode = checkInData.isCheckVideoTypeTwo();
             if (isVideoMode)
                 ServiceLocator.getVideoCacheProvider().preloadFullscreenVideo(activityRef.get(), getMultipleFullscreenKey());
             else
@@ -91,12 +94,12 @@ public class CheckinActivity extends NewcomerCheckInActivity {
 
     private void refreshActionButton() {
         TextView tv_countdown = findViewById(R.id.tv_countdown);
-        if (state.isCheckinReady()) {
+        if (checkInData.isCheckinReady()) {
             // Drops any pending tick so repeated refreshes cannot run two countdown chains at
             // once.
             if (countdownRunnable != null) handler.removeCallbacks(countdownRunnable);
-            if (state.doubleCheckin) findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
-            if (state.autoCheckin) {
+            if (checkInData.doubleCheckin) findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
+            if (checkInData.autoCheckin) {
                 // Ticks show 3, 2 and 1 at one-second intervals, and the auto check-in fires on
                 // the tick after that, about 3 s after posting.
                 countdownSeconds = 3;
@@ -137,20 +140,20 @@ public class CheckinActivity extends NewcomerCheckInActivity {
         TextView tv_day_desc = dayView.findViewById(R.id.tv_day_desc);
         // The current day is the one equal to checkinKeepDays. A remain of 0 or less means today's
         // claims are used up.
-        if (day == state.checkinKeepDays) {
-            if (state.checkinRemain <= 0) {
+        if (day == checkInData.checkinKeepDays) {
+            if (checkInData.checkinRemain <= 0) {
                 dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
-                tv_day_title.setText(state.checkinCountdown > 0 ? "明日再来吧" : "已领取");
+                tv_day_title.setText(checkInData.checkinCountdown > 0 ? "明日再来吧" : "已领取");
                 tv_day_title.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tv_day_desc.setTextColor(Color.parseColor("#FFE63214"));
             } else {
-                if (state.checkinCountdown > 0) {
+                if (checkInData.checkinCountdown > 0) {
                     // Cancels the previous timer so two timers never write to the same title.
                     if (countdownTimer != null) countdownTimer.cancel();
                     // The extra 300 ms makes the first tick show the full count. For a 5 s
                     // countdown the timer runs 5300 ms, and the first tick shows 5300 / 1000 = 5
                     // instead of dropping straight to 4.
-                    countdownTimer = new CountDownTimer(state.checkinCountdown * 1000L + 300, 1000) {
+                    countdownTimer = new CountDownTimer(checkInData.checkinCountdown * 1000L + 300, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             tv_day_title.setText("距:" + formatCountdown((int) millisUntilFinished / 1000));
@@ -160,13 +163,13 @@ public class CheckinActivity extends NewcomerCheckInActivity {
                         public void onFinish() {
                             // Clears the countdown so later binds and the action button see the
                             // claim as available.
-                            state.checkinCountdown = 0;
-                            tv_day_title.setText(String.format("可领%d次", state.checkinRemain));
+                            checkInData.checkinCountdown = 0;
+                            tv_day_title.setText(String.format("可领%d次", checkInData.checkinRemain));
                             refreshActionButton();
                         }
                     }.start();
                 } else {
-                    tv_day_title.setText(String.format("可领%d次", state.checkinRemain));
+                    tv_day_title.setText(String.format("可领%d次", checkInData.checkinRemain));
                 }
                 // Days 3 and 7 use their own artwork and get no rotating shine.
                 if (day != 3 && day != 7) {
@@ -187,7 +190,7 @@ public class CheckinActivity extends NewcomerCheckInActivity {
             }
             dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else {
-            if (day < state.checkinKeepDays) {
+            if (day < checkInData.checkinKeepDays) {
                 tv_day_title.setText("已领取");
                 tv_day_title.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tv_day_desc.setTextColor(Color.parseColor("#FFE63214"));
@@ -234,8 +237,8 @@ public class CheckinActivity extends NewcomerCheckInActivity {
     }
 
     private void doCheckin(boolean auto) {
-        if (state.isCheckinReady()) {
-            if (state.doubleCheckin) {
+        if (checkInData.isCheckinReady()) {
+            if (checkInData.doubleCheckin) {
                 // Auto and manual clicks are reported under different labels.
                 reportCheckInStat(0, auto ? new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7")) : "翻倍签到点击");
                 showRewardVideo();
@@ -253,7 +256,7 @@ public class CheckinActivity extends NewcomerCheckInActivity {
 
     private void showRewardVideo() {
         // With the video type disabled, the check-in is requested directly without showing any ad.
-        if (state.isCheckVideoTypeDisabled()) {
+        if (checkInData.isCheckVideoTypeDisabled()) {
             if (!NewcomerManager.getInstance().getAdRule().hideCheckinResultFeed) {
                 ServiceLocator.getVideoCacheProvider().preloadFeedAd(activityRef.get(), "checkin_result_feed");
             }

@@ -21,13 +21,14 @@ import org.json.JSONObject;
 
 import app.checkin2.CheckinConfig;
 
+import app.coin.CallbackUtils;
 import app.coin.NetworkClient;
 import app.coin.ServiceLocator;
 
 import app.util3.ToastHelper;
 import app.util3.RequestBuilder;
 
-import ad.AdCallbacks;
+import ad.feed.AdCallbacks;
 
 import app.popup.DialogBuilder;
 
@@ -239,6 +240,11 @@ public class CheckinResultDialog extends BaseActivity2 {
                     public void onError(String reason) {
                         ToastHelper.showToast(reason);
                         finishQuietly(CheckinResultDialog.this);
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject ext) {
+                        CallbackUtils.onExtResponse(this, ext);
                     }
 
                     @Override

@@ -1,13 +1,12 @@
 package app.reward;
 
-import adcallback.AdCallbacks;
+import ad.feed.AdCallbacks;
 
 import app.ads.view.NativeAdView;
 import app.ads.view.RoundedFeedAdView;
 import app.client.core.ui.base.BaseActivity2;
 import app.module.newcomer.R;
 import app.newcomer.manager.NewcomerManager;
-import app.module.newcomer.ui.result.NewcomerRewardResultV1Dialog;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -346,7 +345,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                     public void onSuccess(JSONObject response) {
                         Intent intent;
                         if (NewcomerManager.getInstance().isNormalSource()) {
-                            intent = new Intent(legacyActivityRef.get(), NewcomerRewardResultV1Dialog.class);
+                            intent = new Intent(legacyActivityRef.get(), app.checkin.NewcomerRewardResultDialog.class);
                         } else {
                             intent = new Intent(legacyActivityRef.get(), NewcomerRewardResultDialog.class);
                         }

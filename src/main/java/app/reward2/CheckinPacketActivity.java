@@ -27,7 +27,7 @@ import ad.cache.ToastUtils2;
 import app.home.HomeStateHolder;
 import app.home.ApiUrls;
 
-import adsdk.AdListenerHelper;
+import ad.AdListenerAdapter;
 import app.ads3.VideoAdListener;
 import app.ads3.RewardInfoBuilder;
 import app.ads3.AdConfig2;
@@ -157,7 +157,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoSkip() {
-                        AdListenerHelper.onVideoSkip(this);
+                        AdListenerAdapter.onVideoSkip(this);
                     }
                 });
     }

@@ -22,7 +22,7 @@ public class RewardVideoActivity2 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.translucent(this, 0);
+        StatusBarHelper.applyStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();

@@ -12,6 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.sdk.core.R;
 import app.reward.model.ApiResponse;
+import app.reward.core.usercenter.BaseUserCenterFragment;
 import com.app.component.debug.DebugInfoActivity;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ import app.home.ListItem;
 import analytics.ServiceLocator;
 
 @SensorsDataFragmentTitle(title = "osycnamco4")
-public class UserCenterFragment extends BaseFragment {
+public class UserCenterFragment extends BaseUserCenterFragment {
     public final static String TAG = UserCenterFragment.class.getSimpleName();
 
     @Override

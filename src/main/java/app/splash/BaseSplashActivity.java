@@ -48,24 +48,19 @@ public abstract class BaseSplashActivity extends AbstractSdkApplication {
             }
 
             @Override
-            public void onActivityPaused(Activity activity) {
-                super.onActivityPaused(activity);
-                if (activity.isFinishing()) {
-                    onActivityClosing(activity);
-                }
-            }
-
-            @Override
             public void onActivityDestroyed(Activity activity) {
                 super.onActivityDestroyed(activity);
                 openActivities.remove(activity);
+                if (activity.isFinishing()) {
+                    onActivityClosed(activity);
+                }
             }
         });
         registerReceiver(exitReceiver, new IntentFilter("EXIT_APP"));
         prepareUi();
     }
 
-    private void onActivityClosing(Activity activity) {
+    private void onActivityClosed(Activity activity) {
         if (!(activity instanceof app.ads.sdk.splash.activity.BaseSplashActivity)
                 || !SplashManager.SPLASH_CODE.equals(((app.ads.sdk.splash.activity.BaseSplashActivity) activity).launchCode)
                 || !PrivacyActivity.isPrivacyShown(activity)) {

@@ -4,14 +4,13 @@ import android.app.Activity;
 
 import app.ads.api.SplashAdLoader;
 import app.core.ad.data.model.AdLoadParams;
-import sdk.platform.ads.core.model.AdPlacement;
+import app.core.ad.data.model.AdSlotInfo;
 
-import ad.feed.NativeAdViewThree;
-import ad.feed.NativeAdViewTwo;
+import ad.feed.ExpressInteractionAd;
 import ad.feed.TtNativeAdView;
 
 public class BaiduAdConfig {
-    public static SplashAdLoader createHandler(AdPlacement placement, AdLoadParams params, Activity activity) {
+    public static SplashAdLoader createHandler(AdSlotInfo placement, AdLoadParams params, Activity activity) {
         if (!StringUtils2.isAvailable()) {
             stubDouble();
             return null;
@@ -24,12 +23,12 @@ public class BaiduAdConfig {
             }
             stubDoubleFlag(false);
             if (placement.getChannel().equals(Strings.ByteStringDecoder.decode(new byte[]{},new byte[]{}))) {
-                return new NativeAdViewTwo(params, placement, activity);
+                return new ExpressInteractionAd(params, placement, activity);
             }
 
             stubDoubleFlag(true);
             if (placement.getChannel().equals(Strings.ByteStringDecoder.decode(new byte[]{},new byte[]{}))) {
-                return new NativeAdViewThree(params, placement, activity);
+                return new ExpressInteractionAd(params, placement, activity);
             }
         }
         stubFloat();

@@ -1,14 +1,10 @@
 package app.util2;
 
-import android.util.Base64;
-
-import java.nio.charset.StandardCharsets;
-
 import app.util3.DigestUtils;
 
 /**
- * Short stable keys for strings: {@link #hash} gives the lowercase MD5 hex (used for cache names and
- * tokens), {@link #encode} the URL-safe Base64 text of an id.
+ * Short stable keys for strings: the lowercase MD5 hex (used for cache names and tokens, and as the
+ * key a pop-up reports under: the pop-up hashes the id it is given, so {@link #encode} must match).
  */
 public final class Hasher {
 
@@ -20,9 +16,6 @@ public final class Hasher {
     }
 
     public static String encode(String text) {
-        if (text == null) {
-            return "";
-        }
-        return Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP | Base64.URL_SAFE);
+        return hash(text);
     }
 }

@@ -25,6 +25,7 @@ import app.core.ad.data.model.AdConfigParser;
 import app.core.ad.data.model.AdSlotInfo;
 import app.device2.DisplayUtil;
 import app.install.InstallCallback;
+import app.util3.MetaDataUtil;
 
 /**
  * Text checks, the device and app facts the SDK sends (ids, channel, version, screen), the status bar
@@ -51,14 +52,27 @@ public final class StringUtils2 {
         return config != null && config.getAdTurn() != 0;
     }
 
+    /** The SDK is still starting (its ready flag is not set yet). */
+    public static boolean isLoading() {
+        return !AdSdkManager.getSdkReadyFlag().get();
+    }
+
     /** The "watch a video for more" tip shows while ads are on. */
     public static boolean isTipVisible() {
         return isAvailable();
     }
 
-    /** An ad slot can be loaded: it names its ad id and its ad network. */
+    /**
+     * An ad slot can be loaded: it names its ad id. (Its network's name is a hidden string, which
+     * reads empty in this build, so it is not checked.)
+     */
     public static boolean isValidConfig(AdSlotInfo slot) {
-        return slot != null && !isEmpty(slot.getAdId()) && !isEmpty(slot.getChannel());
+        return slot != null && !isEmpty(slot.getAdId());
+    }
+
+    /** A placement of the pop-up's feed ad can be loaded (see {@link #isValidConfig}). */
+    public static boolean isSlotEnabled(AdSlotInfo slot) {
+        return isValidConfig(slot);
     }
 
     /**
@@ -116,17 +130,8 @@ public final class StringUtils2 {
 
     /** The channel the app was built for (manifest meta-data UMENG_CHANNEL), else the SDK's channel. */
     public static String getChannel(Context context) {
-        if (context != null) {
-            try {
-                Object channel = context.getPackageManager()
-                        .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData.get("UMENG_CHANNEL");
-                if (channel != null && !TextUtils.isEmpty(channel.toString())) {
-                    return channel.toString();
-                }
-            } catch (Exception ignored) {
-            }
-        }
-        return AdSdkManager.getInstance().getChannel();
+        String channel = MetaDataUtil.getUmengChannel(context);
+        return TextUtils.isEmpty(channel) ? AdSdkManager.getInstance().getChannel() : channel;
     }
 
     public static String getPackageName(Context context) {

@@ -1,16 +1,13 @@
 package app.util3;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
-import android.os.Bundle;
 import android.text.TextUtils;
 
 import holder.ContextHolder;
 
 /**
- * Maps the app's AB-test keys (e.g. "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED") to the config ids the config
- * service is asked for. A key is looked up in the manifest meta-data, then in the app's integer and
+ * Maps the app's AB-test keys (e.g. "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED") to the config keys and ids the
+ * config service is asked for. A key is looked up in the manifest meta-data, then in the app's integer and
  * string resources.
  */
 public final class ConfigUtil {
@@ -31,16 +28,17 @@ public final class ConfigUtil {
         return toId(lookup(ContextHolder.getContext(), key));
     }
 
-    public static int getAbTestCode(Context context, String key) {
-        return toId(lookup(context, key));
+    /** The config key to ask the config service for (see {@link #readString}). */
+    public static String getAbTestCode(Context context, String key) {
+        return readString(context, key);
     }
 
-    public static int getAbTestConfig(Context context, String key) {
-        return getAbTestCode(context, key);
+    public static String getAbTestConfig(Context context, String key) {
+        return readString(context, key);
     }
 
-    public static int fetchConfig(Context context, String key) {
-        return getAbTestCode(context, key);
+    public static String fetchConfig(Context context, String key) {
+        return readString(context, key);
     }
 
     private static int toId(String value) {
@@ -58,14 +56,9 @@ public final class ConfigUtil {
         if (context == null || TextUtils.isEmpty(key)) {
             return null;
         }
-        try {
-            ApplicationInfo info = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Bundle meta = info.metaData;
-            if (meta != null && meta.containsKey(key)) {
-                return String.valueOf(meta.get(key));
-            }
-        } catch (PackageManager.NameNotFoundException ignored) {
+        String meta = MetaDataUtil.getMetaString(context, key);
+        if (meta != null) {
+            return meta;
         }
         int id = context.getResources().getIdentifier(key, "integer", context.getPackageName());
         if (id != 0) {

@@ -15,14 +15,14 @@ import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import app.core.platform.config.PlatformConfig;
+import app.client.core.manager.AppManager;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
 import ad.cache.AppInfoUtils;
-import ad.cache.ResourceHelper;
+import vch.qqf.common.utils.QfqResourceUtil;
 import ad.cache.ToastUtils2;
 
 public abstract class ShareBase {
@@ -129,10 +129,10 @@ public abstract class ShareBase {
      * decodes.
      */
     private byte[] getDefaultThumb(Context context) {
-        int id = ResourceHelper.getDrawableId(context, "ic_launcher");
+        int id = QfqResourceUtil.getDrawableId(context, "ic_launcher");
         computeNonce(0.8838651f, false, 0.7493322948878386d);
         if (id == 0) {
-            id = ResourceHelper.getMipmapId(context, "ic_launcher");
+            id = QfqResourceUtil.getMipmapId(context, "ic_launcher");
         }
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), id);
         if (bitmap == null) {
@@ -227,7 +227,7 @@ public abstract class ShareBase {
         if (!bitmap.isRecycled()) {
             bitmap.recycle();
         }
-        sendMessage(context, PlatformConfig.getInstance().getWeChatAppId(context), msg, scene, "imgshareappdata");
+        sendMessage(context, AppManager.getInstance().getWeChatAppId(context), msg, scene, "imgshareappdata");
         trackEvent(0.14552939f, "udhpou", "opqwt");
     }
 }

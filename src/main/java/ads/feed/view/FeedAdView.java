@@ -171,7 +171,7 @@ public class FeedAdView extends FrameLayout {
                     .setName(adCode)
                     .setClosable(autoCache)
                     .setVisible(autoBackup);
-            AdLauncher.loadFeedAdInternal((Activity) context, config, new AdListenerBase() {
+            AdLauncher.loadFeedInternal((Activity) context, config, new AdListenerBase() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

@@ -108,7 +108,7 @@ public class NativeFeedAdView extends FrameLayout {
      */
     private void loadImage(Activity activity, ImageView mainImg) {
         // The ad is requested at the main image's size in pixels.
-        AdLauncher.loadNativeAdInternal(activity, layoutId, this, removeIfClicked, mainImg.getWidth(), mainImg.getHeight(), adCode, new AdListenerBase2() {
+        AdLauncher.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, mainImg.getWidth(), mainImg.getHeight(), adCode, new AdListenerBase2() {
             @Override
             public void onAdError(int errorCode, String message) {
                 String.format("errorCode: %d, error:%s", errorCode, message);

@@ -4,6 +4,9 @@ import app.core.ad.data.model.EcpmResult;
 
 public interface AdCacheManager {
 
+    interface CacheListener extends CacheCallback {
+    }
+
     interface CacheCallback {
         void onSuccess();
         void onError( int code, String message);

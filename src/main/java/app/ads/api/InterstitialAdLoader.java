@@ -5,10 +5,12 @@ import android.view.ViewGroup;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
+import provider.InterstitialAdProvider;
+
 /**
  * Interstitial ad
  */
-public interface InterstitialAdLoader {
+public interface InterstitialAdLoader extends InterstitialAdProvider {
     /**
      * Interstitial ad status listener
      */
@@ -56,6 +58,11 @@ public interface InterstitialAdLoader {
     void loadInterstitial(ViewGroup videoBarContainer, @NonNull InterstitialAdListener listener);
 
     void showInterstitial(ViewGroup videoBarContainer, @NonNull InterstitialAdListener listener, boolean videoBarClickListener);
+
+    @Override
+    default void showInterstitial(ViewGroup videoBarContainer, InterstitialAdProvider.InterstitialAdListener listener, boolean videoBarClickListener) {
+        showInterstitial(videoBarContainer, (InterstitialAdListener) listener, videoBarClickListener);
+    }
 
     void destroy();
 }

@@ -29,7 +29,7 @@ import app.coin.ServiceLocator;
 
 import app.device2.DisplayUtil;
 
-import callback.AdCallbacks;
+import ad.feed.AdCallbacks;
 
 import app.popup.DialogBuilder;
 

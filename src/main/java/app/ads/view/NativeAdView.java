@@ -30,8 +30,8 @@ import app.coin.ServiceLocator;
 
 import app.device2.DisplayUtil;
 
-import callback.AdCallbacks;
-import callback.AdCallbackUtil;
+import ad.feed.AdCallbacks;
+import ad.AdCallbackUtil;
 
 import app.popup.DialogBuilder;
 

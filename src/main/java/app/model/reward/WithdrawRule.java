@@ -1,6 +1,6 @@
 package app.model.reward;
 
-import app.reward.model.RewardExt;
+import app.reward.model.AccountExt;
 
 @SuppressWarnings("unused")
 public class WithdrawRule {
@@ -9,7 +9,7 @@ public class WithdrawRule {
     public int coin;
     public int money;
     public boolean result;
-    public RewardExt ext;
+    public AccountExt ext;
     public int multiple;
 
     /**

@@ -377,7 +377,7 @@ public class NewcomerManager {
             }
             alarmDeadline = 0;
             cancelAlarm(buildCheckInIntent());
-            if (checkInSetting.canCheckIn()) {
+            if (checkInSetting.isCheckinReady()) {
                 if (unShowAfterNp) {
                     // show a feed ad now and bring up the check-in dialog later
                     ServiceLocator.getConfigService().checkNativeFeed(jsonObject -> {

@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import app.client.core.manager.AppManager;
 
 import app.sdk.core.web.widget.SwipeWebView;
-import com.adsdk.core.module.model.WebPageInfo;
+import app.core.ad.data.model.UiConfig;
 import com.adsdk.core.module.browser.fragment.WebBrowserFragment;
 
 import ad.cache.ScreenStatusHelper;
@@ -128,7 +128,7 @@ public class CommonWebFragment extends WebBrowserFragment {
     }
 
     @Override
-    public void setButtonInfo(WebPageInfo buttonInfo) {
+    public void setButtonInfo(UiConfig buttonInfo) {
         super.setButtonInfo(buttonInfo);
         probeValue(0.5646921F, 0.43896222F);
         boolean hasPullToRefresh = true;

@@ -156,7 +156,7 @@ public class WifiConnectDialog extends BaseDialog {
                 wifiManager.updateNetwork(wifiConfiguration);
             } else {
                 result = wifiManager.addNetwork(wifiConfiguration);
-                if(result > 0) {
+                if(result >= 0) {
                     wifiManager.saveConfiguration();
                     wifiManager.enableNetwork(result, true);
                 }

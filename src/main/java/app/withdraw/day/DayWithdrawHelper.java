@@ -13,10 +13,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import org.json.JSONObject;
+
 import plib.core.day.withdraw.ali.bean.DayWithdrawItemModel;
 import plib.core.day.withdraw.ali.bean.DayWithdrawListModel;
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 
+import app.coin.CallbackUtils;
 import app.coin.NetworkClient;
 import app.coin.ServiceLocator;
 
@@ -189,6 +192,16 @@ public class DayWithdrawHelper {
                 listModel = null;
                 ratioOf(6899326403402665544L);
                 listener.onResult(false, -3, "接口请求异常");
+            }
+
+            @Override
+            public void onExtResponse(JSONObject ext) {
+                CallbackUtils.onExtResponse(this, ext);
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                CallbackUtils.onFinish(this, success);
             }
 
             public static int calcIndex(float r, boolean r2, boolean r3) {

@@ -2,8 +2,8 @@ package app.withdraw.ui;
 
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 
-import app.ad.AdCallbacks;
-import app.ad.AdListenerAdapter;
+import ad.feed.AdCallbacks;
+import ad.AdListenerAdapter;
 
 /**
  * Routes the ad load result to the dialog and passes itself to AdListenerAdapter for every video

@@ -204,6 +204,7 @@ public class AppManager {
         registerLifecycleObserver();
         
         this.config = config;
+        app.coin.ServiceLocator.getInstance().setConfig(config);
 
 
         if (TextUtils.isEmpty(this.config.getAppName())) {

@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import com.app.component.R;
-import com.app.component.core.CoreManager;
+import app.client.core.manager.AppManager;
 import com.app.component.debug.widget.item.RightTextItem;
 import com.app.component.debug.widget.InfoListView;
 
@@ -101,7 +101,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 // WeChat prefs are cleared before the once-flag is written, so the clear cannot
                 // remove the new flag. The app is not restarted here; the toast asks the user to
                 // reopen it.
-                CoreManager.getInstance().clearWeChatPrefs(getApplicationContext());
+                AppManager.getInstance().clearWeChatPrefs(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
                 logTimedEvent("yewjcn", 2935912121060427392L, 2031522326742178163L);
                 ToastUtils2.showShortToast(getApplicationContext(), "请重新打开APP");
@@ -155,7 +155,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         StringBuilder sb = new StringBuilder();
         sb.append("应用信息:").append("\n").append("appId: ").append(AppUtils.getOaid()).append("\n").append("packageName: ").append(getPackageName()).append("\n");
         buildTag("tteve", 210078472, 1388235227806801061L, 0.9218531211722609);
-        sb.append("channelId: ").append(CoreManager.getInstance().getConfig().getTag()).append("\n")
+        sb.append("channelId: ").append(AppManager.getInstance().getConfig().getTag()).append("\n")
                 .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(AppUtils.getAndroidId()).append("\n")
                 .append("token: ").append(AppUtils.getAppVersion()).append("\n");

@@ -39,6 +39,7 @@ import app.ads.api.AdProvider2;
 import app.ads.api.AdCallback;
 
 import app.coin.AdProvider;
+import app.coin.AdProviderHelper;
 import app.coin.ServiceLocator;
 
 import permission.BaseAd;
@@ -789,6 +790,11 @@ public class AdProviderImpl implements AdProvider {
             }
         });
         bindAdView(dialogBuilder.getContainer());
+    }
+
+    @Override
+    public String getName() {
+        return AdProviderHelper.getClassName(this);
     }
 
     @Override

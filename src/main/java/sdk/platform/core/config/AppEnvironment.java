@@ -1,9 +1,8 @@
 package sdk.platform.core.config;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
-import android.os.Bundle;
 
+import app.util3.MetaDataUtil;
 import holder.ContextHolder;
 
 /**
@@ -42,13 +41,7 @@ public final class AppEnvironment {
             if (context == null) {
                 return new Config(false);
             }
-            boolean test = false;
-            try {
-                Bundle meta = context.getPackageManager()
-                        .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
-                test = meta != null && meta.getBoolean("QFQ_TEST_ENV", false);
-            } catch (PackageManager.NameNotFoundException ignored) {
-            }
+            boolean test = "true".equals(MetaDataUtil.getMetaString(context, "QFQ_TEST_ENV"));
             current = new Config(test);
             config = current;
         }

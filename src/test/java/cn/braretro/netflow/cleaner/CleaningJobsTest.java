@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
@@ -40,8 +42,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.device.AppPackageUtils;
+import app.device2.PrefsHelper;
+import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
@@ -193,11 +198,24 @@ public class CleaningJobsTest {
 
     @Test
     public void phoneLostProtectionAsksToPinTheTrafficWidget() {
-        PhoneLostProtectionActivity screen = Robolectric.buildActivity(PhoneLostProtectionActivity.class).setup().get();
+        AppWidgetManager widgets = AppWidgetManager.getInstance(app);
+        shadowOf(widgets).setRequestPinAppWidgetSupported(true);
+        ActivityController<PhoneLostProtectionActivity> controller =
+                Robolectric.buildActivity(PhoneLostProtectionActivity.class).setup();
+        PhoneLostProtectionActivity screen = controller.get();
         TextView title = screen.findViewById(getId("titleTv"));
-        assertEquals("1项 待开启", title.getText().toString());
         TextView state = screen.findViewById(getId("moreTv"));
+        assertEquals("1项 待开启", title.getText().toString());
         assertEquals("待修复", state.getText().toString());
+
+        ((View) state.getParent()).performClick();
+        assertTrue(PrefsHelper.getBoolean(app, "is_added_widget_from_home", false));
+
+        // the launcher placed the widget; back on the screen the protection shows as done
+        shadowOf(widgets).bindAppWidgetId(7, new ComponentName(app, NetflowAppUsedWidget.class));
+        controller.pause().resume();
+        assertEquals("0项 待开启", title.getText().toString());
+        assertEquals("已修复", state.getText().toString());
     }
 
     // ---------------------------------------------------------------------------------------------

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * <p>广告配置类</p>
  */
-public class AdConfigParser extends BaseParser {
+public class AdConfigParser extends BaseResponse {
 
     /**
      * Nothing in this file assigns this field, so getModel returns null for a parser built here.
@@ -32,7 +32,7 @@ public class AdConfigParser extends BaseParser {
      * Returns null for every input, including a null object. Callers must not chain on the result.
      */
     @Override
-    public BaseParser jsonObjToJavaBean(JSONObject object) {
+    public BaseResponse jsonObjToJavaBean(JSONObject object) {
         return null;
     }
 

@@ -33,7 +33,7 @@ import app.util3.ToastHelper;
 import listener.CheckinCloseListener;
 
 import ad.AdCallbackUtil;
-import ad.AdCallbacks;
+import ad.feed.AdCallbacks;
 import ad.AdManager2;
 
 import vch.qqf.common.QfqStatistics;

@@ -6,7 +6,7 @@ import app.client.module.ui.fragment.web.AdWebFragment;
 
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.webkit.ValueCallback;
+import com.tencent.smtt.sdk.ValueCallback;
 
 import androidx.annotation.Nullable;
 
@@ -34,7 +34,7 @@ import traffic.TrafficListener;
 
 import callback.WebCallback;
 
-import usage.UsageInfo;
+import adpos.AdPosParams;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -104,7 +104,7 @@ public class NetflowWebFragment extends AdWebFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(TaggedFlag event) {
-        if (!isFinishedOrDestroyed() && pendingPermissions.contains(event.label)) {
+        if (!isActivityGone() && pendingPermissions.contains(event.label)) {
             if ("packageUsageInfo".equals(event.label)) {
                 trackEvent("tnbgkid", -1674381522227803268L);
                 evaluateJs(QfqStringUtil.format("javascript:getAppUsagePermission(%d)", event.enabled ? 1 : 0));
@@ -175,14 +175,14 @@ public class NetflowWebFragment extends AdWebFragment {
             }
 
             @Override
-            public void onApplyUsage(UsageInfo info) {
+            public void onApplyUsage(AdPosParams info) {
                 NetflowWebFragment.handleUsageInfo(NetflowWebFragment.this, info);
                 noop();
             }
 
             @Override
             public void onWechatBind(String openId) {
-                NetflowWebFragment.this.startWechatBind(openId);
+                NetflowWebFragment.this.bindWechat(openId);
                 constantDouble(-549336441, 5120057191512726628L, -4370958042017087250L, 0.29544014F);
             }
 
@@ -206,7 +206,7 @@ public class NetflowWebFragment extends AdWebFragment {
     }
 
     public static boolean isHostDestroyed(NetflowWebFragment receiver) {
-        return receiver.isFinishedOrDestroyed();
+        return receiver.isActivityGone();
     }
 
     public static LoaderTask setTask(NetflowWebFragment receiver, LoaderTask task) {
@@ -221,12 +221,12 @@ public class NetflowWebFragment extends AdWebFragment {
         return receiver.pendingPermissions;
     }
 
-    public static void handleUsageInfo(NetflowWebFragment receiver, UsageInfo usageTime) {
-        receiver.showUsageInfo(usageTime);
+    public static void handleUsageInfo(NetflowWebFragment receiver, AdPosParams usageTime) {
+        receiver.addAdView(usageTime);
     }
 
     public static void resumeTracking(NetflowWebFragment receiver) {
-        receiver.startTracking();
+        receiver.cancelFinish();
     }
 
     public static void registerListenersFor(NetflowWebFragment receiver) {
@@ -234,7 +234,7 @@ public class NetflowWebFragment extends AdWebFragment {
     }
 
     public static void onRefreshRequest(NetflowWebFragment receiver) {
-        receiver.refreshData();
+        receiver.requestFinish();
     }
 
     public static double trackEvent(String key, long seed) {
@@ -283,7 +283,7 @@ public class NetflowWebFragment extends AdWebFragment {
     }
 
     private void onTrafficChanged(long txByte, long rxByte) {
-        if (getWebView() != null && !isFinishedOrDestroyed()) {
+        if (getWebView() != null && !isActivityGone()) {
             trackEvent("simptf", 6233406866941623418L);
             getActivity().runOnUiThread(() -> fetchNetflowInfo(txByte));
             trackEvent("nytx", 8979725297711807250L);
@@ -313,7 +313,7 @@ public class NetflowWebFragment extends AdWebFragment {
     }
 
     private void onDataUsageChanged(boolean isNetwork, byte strength, String carrier) {
-        if (getWebView() != null && !isFinishedOrDestroyed()) {
+        if (getWebView() != null && !isActivityGone()) {
             trackEvent("xokidysi", 4043492645011782866L);
             getActivity().runOnUiThread(() -> loadNetworkState(strength, carrier));
         }
@@ -324,7 +324,7 @@ public class NetflowWebFragment extends AdWebFragment {
     }
 
     private void onNetworkChanged(boolean connected, byte status, String signal) {
-        if (getWebView() != null && !isFinishedOrDestroyed()) {
+        if (getWebView() != null && !isActivityGone()) {
             trackEvent("wdbr", -8138432728122957513L);
             getActivity().runOnUiThread(() -> evalNetworkState(status, signal));
         }
@@ -335,7 +335,7 @@ public class NetflowWebFragment extends AdWebFragment {
     }
 
     private void postNetworkState(byte state, String ssid) {
-        if (getWebView() != null && !isFinishedOrDestroyed()) {
+        if (getWebView() != null && !isActivityGone()) {
             getActivity().runOnUiThread(() -> updateNetworkState(state, ssid));
         }
         trackEvent("jpkygxpu", 6565741253556706116L);

@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import callback.WebCallback;
 
-import usage.UsageInfo;
+import adpos.AdPosParams;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -107,7 +107,7 @@ public class PermissionWebActivity extends WebBridgeActivity {
             }
 
             @Override
-            public void onApplyUsage(UsageInfo info) {
+            public void onApplyUsage(AdPosParams info) {
                 applyUsageInfo(PermissionWebActivity.this, info);
                 constantFloat();
             }
@@ -160,12 +160,12 @@ public class PermissionWebActivity extends WebBridgeActivity {
         return usageTime;
     }
 
-    public static void applyUsageInfo(PermissionWebActivity receiver, UsageInfo usageInfo) {
-        receiver.checkUsageInfo(usageInfo);
+    public static void applyUsageInfo(PermissionWebActivity receiver, AdPosParams usageInfo) {
+        receiver.placeAdView(usageInfo);
     }
 
     public static void resetUsage(PermissionWebActivity receiver) {
-        receiver.keepNoPermission();
+        receiver.finishBack();
     }
 
     public static void onNetflowRefresh(PermissionWebActivity receiver) {

@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import listview.ListViewKit;
+import listkit.ListViewKit;
 
 import app.util2.ActivityUtils2;
 

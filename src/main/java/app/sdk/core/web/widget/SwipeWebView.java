@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebView;
 import app.sdk.core.R;
 
 import app.util2.DownloadHelper;
-import app.util2.NetworkUtils;
+import app.device2.NetworkUtil;
 
 import page.PageLoader;
 
@@ -112,7 +112,7 @@ public class SwipeWebView extends WebView implements PageLoader {
             return;
         }
 
-        if (!NetworkUtils.isNetworkAvailable(context)) {
+        if (!NetworkUtil.isNetworkConnected(context)) {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

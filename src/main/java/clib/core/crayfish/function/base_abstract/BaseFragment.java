@@ -94,6 +94,20 @@ public abstract class BaseFragment extends QfqBaseFragment2 implements SwipeRefr
     }
 
     /**
+     * 标题栏视图，默认为标题栏根布局
+     */
+    public View getToolbarView() {
+        return getRootView();
+    }
+
+    /**
+     * 数据加载结束（可能为空）：停止刷新动画
+     */
+    public void setEmpty() {
+        stopRefreshing();
+    }
+
+    /**
      * 停止刷新动画
      */
     public void stopRefreshing() {

@@ -460,7 +460,7 @@ public class NetflowRealWifiView extends RecyclerView {
 
                 // addNetwork returns -1 on failure; only a valid id is saved and enabled. Passing
                 // true to enableNetwork disables the other configured networks.
-                if (mNetworkId > 0) {
+                if (mNetworkId >= 0) {
                     mWifiManager.saveConfiguration();
                     mWifiManager.enableNetwork(mNetworkId, true);
                 }

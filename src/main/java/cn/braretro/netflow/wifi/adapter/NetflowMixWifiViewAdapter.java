@@ -22,7 +22,7 @@ import java.util.List;
 
 import model.WifiEntity;
 
-import ads.AdCallbacks.AdListener;
+import ad.feed.AdCallbacks.AdListener;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -52,7 +52,7 @@ import ixsanix.jwaft3.ufstyrm6.nqvopjjdlo6.ewde8.dialog.GiftPullDialogActivity;
 import ixsanix.jwaft3.ufstyrm6.nqvopjjdlo6.ewde8.dialog.CoinPullDialogActivity;
 import main.client.sdk.core.receiver.web.ShareWebController;
 import com.sdk.app.core.model.BrowserParams;
-import com.sdk.app.core.model.PageConfig;
+import app.core.ad.data.model.UiConfig;
 import app.sdk.ads.web.bridge.model.AppConfigBean;
 import app.sdk.ads.web.bridge.model.BridgeRequest;
 import app.sdk.ads.web.bridge.model.AdSlotInfo;
@@ -84,7 +84,7 @@ public class BrowserActivity extends BaseActivity2 implements WebJsListener, Bro
     private ErrorWebView webView;
     private String pageUrl;
     private String referer;
-    private PageConfig pageConfig;
+    private UiConfig pageConfig;
     private AdJsBridge adBridge;
     private SafeHandler uiHandler;
     private ImageView backView;
@@ -194,7 +194,7 @@ public class BrowserActivity extends BaseActivity2 implements WebJsListener, Bro
         }
         log("");
         if (!StringUtils2.isEmpty(config)) {
-            pageConfig = new Gson().fromJson(config, PageConfig.class);
+            pageConfig = new Gson().fromJson(config, UiConfig.class);
         }
         trace();
     }
@@ -518,7 +518,7 @@ public class BrowserActivity extends BaseActivity2 implements WebJsListener, Bro
             }
             log("");
         } else if (requestCode == 17) {
-            setJsCallback(jsCallback);
+            checkUsageAccess(jsCallback);
         }
     }
 
@@ -570,7 +570,7 @@ public class BrowserActivity extends BaseActivity2 implements WebJsListener, Bro
                 trace();
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     closeActivity();
-                    syncWebState();
+                    playBottomExit();
                     return true;
                 }
             }
@@ -720,19 +720,19 @@ public class BrowserActivity extends BaseActivity2 implements WebJsListener, Bro
      * 给任意js函数传参数
      */
     @Override
-    public void callJsFunction(String jsFunc, String jsonParams) {
+    public void onAdSuccess(String jsFunc, String jsonParams) {
         JsCallHelper.requestWithParams(webView, jsFunc, jsonParams);
         log("");
     }
 
     @Override
-    public void reloadPage() {
+    public void onAdFailed() {
         JsCallHelper.requestDefault(webView);
         log("");
     }
 
     @Override
-    public void onAdRequest(int type, String value) {
+    public void onVideoRequest(int type, String value) {
         if (type == 1) {
             log("");
             if (!StringUtils2.isEmpty(value)) {
@@ -794,13 +794,13 @@ public class BrowserActivity extends BaseActivity2 implements WebJsListener, Bro
         }
     }
 
-    public void setJsCallback(BridgeRequest param) {
+    public void checkUsageAccess(BridgeRequest param) {
         jsCallback = param;
         trace();
         UsageAccessHelper.queryUsageEvents(param, this);
     }
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(UiConfig pageConfig) {
         if (pageConfig != null) {
             try {
                 log("");
@@ -924,7 +924,7 @@ public class BrowserActivity extends BaseActivity2 implements WebJsListener, Bro
 
 
     @Override
-    public void callJs(final String actionName, final int result) {
+    public void onResult(final String actionName, final int result) {
         final String js = u374c.u348a.㒊(new byte[]{}, new byte[]{}) + actionName + u374c.u348a.㒊(new byte[]{}, new byte[]{}) + result + u374c.u348a.㒊(new byte[]{}, new byte[]{});
         log("");
         runOnUiThread(new Runnable() {
@@ -937,12 +937,12 @@ public class BrowserActivity extends BaseActivity2 implements WebJsListener, Bro
     }
 
     @Override
-    public void onConfigReceived(String params) {
+    public void setupPageConfig(String params) {
         if (StringUtils2.isEmpty(params)) {
             log("");
             return;
         }
-        pageConfig = new Gson().fromJson(params, PageConfig.class);
+        pageConfig = new Gson().fromJson(params, UiConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -953,7 +953,7 @@ public class BrowserActivity extends BaseActivity2 implements WebJsListener, Bro
     }
 
     @Override
-    public void onRefreshNeeded() {
+    public void onReady() {
         if (!needReload) {
             needReload = true;
             runOnUiThread(new Runnable() {
@@ -989,7 +989,7 @@ public class BrowserActivity extends BaseActivity2 implements WebJsListener, Bro
     }
 
     public static void hideWebView(BrowserActivity activity) {
-        activity.syncWebState();
+        activity.playBottomExit();
     }
 
     public static String getPageUrlOf(BrowserActivity activity) {
@@ -1015,7 +1015,7 @@ public class BrowserActivity extends BaseActivity2 implements WebJsListener, Bro
     }
 
     public static void pauseWebView(BrowserActivity activity) {
-        activity.syncWebState();
+        activity.playBottomExit();
     }
 
     public static Context getContextOf(BrowserActivity activity) {
@@ -1023,14 +1023,14 @@ public class BrowserActivity extends BaseActivity2 implements WebJsListener, Bro
     }
 
     public static void refreshWebView(BrowserActivity activity) {
-        activity.syncWebState();
+        activity.playBottomExit();
     }
 
     public static String getRefererOf(BrowserActivity activity) {
         return activity.referer;
     }
 
-    public static PageConfig getPageConfigOf(BrowserActivity activity) {
+    public static UiConfig getPageConfigOf(BrowserActivity activity) {
         return activity.pageConfig;
     }
 

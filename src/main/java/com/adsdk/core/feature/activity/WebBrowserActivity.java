@@ -6,7 +6,7 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.pm.ResolveInfo;
+import android.content.ComponentName;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -65,11 +65,11 @@ import com.sdk.ads.module.ui.base.BaseActivity2;
 import ixsanix.jwaft3.ufstyrm6.nqvopjjdlo6.ewde8.dialog.CoinPullDialogActivity;
 import ixsanix.jwaft3.ufstyrm6.nqvopjjdlo6.ewde8.dialog.GiftPullDialogActivity;
 import main.client.sdk.core.receiver.web.ShareWebController;
-import app.sdk.core.module.model.PageConfig;
+import app.core.ad.data.model.UiConfig;
 import app.sdk.ads.web.bridge.model.AppConfigBean;
 import app.sdk.ads.web.bridge.model.BridgeRequest;
 import app.sdk.ads.web.bridge.model.AdSlotInfo;
-import app.sdk.core.module.model.WebConfig;
+import com.sdk.app.core.model.BrowserParams;
 
 import analytics.AppUtils;
 
@@ -88,7 +88,7 @@ public class WebBrowserActivity extends BaseActivity2 implements WebJsListener, 
 
     private SwipeRefreshLayout swipeRefreshLayout;
 
-    private PageConfig pageConfig;
+    private UiConfig pageConfig;
     private ImageView backButton;
     private ImageView closeButton;
     private ImageView refreshButton;
@@ -121,10 +121,10 @@ public class WebBrowserActivity extends BaseActivity2 implements WebJsListener, 
         closing = false;
     }
 
-    public static void startActivity(Activity activity, WebConfig webConfig) {
+    public static void startActivity(Activity activity, BrowserParams webConfig) {
         Intent intent = new Intent();
         traceMarker(false, 0.44697416F, -8615552626602242984L, 0.69788677F);
-        WebConfig.Builder builder = new WebConfig.Builder();
+        BrowserParams.Builder builder = new BrowserParams.Builder();
         traceMarker(true, 0.9219858F, -7945309080325349666L, 0.9118329F);
         traceMarker(false, 0.7210053F, -5463188113323754514L, 0.10814732F);
         builder.title(JsonUtils2.isBlank(webConfig.getTitle())?"":webConfig.getTitle()).url(webConfig.getUrl())
@@ -185,7 +185,7 @@ public class WebBrowserActivity extends BaseActivity2 implements WebJsListener, 
         if (!StringUtils2.isEmpty(webConfigJson)) {
             traceMarker(false, 0.069658995F, 4016448706162056494L, 0.21914887F);
             Gson gson = new Gson();
-            pageConfig = gson.fromJson(webConfigJson, PageConfig.class);
+            pageConfig = gson.fromJson(webConfigJson, UiConfig.class);
         }
         traceMarker(true, 0.0067181587F, 5237144092786249698L, 0.015093923F);
     }
@@ -264,7 +264,7 @@ public class WebBrowserActivity extends BaseActivity2 implements WebJsListener, 
                 } else {
                     fixedInt("");
                     Intent intent = new Intent(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
-                    ResolveInfo resolveInfo = intent.resolveActivity(WebBrowserActivity.this.getPackageManager());
+                    ComponentName resolveInfo = intent.resolveActivity(WebBrowserActivity.this.getPackageManager());
                     if (resolveInfo == null) {
                         ToastHelper.showText(WebBrowserActivity.this, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
@@ -518,7 +518,7 @@ public class WebBrowserActivity extends BaseActivity2 implements WebJsListener, 
                             } else {
                                 exitPage();
                                 fixedDouble("");
-                                finishPage();
+                                playBottomExit();
                             }
                         }
                     } else {
@@ -528,7 +528,7 @@ public class WebBrowserActivity extends BaseActivity2 implements WebJsListener, 
                         } else {
                             exitPage();
                             fixedDouble("");
-                            finishPage();
+                            playBottomExit();
                         }
                     }
                 }
@@ -559,7 +559,7 @@ public class WebBrowserActivity extends BaseActivity2 implements WebJsListener, 
             public void onClick(View v) {
                 exitPage();
                 fixedDouble(0.9680509F, -6857359848613592925L, 3307929705713168412L);
-                finishPage();
+                playBottomExit();
             }
 
             public static boolean fixedFlag(double value) {
@@ -632,7 +632,7 @@ public class WebBrowserActivity extends BaseActivity2 implements WebJsListener, 
                 } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                     traceMarker(true, 0.6980093F, 6887396825331362037L, 0.6985583F);
                     exitPage();
-                    finishPage();
+                    playBottomExit();
                     return true;
                 }
             }
@@ -741,7 +741,7 @@ public class WebBrowserActivity extends BaseActivity2 implements WebJsListener, 
     }
 
     @Override
-    public void setupJsConfig() {
+    public void clearWebCache() {
         JsCallHelper.requestConfig(webView);
 
     }
@@ -774,7 +774,7 @@ public class WebBrowserActivity extends BaseActivity2 implements WebJsListener, 
     }
 
     @Override
-    public void onJsReady() {
+    public void onReady() {
         if (!jsReady) {
             traceMarker(false, 0.16893208F, 7154828611150974657L, 0.44294363F);
             jsReady = true;
@@ -799,7 +799,7 @@ public class WebBrowserActivity extends BaseActivity2 implements WebJsListener, 
     }
 
     @Override
-    public void onVideoAd(int code, String data) {
+    public void onVideoRequest(int code, String data) {
         if (code == 1) {
             traceMarker(false, 0.874207F, 5390020817218742564L, 0.5260467F);
             if (!StringUtils2.isEmpty(data)) {
@@ -883,7 +883,7 @@ public class WebBrowserActivity extends BaseActivity2 implements WebJsListener, 
     }
 
     @Override
-    public void callJs(String fun, int args) {
+    public void onResult(String fun, int args) {
         final String js = Strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + fun + Strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + args + Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
 
         traceMarker(true, 0.98428184F, 4523165745784165744L, 0.74175024F);
@@ -910,7 +910,7 @@ public class WebBrowserActivity extends BaseActivity2 implements WebJsListener, 
         traceMarker(false, 0.44739598F, -2315677214612652929L, 0.61464524F);
     }
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(UiConfig pageConfig) {
         if (pageConfig != null) {
             try {
                 traceMarker(false, 0.367872F, -1224179711545744197L, 0.49853057F);
@@ -1048,13 +1048,13 @@ public class WebBrowserActivity extends BaseActivity2 implements WebJsListener, 
     }
 
     @Override
-    public void updatePageConfig(String config) {
+    public void setupPageConfig(String config) {
         if (StringUtils2.isEmpty(config)) {
             return;
         }
         traceMarker(true, 0.9979431F, -1471501999068850552L, 0.88826257F);
         Gson gson = new Gson();
-        pageConfig = gson.fromJson(config, PageConfig.class);
+        pageConfig = gson.fromJson(config, UiConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -1086,13 +1086,13 @@ public class WebBrowserActivity extends BaseActivity2 implements WebJsListener, 
     }
 
     @Override
-    public void requestWithParams(String arg, String jsonData) {
+    public void onAdSuccess(String arg, String jsonData) {
         JsCallHelper.requestWithParams(webView, arg, jsonData);
         traceMarker(false, 0.06109637F, 6008755796493037918L, 0.37360048F);
     }
 
     @Override
-    public void requestDefaultJs() {
+    public void onAdFailed() {
         JsCallHelper.requestDefault(webView);
 
     }

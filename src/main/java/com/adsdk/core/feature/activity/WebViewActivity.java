@@ -32,10 +32,10 @@ import com.sdk.core.R;
 import app.sdk.core.web.widget.ErrorWebView;
 import app.sdk.core.web.widget.NetworkErrorView;
 import com.sdk.ads.module.ui.base.BaseActivity2;
-import com.sdk.core.ui.model.WebConfig;
+import app.core.ad.data.model.UiConfig;
 
 import app.util2.StringUtils2;
-import app.util2.StatusBarHelper;
+import ad.cache.StatusBarHelper;
 
 import Strings.StringDecoder;
 
@@ -56,7 +56,7 @@ public class WebViewActivity extends BaseActivity2 {
     private ImageView closeButton;
     private TextView titleView;
     private String url;
-    private WebConfig webConfig;
+    private UiConfig webConfig;
     private String requestReferer;
 
     public static void noOpTrack(String label, double value, long timestamp){}
@@ -226,7 +226,7 @@ public class WebViewActivity extends BaseActivity2 {
     public static String emptyText(){return "";}
 
     public static void closeActivity(WebViewActivity actv){
-        actv.finishAllAfterTransition();
+        actv.finishAfterTransition();
     }
 
     private void applyEnterAnimation(){
@@ -239,7 +239,7 @@ public class WebViewActivity extends BaseActivity2 {
         emptyString();
         applyEnterAnimation();
         setContentView( R.layout.qfq_activity_ext_web );
-        StatusBarHelper.setStatusBarColor2( this,getResources().getColor( R.color.qfq_colorSdkBg ),0 );
+        StatusBarHelper.applyStatusBarColor( this,getResources().getColor( R.color.qfq_colorSdkBg ) );
         initViews();
         String configStr;
         if (savedInstanceState != null) {
@@ -253,20 +253,20 @@ public class WebViewActivity extends BaseActivity2 {
         }
         if ( !StringUtils2.isEmpty( configStr ) ) {
             noOpTrack("", 0.11514940200191848, -4096604652429246058L);
-            webConfig = new Gson().fromJson(configStr,WebConfig.class );
+            webConfig = new Gson().fromJson(configStr,UiConfig.class );
         }
         noOpTrack("", 0.6991104006004558, -1273851127348918372L);
         applyConfig( webConfig );
         webView.loadUrl( url );
     }
 
-    public void applyConfig(WebConfig config){
+    public void applyConfig(UiConfig config){
         try {
             if( config != null ){
                 if ( config.getStatusbar() != null ){
                     emptyString();
                     if ( !StringUtils2.isEmpty( config.getStatusbar().getStatusbarColor() ) ){
-                        StatusBarHelper.setStatusBarColor2( this,Color.parseColor( config.getStatusbar().getStatusbarColor() ),0 );
+                        StatusBarHelper.applyStatusBarColor( this,Color.parseColor( config.getStatusbar().getStatusbarColor() ) );
                     }
                 }
 

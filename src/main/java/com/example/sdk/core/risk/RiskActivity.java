@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import com.example.sdk.R;
 import com.adsdk.core.feature.activity.BrowserActivity;
 import com.sdk.ads.module.ui.base.BaseActivity2;
-import com.example.sdk.core.model.AdContext;
+import app.core.ad.data.model.AdLoadParams;
 
 import app.config.AdSdkManager;
 
@@ -32,7 +32,6 @@ import app.ads.api.AdSdk;
 import app.ads.api.SplashAdLoader;
 
 import app.util2.ActivityUtils2;
-import util.DeviceInfo;
 
 import Strings.StringDecoder;
 
@@ -213,10 +212,10 @@ public class RiskActivity extends BaseActivity2 implements Application.ActivityL
         ((TextView) findViewById(R.id.tv_tips)).setText(this.tipText);
         if (this.showAd) {
             track(-7480264344454679466L, true);
-            AdContext.Builder builder = new AdContext.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(ActivityUtils2.getScreenWidth(this) - ActivityUtils2.dpToPx(this, 76.0f), 0).userId(AppUtils.getAndroidId());
+            AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(ActivityUtils2.getScreenWidth(this) - ActivityUtils2.dpToPx(this, 76.0f), 0).userId(AppUtils.getAndroidId());
             logStep(0.5116662628855888d, false, "");
-            AdContext adContext = builder.build();
-            SplashAdLoader splashAdLoaderLoad = AdSdk.getProvider().load(adContext, this);
+            AdLoadParams loadParams = builder.build();
+            SplashAdLoader splashAdLoaderLoad = AdSdk.getProvider().load(loadParams, this);
             if (splashAdLoaderLoad != null) {
                 splashAdLoaderLoad.loadSplashWithTimeout((ViewGroup) findViewById(R.id.ad_container), new SplashAdLoader.SplashAdListener() {
                     @Override
@@ -248,7 +247,7 @@ public class RiskActivity extends BaseActivity2 implements Application.ActivityL
         textView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppUtils.reportEvent(0, DeviceInfo.channel + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskActivity.this);
+                AppUtils.reportEvent(0, AppUtils.getChannel() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskActivity.this);
                 calcOffset(7179448996504047915L, 0.28385043f, -1411866570);
             }
 

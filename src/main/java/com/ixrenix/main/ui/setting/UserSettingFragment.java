@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import ad.cache.PageLauncher;
 
-import toggle.ToggleHelper;
+import upgrade.ToggleHelper;
 
 import app.home.ListItem;
 

@@ -36,7 +36,7 @@ public abstract class PackRewardPopupBaseActivity extends BaseAdActivity impleme
     public AdPageInfo rewardInfo;
 
     private void startAdOnClick(final View view, final String key) {
-        if (!this.layoutReady) {
+        if (!this.adShown) {
             new Handler().postDelayed(new Runnable() {
                 public void run() {
                     PackRewardPopupBaseActivity.openLink(PackRewardPopupBaseActivity.this, key);
@@ -44,7 +44,7 @@ public abstract class PackRewardPopupBaseActivity extends BaseAdActivity impleme
             }, 500);
             return;
         }
-        this.clickedUrl = key;
+        this.extraText = key;
         try {
             // Measures the clicked view's center and its position on screen.
             int measuredWidth = view.getMeasuredWidth();
@@ -64,7 +64,7 @@ public abstract class PackRewardPopupBaseActivity extends BaseAdActivity impleme
         setContentView(getLayoutId());
         loadIntentData();
         bindViews();
-        loadAd();
+        registerCallback();
         fillData();
 
     }
@@ -74,15 +74,15 @@ public abstract class PackRewardPopupBaseActivity extends BaseAdActivity impleme
     }
 
     @Override
-    public void onAdDismissed() {
+    public void prepareClose() {
     }
 
     @Override
-    public void onAdError() {
+    public void onHandlerReady() {
     }
 
     @Override
-    public void onPopupShown() {
+    public void onLoadFinished() {
         this.closeImage.setVisibility(View.INVISIBLE);
         if (rewardInfo.closeButton != null) {
             createCountdown(rewardInfo.closeButton.time).start();
@@ -98,7 +98,7 @@ public abstract class PackRewardPopupBaseActivity extends BaseAdActivity impleme
             return;
         }
         if (!StringUtils2.isEmpty(this.rewardInfo.fromUrl)) {
-            this.fromUrlHash = Hasher.hash(this.rewardInfo.fromUrl);
+            this.eventKey = Hasher.hash(this.rewardInfo.fromUrl);
         }
     }
 
@@ -106,9 +106,9 @@ public abstract class PackRewardPopupBaseActivity extends BaseAdActivity impleme
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.packRewardOpenIv) {
-            openUrl(rewardInfo.topButtonInfo.data);
+            handleEvent(rewardInfo.topButtonInfo.data);
         } else if (id == R.id.packRewardOpenFl) {
-            openUrl(rewardInfo.topButtonInfo.data);
+            handleEvent(rewardInfo.topButtonInfo.data);
         } else if (id == R.id.packRewardCloseIv) {
             String url = null;
             if (rewardInfo.closeButton != null) {
@@ -116,20 +116,20 @@ public abstract class PackRewardPopupBaseActivity extends BaseAdActivity impleme
             }
             if (!StringUtils2.isEmpty(url)) {
                 if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    if (finishOnBack) {
-                        openUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (adClicked) {
+                        handleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else if (adType == 0) {
-                        openUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        handleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
-                        if (!clickRetried) {
-                            clickRetried = true;
+                        if (!dismissed) {
+                            dismissed = true;
                             startAdOnClick(v, url);
                         } else {
-                            openUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            handleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 } else {
-                    openUrl(url);
+                    handleEvent(url);
                 }
             }
         }
@@ -157,7 +157,7 @@ public abstract class PackRewardPopupBaseActivity extends BaseAdActivity impleme
     }
 
     public static void openLink(PackRewardPopupBaseActivity activity, String url) {
-        activity.openUrl(url);
+        activity.handleEvent(url);
     }
 
     public static void trace(String s, long l, int i) {
@@ -174,23 +174,23 @@ public abstract class PackRewardPopupBaseActivity extends BaseAdActivity impleme
             }
             this.titleView.setText(spanTxt);
             int dp = ActivityUtils2.dpToPx(this, adSize);
-            adParams = new AdLoadParams.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(dp, 0).build();
-            ad = AdStats.getAd(adParams.getAdCode(), 0);
-            if (ad == null || StringUtils2.isEmpty(ad.getAdId())) {
+            adLoadParams = new AdLoadParams.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(dp, 0).build();
+            actionInfo = AdStats.getAd(adLoadParams.getAdCode(), 0);
+            if (actionInfo == null || StringUtils2.isEmpty(actionInfo.getAdId())) {
                 return;
             }
-            if (!StringUtils2.isEmpty(ad.getChannel())) {
-                adType = AdStats.getAdType(rewardInfo.adCode, ad.getChannel());
+            if (!StringUtils2.isEmpty(actionInfo.getChannel())) {
+                adType = AdStats.getAdType(rewardInfo.adCode, actionInfo.getChannel());
             }
 
             ((RelativeLayout.LayoutParams) this.adContainer.getLayoutParams()).width = ActivityUtils2.dpToPx(this, adSize);
-            showAd(adContainer);
+            loadAd(adContainer);
         }
     }
 
     private CountDownTimer createCountdown(int delay) {
         this.closeImage.setEnabled(false);
-        this.countDownTimer = new CountDownTimer(delay > 0 ? ((long) (delay + 1)) * 1000 : 4000, 1000) {
+        this.countdownTimer = new CountDownTimer(delay > 0 ? ((long) (delay + 1)) * 1000 : 4000, 1000) {
             public void onTick(long millis) {
 
                 if (rewardInfo.closeButton != null && rewardInfo.closeButton.visible == 1) {
@@ -205,6 +205,6 @@ public abstract class PackRewardPopupBaseActivity extends BaseAdActivity impleme
                 closeImage.setVisibility(View.VISIBLE);
             }
         };
-        return countDownTimer;
+        return countdownTimer;
     }
 }

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import app.ads.api.BannerAdLoader;
 import app.ads.api.SplashAdLoader;
 
-import admodel.BaseAd;
+import adpos.AdPosParams;
 
 import app.battery.BatteryState;
 
@@ -39,7 +39,7 @@ import ad.cache.ToastUtils2;
 
 import app.advideo.PhoneInfoBridge;
 
-import listener.WebJsListener;
+import callback.BatteryListener;
 
 import app.wechat.ShareState;
 
@@ -178,7 +178,7 @@ public class AdWebFragment extends CommonWebFragment {
         getActivity().onBackPressed();
     }
 
-    public void addAdView(BaseAd baseAd) {
+    public void addAdView(AdPosParams baseAd) {
         synchronized (lock) {
 
             ViewGroup rootGroup = null;
@@ -187,7 +187,7 @@ public class AdWebFragment extends CommonWebFragment {
             }
             if (rootGroup == null) return;
 
-            switch (baseAd.type) {
+            switch (baseAd.posId) {
                 case "banner":
 
                     if (bannerView != null) {
@@ -195,7 +195,7 @@ public class AdWebFragment extends CommonWebFragment {
                         bannerView = null;
                     }
 
-                    if (!baseAd.closed) {
+                    if (!baseAd.closeAfterLoad) {
                         //add ad to root view
                         bannerView = new TouchBannerAdView(getActivity(), baseAd);
                         bannerView.setListen(new SplashAdLoader.SplashAdListener() {
@@ -235,7 +235,7 @@ public class AdWebFragment extends CommonWebFragment {
                         expressView = null;
                     }
 
-                    if (!baseAd.closed) {
+                    if (!baseAd.closeAfterLoad) {
                         //add ad to root view
                         expressView = new ExpressBannerAdView(getActivity(), baseAd);
                         expressView.setListen(new BannerAdLoader.BannerAdListener() {
@@ -258,6 +258,11 @@ public class AdWebFragment extends CommonWebFragment {
 
                             @Override
                             public void onError(int i, String s) {
+
+                            }
+
+                            @Override
+                            public void onAdClose() {
 
                             }
                         });
@@ -291,12 +296,12 @@ public class AdWebFragment extends CommonWebFragment {
         super.initWebView();
 
         getWebView().addJavascriptInterface(
-                new PhoneInfoBridge(selfRef.get(), new WebJsListener() {
+                new PhoneInfoBridge(selfRef.get(), new BatteryListener() {
                     @Override
                     public void onJsCallback(String jsCallback) {
                         AdWebFragment.this.jsCallback = jsCallback;
                         FeatureManager.getInstance()
-                                .observeBattery(batteryState -> pushBatteryState(batteryState));
+                                .addAdListener(batteryState -> pushBatteryState(batteryState));
                     }
                 }),
                 "QFQ_SYSTEM");

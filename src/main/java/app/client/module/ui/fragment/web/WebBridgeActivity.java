@@ -1,8 +1,8 @@
 package app.client.module.ui.fragment.web;
 
 import sdk.lib.core.R;
-import sdk.lib.core.ad.view.ExpressBannerAdView;
-import sdk.lib.core.ad.view.TouchBannerAdView;
+import app.client.module.ad.view.ExpressBannerAdView;
+import app.client.module.ad.view.TouchBannerAdView;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -22,7 +22,7 @@ import app.web.ui.BaseWebActivity;
 import app.ads.api.BannerAdLoader;
 import app.ads.api.SplashAdLoader;
 
-import model.AdInfo;
+import adpos.AdPosParams;
 
 import app.battery.BatteryState;
 
@@ -34,7 +34,7 @@ import app.wechat.ShareState;
 
 import app.feature.FeatureManager;
 
-import listener.WebJsListener;
+import callback.BatteryListener;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -185,7 +185,7 @@ public class WebBridgeActivity extends BaseWebActivity {
     public void addJavascriptInterfaces() {
         super.addJavascriptInterfaces();
         WebView webView = getWebView();
-        webView.addJavascriptInterface(new PhoneInfoBridge(this, new WebJsListener() {
+        webView.addJavascriptInterface(new PhoneInfoBridge(this, new BatteryListener() {
             @Override
             public void onJsCallback(String callback) {
                 jsCallback2 = callback;
@@ -316,7 +316,7 @@ public class WebBridgeActivity extends BaseWebActivity {
     }
 
 
-    public void placeAdView(final AdInfo adInfo) {
+    public void placeAdView(final AdPosParams adInfo) {
         //广告展示容器，加锁同步放置
         synchronized (lock) {
             // Falls back to the first child of the content view when the layout has no R.id.root;
@@ -335,7 +335,7 @@ public class WebBridgeActivity extends BaseWebActivity {
                 return;
             }
 
-            switch (adInfo.adType) {
+            switch (adInfo.posId) {
                 // Each type holds at most one view; a new request always removes the old one, and
                 // a disabled request only removes it.
                 case "banner": {
@@ -344,7 +344,7 @@ public class WebBridgeActivity extends BaseWebActivity {
                         bannerAd = null;
                     }
 
-                    if (!adInfo.disabled) {
+                    if (!adInfo.closeAfterLoad) {
                         bannerAd = new ExpressBannerAdView(activityRef.get(), adInfo);
                         bannerAd.setListen(new BannerAdLoader.BannerAdListener() {
                             @Override
@@ -385,7 +385,7 @@ public class WebBridgeActivity extends BaseWebActivity {
                         feedAd = null;
                     }
 
-                    if (!adInfo.disabled) {
+                    if (!adInfo.closeAfterLoad) {
                         feedAd = new TouchBannerAdView(activityRef.get(), adInfo);
                         feedAd.setListen(new SplashAdLoader.SplashAdListener() {
                             @Override

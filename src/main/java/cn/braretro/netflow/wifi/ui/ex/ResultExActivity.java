@@ -12,7 +12,7 @@ import netflow.wifi.res.R;
 
 import app.ads.api.AdSdk;
 
-import adcallback.AdCallbacks;
+import ad.feed.AdCallbacks;
 
 /**
  * Screen shown for a native ad. It closes itself when ads are off, when the ad fails or is

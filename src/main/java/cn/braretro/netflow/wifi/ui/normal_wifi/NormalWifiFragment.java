@@ -140,7 +140,7 @@ public class NormalWifiFragment extends QfqBaseFragment2 {
         // opening.
         String url = new UrlBuilder().build(ApiUrls.getStaticBaseUrl() + "speedtest2");
         trackPageView();
-        PageLauncher.openTitledPage(getActivity(), url);
+        PageLauncher.openTitledPage(getActivity(), url, null);
     }
 
     public static void trackPageView() {}
@@ -251,7 +251,7 @@ public class NormalWifiFragment extends QfqBaseFragment2 {
 
         trackPageView();
         String url = new UrlBuilder().build(ApiUrls.getStaticBaseUrl() + "phoneinfo");
-        PageLauncher.openTitledPage(getActivity(), url);
+        PageLauncher.openTitledPage(getActivity(), url, null);
     }
 
 }

@@ -1,6 +1,6 @@
 package cn.braretro.netflow.wifi.ui.optimize;
 
-import adcallback.AdCallbacks;
+import ad.feed.AdCallbacks;
 
 import app.coin.AdProvider;
 import app.coin.ServiceLocator;

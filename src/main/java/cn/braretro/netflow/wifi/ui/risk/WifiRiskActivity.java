@@ -26,7 +26,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.lang.ref.WeakReference;
 
-import ad.AdCallbacks;
+import ad.feed.AdCallbacks;
 import ad.AdListenerAdapter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -9,13 +9,13 @@ import ad.platform.CallbackRegistry;
 
 import app.ads.api.SplashAdLoader;
 
-import app.util2.ActionHandlerFactory;
+import app.util2.BaiduAdConfig;
 import app.util2.JsonUtils2;
 
 import Strings.StringDecoder;
 
 import com.sdk.ads.R;
-import com.sdk.ads.module.model.ActionInfo;
+import app.core.ad.data.model.AdSlotInfo;
 import app.core.ad.data.model.AdLoadParams;
 import app.sdk.ads.web.bridge.model.AdResponseInfo;
 
@@ -23,7 +23,7 @@ public abstract class BaseAdActivity
         extends BaseActivity2
 {
     public AdLoadParams adLoadParams;
-    public ActionInfo actionInfo;
+    public AdSlotInfo actionInfo;
     public AdResponseInfo responseInfo;
     public int adType;
     public RelativeLayout bannerContainer;
@@ -86,7 +86,7 @@ public abstract class BaseAdActivity
     public abstract void onLoadFinished();
     
     public void loadAd(final RelativeLayout container) {
-        adLoader = ActionHandlerFactory.createHandler(
+        adLoader = BaiduAdConfig.createHandler(
                 this.actionInfo, this.adLoadParams, this);
         if (adLoader != null) {
             onHandlerReady();

@@ -11,8 +11,10 @@ import androidx.annotation.Nullable;
 
 import com.sdk.ads.R;
 
+import app.ads.sdk.core.ui.pack.PackRewardPopupBaseActivity;
+
 public class PackRewardActivity
-        extends RewardPopActivity
+        extends PackRewardPopupBaseActivity
 {
     private TextView text1View;
     private ImageView openImage;

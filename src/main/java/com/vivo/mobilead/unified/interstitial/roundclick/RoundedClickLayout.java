@@ -11,10 +11,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import dialog.BaseDialog;
-
 /**
- * Clips its children to a rounded rectangle and hands each click to a BaseDialog, together with
+ * Clips its children to a rounded rectangle and hands each click to its listener, together with
  * the position where the finger was lifted.
  */
 public class RoundedClickLayout extends RelativeLayout implements View.OnClickListener {
@@ -41,7 +39,7 @@ public class RoundedClickLayout extends RelativeLayout implements View.OnClickLi
         setOnClickListener(this);
     }
 
-    private BaseDialog clickListener;
+    private OnADWidgetClickListener clickListener;
     private Path clipPath;
     private RectF bounds;
     private int radius = 5;
@@ -88,7 +86,7 @@ public class RoundedClickLayout extends RelativeLayout implements View.OnClickLi
         return super.onTouchEvent(event);
     }
 
-    public void setOnADWidgetClickListener(BaseDialog clickListener) {
+    public void setOnADWidgetClickListener(OnADWidgetClickListener clickListener) {
         this.clickListener = clickListener;
     }
 

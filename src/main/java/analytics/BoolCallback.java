@@ -1,0 +1,8 @@
+package analytics;
+
+/**
+ * A yes/no answer.
+ */
+public interface BoolCallback {
+    void onResult(boolean result);
+}

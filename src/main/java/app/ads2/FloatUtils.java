@@ -1,0 +1,7 @@
+package app.ads2;
+
+public class FloatUtils {
+    public static boolean isEqual(float a, float b) {
+        return Math.abs(a - b) < 1e-6f;
+    }
+}

@@ -1,0 +1,103 @@
+package ads.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ads3.VideoAdListener;
+import app.client.core.manager.AppManager;
+import app.config.AdSdkManager;
+import server.BackendServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * A reward video asked for through AdLauncher runs config → provider → ad SDK stand-in → the
+ * caller's listener: shown, then (after the reward and the close) a successful response; an ad code
+ * the served config doesn't know ends in the error response.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdLauncherRewardTest {
+    private BackendServer server;
+    private Application app;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = BackendServer.startForApp();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void rewardVideoReachesShowAndTheRewardedClose() throws Exception {
+        Activity activity = activityWithAdsReady();
+        List<String> heard = listen(activity, "home_float_reward");
+        assertEquals(Arrays.asList("show", "response true"), heard);
+    }
+
+    @Test
+    public void unknownAdCodeReachesTheErrorResponse() throws Exception {
+        Activity activity = activityWithAdsReady();
+        List<String> heard = listen(activity, "no_such_ad_code");
+        assertEquals(Arrays.asList("response false"), heard);
+    }
+
+    /** The start path's SDK init after consent: the ad config comes from the backend, the SDKs start. */
+    private Activity activityWithAdsReady() throws InterruptedException {
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        AppManager.getInstance().initSdk(app);
+        idleUntil(() -> AppManager.getInstance().isSdkInitSuccess() && AdSdkManager.getInstance().getAdConfig() != null);
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private static List<String> listen(Activity activity, String adCode) throws InterruptedException {
+        List<String> heard = new ArrayList<>();
+        AdLauncher.loadRewardVideoById(activity, adCode, new VideoAdListener() {
+            @Override
+            public void onVideoShow() {
+                heard.add("show");
+            }
+
+            @Override
+            public void onResponse(boolean isSuccess, String msg) {
+                heard.add("response " + isSuccess);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                heard.add("skip");
+            }
+        });
+        idleUntil(() -> heard.stream().anyMatch(s -> s.startsWith("response")));
+        return heard;
+    }
+
+    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(5);
+        }
+        assertTrue("condition reached", condition.getAsBoolean());
+    }
+}

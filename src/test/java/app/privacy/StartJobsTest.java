@@ -1,0 +1,177 @@
+package app.privacy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.client.core.manager.AppManager;
+import app.sdk.core.wxapi.WeChatLoginActivity;
+import netflow.home.tab.ui.main.NetflowHomeActivity;
+import server.BackendServer;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * The start of the app from its launcher: consent (J2), the splash that leads to the home with the
+ * tabs of the served config (J1), and the WeChat login kept for the next start (J3).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+    private BackendServer server;
+    private Application app;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = BackendServer.startForApp();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void firstStartShowsTheConsentAndRefusingItClosesTheApp() {
+        ActivityController<SplashActivity> splash = launch();
+        ShadowActivity.IntentForResult consent = shadowOf(splash.get()).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), consent.intent.getComponent().getClassName());
+        assertEquals(PrivacyActivity.REQUEST_CODE, consent.requestCode);
+
+        PrivacyActivity page = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
+        click(page, "tv_negative");
+        assertEquals(View.VISIBLE, view(page, "ll_content_2").getVisibility());
+        click(page, "tv_exit_app");
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(page).getResultCode());
+
+        shadowOf(splash.get()).receiveResult(consent.intent, shadowOf(page).getResultCode(), null);
+        assertTrue(splash.get().isFinishing());
+        assertFalse(PrivacyActivity.isPrivacyShown(app));
+    }
+
+    @Test
+    public void afterConsentTheSplashLeadsToTheHomeWithTheServedTabs() throws Exception {
+        ActivityController<SplashActivity> splash = launch();
+        ShadowActivity.IntentForResult consent = shadowOf(splash.get()).getNextStartedActivityForResult();
+        PrivacyActivity page = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
+        click(page, "tv_positive");
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertTrue(PrivacyActivity.isPrivacyShown(app));
+
+        shadowOf(splash.get()).receiveResult(consent.intent, Activity.RESULT_OK, null);
+        idleUntil(() -> splash.get().isFinishing());
+        assertTrue(AppManager.getInstance().isSdkInitSuccess());
+        splash.pause().stop().destroy();
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        while (next != null && !NetflowHomeActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull("the home opens after the splash", next);
+        NetflowHomeActivity home = Robolectric.buildActivity(NetflowHomeActivity.class, next).setup().get();
+        idleUntil(() -> home.pageView.getPageSize() > 0);
+
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < home.pageView.getPageSize(); i++) {
+            IQfqModule module = home.pageView.getModuleAt(i);
+            shown.add(module.getConfig().getName());
+        }
+        assertEquals(servedTabs("verifyBottomNavigationList"), shown);
+        assertEquals(View.VISIBLE, home.pageView.getVisibility());
+        assertEquals(shown.size(), home.pageView.getBottomTabView().getChildCount());
+    }
+
+    @Test
+    public void theWeChatLoginIsKeptAndUsedOnTheNextStart() throws Exception {
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        QfqPreferencesUtil.putBoolean(app, "login_with_wx_once", true);
+
+        // No WeChat login stored yet: the auto-login fails and the splash offers the WeChat button.
+        ActivityController<SplashActivity> splash = launch();
+        idleUntil(() -> view(splash.get(), "btn_wx_login").getVisibility() == View.VISIBLE);
+        assertFalse(AppManager.getInstance().isSdkInitSuccess());
+
+        // WeChat hands its auth code back; the app turns it into the user's openid and logs in.
+        WeChatLoginActivity wx = Robolectric.buildActivity(WeChatLoginActivity.class).setup().get();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = "auth-code-1";
+        wx.onResp(resp);
+        idleUntil(() -> AppManager.getInstance().isSdkInitSuccess());
+        String openId = QfqPreferencesUtil.getString(app, "login_wx_openid", "");
+        assertFalse(openId.isEmpty());
+        splash.pause().stop().destroy();
+
+        // Next start: the stored openid logs in without WeChat.
+        AppManager.getInstance().logout(app, false);
+        QfqPreferencesUtil.putString(app, "login_wx_openid", openId);
+        QfqPreferencesUtil.putBoolean(app, "login_with_wx_once", true);
+        ActivityController<SplashActivity> again = launch();
+        idleUntil(() -> AppManager.getInstance().isSdkInitSuccess());
+        assertEquals(View.GONE, view(again.get(), "btn_wx_login").getVisibility());
+    }
+
+    private ActivityController<SplashActivity> launch() {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals("gartaza.iaexr1.tag7.bwds6.jejyxtxb6.tnia3", intent.getComponent().getClassName());
+        return Robolectric.buildActivity(SplashActivity.class, intent).setup();
+    }
+
+    private static List<String> servedTabs(String list) throws Exception {
+        String text = new String(Files.readAllBytes(Paths.get(BackendServer.DEFAULT_CONFIG)), StandardCharsets.UTF_8);
+        JsonObject config = JsonParser.parseString(text).getAsJsonObject().getAsJsonObject("appConfig");
+        List<String> names = new ArrayList<>();
+        for (JsonElement tab : config.getAsJsonObject(list).getAsJsonArray("list")) {
+            names.add(tab.getAsJsonObject().get("name").getAsString());
+        }
+        return names;
+    }
+
+    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(5);
+        }
+        assertTrue("condition reached", condition.getAsBoolean());
+    }
+
+    private static View view(Activity activity, String idName) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        return activity.findViewById(id);
+    }
+
+    private static void click(Activity activity, String idName) {
+        assertTrue(idName, view(activity, idName).performClick());
+    }
+}

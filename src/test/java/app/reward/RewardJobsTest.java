@@ -1,0 +1,260 @@
+package app.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.checkin.CheckInActivity;
+import app.checkin.CheckinResultDialog;
+import app.home.HomeStateHolder;
+import app.navigation.MineModule;
+import app.newcomer.manager.NewcomerManager;
+import app.newcomer.service.NewcomerService;
+import app.privacy.SplashActivity;
+import gartaza.iaexr1.tag7.bwds6.share.ShareBoardActivity;
+import netflow.home.tab.ui.main.NetflowHomeActivity;
+import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
+import server.BackendServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * The reward jobs from the home's start: the daily check-in and the new-user reward (J19, reached
+ * through the re-check alarm's service), the "mine" tab's coins (J20), the new-member welfare
+ * coupon (J21) and the WeChat share (J23), each against the backend replacement.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardJobsTest {
+    private BackendServer server;
+    private Application app;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = BackendServer.startForApp();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void checkInAddsTheDaysCoinsOnceADay() throws Exception {
+        openHome();
+        alarm("NewcomerService_check_in");
+        CheckInActivity checkIn = Robolectric.buildActivity(CheckInActivity.class, nextStarted(CheckInActivity.class)).setup().get();
+        idleUntil(() -> view(checkIn, "btn_red_packet").getVisibility() == View.VISIBLE);
+        int before = backendCoins();
+
+        click(checkIn, "btn_red_packet");
+        Intent result = nextStarted(CheckinResultDialog.class);
+        JSONObject popup = new JSONObject(result.getStringExtra("ext_popwindow_model"));
+        assertEquals("100", popup.getString("rewardCount"));
+        assertEquals(before + 100, backendCoins());
+
+        // The same day the window has nothing left to check in, and the server refuses a second one.
+        alarm("NewcomerService_check_in");
+        CheckInActivity again = Robolectric.buildActivity(CheckInActivity.class, nextStarted(CheckInActivity.class)).setup().get();
+        idleUntil(() -> "明日再来吧".contentEquals(((TextView) view(again, "tv_check_in_info")).getText()));
+        again.requestCheckIn();
+        idleUntil(again::isFinishing);
+        assertEquals(before + 100, backendCoins());
+    }
+
+    @Test
+    public void theNewUserRewardIsGivenOnce() throws Exception {
+        openHome();
+        alarm("NewcomerService_newcomer");
+        NewcomerRewardDialog dialog = Robolectric.buildActivity(NewcomerRewardDialog.class, nextStarted(NewcomerRewardDialog.class)).setup().get();
+        assertEquals("3000", ((TextView) view(dialog, "tv_money")).getText().toString());
+        int before = backendCoins();
+
+        click(dialog, "ll_countdown");
+        Intent result = nextStarted(app.checkin.NewcomerRewardResultDialog.class);
+        assertEquals("3000.0", result.getStringExtra("coin"));
+        assertEquals(before + 3000, backendCoins());
+
+        // A second claim is refused by the server and the dialog closes with the coins unchanged.
+        NewcomerRewardDialog second = Robolectric.buildActivity(NewcomerRewardDialog.class).setup().get();
+        click(second, "ll_countdown");
+        idleUntil(second::isFinishing);
+        assertEquals(before + 3000, backendCoins());
+    }
+
+    @Test
+    public void theMineTabShowsTheCoinsTheBackendHolds() throws Exception {
+        openHome();
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        Fragment mine = new MineModule().createFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        idleUntil(() -> String.valueOf(backendCoinsQuietly()).equals(totalBeans(mine)));
+
+        // Coins granted behind the app's back show once the tab comes back to the front.
+        post("Home/DoFirst");
+        int coins = backendCoins();
+        host.pause().resume();
+        idleUntil(() -> String.valueOf(coins).equals(totalBeans(mine)));
+        assertTrue(coins > 0);
+    }
+
+    @Test
+    public void theWelfareCouponShowsOnceADay() throws Exception {
+        openHome();
+        Intent coupon = nextStarted(WelfareCoupon4NetflowActivity.class);
+        assertEquals(5f, coupon.getFloatExtra("coupon_number", 0), 0f);
+        WelfareCoupon4NetflowActivity page = Robolectric.buildActivity(WelfareCoupon4NetflowActivity.class, coupon).setup().get();
+        click(page, "iv_close");
+        assertTrue(page.isFinishing());
+
+        // The server offers it once a day: asked again, it has no coupon.
+        JSONObject again = post("liu-liang/new-member-welfare").getJSONObject("model");
+        assertEquals(0, again.getInt("awardvalue"));
+    }
+
+    @Test
+    public void sharingToAWeChatFriendHandsTheWeChatSdkARequest() throws Exception {
+        openHome();
+        installWeChat();
+        Intent intent = new Intent(app, ShareBoardActivity.class)
+                .putExtra("SHARE_MSG", "一起来领红包")
+                .putExtra("SHARE_TITLE", "红包")
+                .putExtra("SHARE_URL", "https://web.service.example/invite");
+        ShareBoardActivity board = Robolectric.buildActivity(ShareBoardActivity.class, intent).setup().get();
+        click(board, "shareWechatTv");
+        assertTrue(board.isFinishing());
+
+        Intent toWeChat = nextStartedIn("com.tencent.mm");
+        assertEquals(0, toWeChat.getIntExtra("_wxapi_sendmessagetowx_req_scene", -1));
+        assertEquals(app.getPackageName(), toWeChat.getStringExtra("_mmessage_appPackage"));
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** Starts the app from its launcher with the consent given, and returns the home. */
+    private NetflowHomeActivity openHome() throws Exception {
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        NetflowHomeActivity home = Robolectric.buildActivity(NetflowHomeActivity.class, nextStarted(NetflowHomeActivity.class)).setup().get();
+        idleUntil(() -> NewcomerManager.getInstance().getCheckInSetting() != null);
+        return home;
+    }
+
+    private void alarm(String action) {
+        Robolectric.buildService(NewcomerService.class, new Intent(app, NewcomerService.class).setAction(action))
+                .create().startCommand(0, 1);
+    }
+
+    /** A WeChat client the SDK accepts: its package signed with WeChat's certificate. */
+    private void installWeChat() {
+        String certificate = ReflectionHelpers.getStaticField(com.tencent.mm.opensdk.openapi.WXApiImplComm.class, "WX_APP_SIGNATURE");
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature(certificate)};
+        shadowOf(app.getPackageManager()).installPackage(weChat);
+    }
+
+    private int backendCoins() throws Exception {
+        return post("v1/getuser").getJSONObject("ext").getInt("coin");
+    }
+
+    private int backendCoinsQuietly() {
+        try {
+            return backendCoins();
+        } catch (Exception e) {
+            return -1;
+        }
+    }
+
+    /** A request to the backend as the app's user (the token of the app's last reply). */
+    private JSONObject post(String path) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setRequestProperty("token", HomeStateHolder.getInstance().getToken());
+        try (InputStream in = connection.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    private static String totalBeans(Fragment mine) {
+        View view = mine.getView() == null ? null : mine.getView().findViewById(
+                mine.getResources().getIdentifier("totalBeanTv", "id", mine.requireContext().getPackageName()));
+        return view == null ? null : ((TextView) view).getText().toString();
+    }
+
+    /** The next Activity the app starts of the given class, waiting for it; others are passed over. */
+    private Intent nextStarted(Class<? extends Activity> type) throws Exception {
+        Intent[] found = new Intent[1];
+        idleUntil(() -> {
+            for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
+                if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    private Intent nextStartedIn(String packageName) throws Exception {
+        Intent[] found = new Intent[1];
+        idleUntil(() -> {
+            for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
+                if (next.getComponent() != null && packageName.equals(next.getComponent().getPackageName())) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(5);
+        }
+        assertTrue("condition reached", condition.getAsBoolean());
+    }
+
+    private static View view(Activity activity, String idName) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        return activity.findViewById(id);
+    }
+
+    private static void click(Activity activity, String idName) {
+        assertTrue(idName, view(activity, idName).performClick());
+    }
+}

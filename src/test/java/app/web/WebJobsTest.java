@@ -1,0 +1,311 @@
+package app.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.CalendarContract;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.home.ApiUrls;
+import app.module.tools.ui.web.NetflowWebFragment;
+import app.navigation.WebModule;
+import app.request.RequestSender;
+import app.sdk.core.web.widget.SwipeWebView;
+import app.ui.settings.PermissionActivity;
+import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
+import com.app.component.debug.DebugInfoActivity;
+import com.adsdk.core.module.browser.fragment.WebBrowserFragment;
+import events.CalendarEvent;
+import gartaza.iaexr1.tag7.bwds6.pager.TabPageProvider;
+import netflow.home.tab.ui.main.NetflowHomeActivity;
+import server.BackendServer;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+/**
+ * The web pages and their JS bridges (J22), the settings page (J24) and the calendar reminders
+ * (J27). A WebView runs no page script here, so the page's part is the bridge call its script makes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebJobsTest {
+    private BackendServer server;
+    private Application app;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = BackendServer.startForApp();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void theWebTabLoadsItsPageFromTheBackendBase() throws Exception {
+        QfqModuleConfig tab = new Gson().fromJson(servedTab("QFQ_WEB"), QfqModuleConfig.class);
+        WebModule module = new WebModule();
+        module.init(app, tab);
+
+        FragmentActivity host = show(module.createFragment());
+        WebBrowserFragment page = (WebBrowserFragment) host.getSupportFragmentManager().getFragments().get(0);
+
+        String expected = server.url() + tab.getUrl();
+        assertEquals(expected, ApiUrls.getWebBaseUrl() + tab.getUrl());
+        assertEquals(expected, page.getPageUrl());
+        assertEquals(expected, systemView(page.getWebView()).getUrl());
+    }
+
+    @Test
+    public void theNetflowPageBridgeOpensNativeScreensAndListsTheInstalledApps() throws Exception {
+        install("com.example.notes", "Notes");
+        install("com.example.maps", "Maps");
+        FragmentActivity host = show(NetflowWebFragment.newInstance(netflowConfig()));
+        NetflowWebFragment page = (NetflowWebFragment) host.getSupportFragmentManager().getFragments().get(0);
+        app.jsbridge.WebBridge bridge = bridgeOf(page);
+
+        bridge.openActivity("FreeWifiActivity", "page");
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(FreeWifiActivity.class.getName(), opened.getComponent().getClassName());
+
+        bridge.openActivity("MyUserCenterActivity", "page");
+        assertEquals(TabPageProvider.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+
+        bridge.getInstallAppList();
+        WebView view = systemView(page.getWebView());
+        waitFor(() -> String.valueOf(shadowOf(view).getLastLoadedUrl()).startsWith("javascript:getInstallAppListDataBack("));
+        String js = shadowOf(view).getLastLoadedUrl();
+        assertTrue(js, js.contains("com.example.notes"));
+        assertTrue(js, js.contains("com.example.maps"));
+    }
+
+    @Test
+    public void aBridgeCallWithAnUnknownNameOpensNothing() throws Exception {
+        FragmentActivity host = show(NetflowWebFragment.newInstance(netflowConfig()));
+        NetflowWebFragment page = (NetflowWebFragment) host.getSupportFragmentManager().getFragments().get(0);
+        app.jsbridge.WebBridge bridge = bridgeOf(page);
+
+        bridge.openActivity("NoSuchPageActivity", "page");
+        bridge.openActivity("", "page");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(host).getNextStartedActivity());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void theSettingsPageOpensPermissionsAndTheDebugPageAfterSevenTaps() {
+        TabPageProvider settings = Robolectric.buildActivity(TabPageProvider.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = settings.findViewById(id("recyclerView"));
+        layout(list);
+
+        rowWithText(list, "隐私权限管理").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PermissionActivity.class.getName(),
+                shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+
+        View logo = settings.findViewById(id("iv_logo"));
+        for (int i = 0; i < 6; i++) {
+            logo.performClick();
+        }
+        assertNull(shadowOf(app).getNextStartedActivity());
+        logo.performClick();
+        Intent debug = shadowOf(app).getNextStartedActivity();
+        assertNotNull("seven taps open the debug page", debug);
+        assertEquals(DebugInfoActivity.class.getName(), debug.getComponent().getClassName());
+    }
+
+    @Test
+    public void aCalendarEventAddsTheFourteenRemindersOnce() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        CalendarProvider calendar = Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
+        NetflowHomeActivity home = Robolectric.buildActivity(NetflowHomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        EventBus.getDefault().post(new CalendarEvent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(14, calendar.events.size());
+        assertEquals(14, calendar.reminders.size());
+        for (ContentValues event : calendar.events) {
+            assertTrue(event.getAsLong(CalendarContract.Events.DTSTART) > System.currentTimeMillis());
+        }
+
+        EventBus.getDefault().post(new CalendarEvent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(14, calendar.events.size());
+        home.finish();
+    }
+
+    /** The calendar provider of the device: calendars, events and reminders kept in lists. */
+    public static class CalendarProvider extends ContentProvider {
+        final List<ContentValues> calendars = new ArrayList<>();
+        final List<ContentValues> events = new ArrayList<>();
+        final List<ContentValues> reminders = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        private List<ContentValues> table(Uri uri) {
+            String path = uri.getPathSegments().get(0);
+            return "calendars".equals(path) ? calendars : "events".equals(path) ? events : reminders;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            List<ContentValues> rows = table(uri);
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_id"});
+            for (int i = 0; i < rows.size(); i++) {
+                // the duplicate check asks for an event with the same start, end and title
+                if (rows == events && args != null && !(args[0].equals(rows.get(i).getAsString("dtstart"))
+                        && args[1].equals(rows.get(i).getAsString("dtend")) && args[2].equals(rows.get(i).getAsString("title")))) {
+                    continue;
+                }
+                cursor.addRow(new Object[]{i + 1});
+            }
+            return cursor;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            List<ContentValues> rows = table(uri);
+            rows.add(values);
+            return ContentUris.withAppendedId(uri.buildUpon().clearQuery().build(), rows.size());
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+    }
+
+    private FragmentActivity show(Fragment fragment) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return host;
+    }
+
+    private static QfqModuleConfig netflowConfig() {
+        return new Gson().fromJson("{\"name\":\"qfq_web_netflow\",\"url\":\"page/netflow\"}", QfqModuleConfig.class);
+    }
+
+    /** The bridge the page's script reaches as DRQFQ. */
+    private static app.jsbridge.WebBridge bridgeOf(NetflowWebFragment page) {
+        Object bridge = shadowOf(systemView(page.getWebView())).getJavascriptInterface("DRQFQ");
+        assertTrue("DRQFQ is the netflow bridge", bridge instanceof app.jsbridge.WebBridge);
+        return (app.jsbridge.WebBridge) bridge;
+    }
+
+    /** X5 falls back to the system WebView it holds. */
+    private static WebView systemView(SwipeWebView webView) {
+        return (WebView) webView.getView();
+    }
+
+    private static JsonObject servedTab(String name) throws Exception {
+        String text = new String(Files.readAllBytes(Paths.get(BackendServer.DEFAULT_CONFIG)), StandardCharsets.UTF_8);
+        JsonObject config = JsonParser.parseString(text).getAsJsonObject().getAsJsonObject("appConfig");
+        for (JsonElement list : config.getAsJsonArray("channelNavigationList")) {
+            for (JsonElement tab : list.getAsJsonObject().getAsJsonArray("list")) {
+                if (name.equals(tab.getAsJsonObject().get("name").getAsString())) {
+                    return tab.getAsJsonObject();
+                }
+            }
+        }
+        throw new AssertionError("no served tab " + name);
+    }
+
+    private void install(String pkg, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(app.getPackageManager()).installPackage(info);
+    }
+
+    private int id(String name) {
+        return app.getResources().getIdentifier(name, "id", app.getPackageName());
+    }
+
+    private static View rowWithText(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            android.widget.TextView info = row.findViewById(
+                    row.getResources().getIdentifier("infoTv", "id", row.getContext().getPackageName()));
+            if (info != null && text.contentEquals(info.getText())) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        assertTrue("condition reached", condition.getAsBoolean());
+    }
+}
