@@ -176,8 +176,8 @@ public class RewardJobsTest {
     }
 
     /** A WeChat client the SDK accepts: its package signed with WeChat's certificate. */
-    private void installWeChat() {
-        String certificate = ReflectionHelpers.getStaticField(com.tencent.mm.opensdk.openapi.WXApiImplComm.class, "WX_APP_SIGNATURE");
+    private void installWeChat() throws Exception {
+        String certificate = ReflectionHelpers.getStaticField(Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm"), "WX_APP_SIGNATURE");
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
         weChat.signatures = new Signature[]{new Signature(certificate)};

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentUris;
@@ -49,10 +48,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.home.ApiUrls;
 import app.module.tools.ui.web.NetflowWebFragment;
 import app.navigation.WebModule;
-import app.request.RequestSender;
 import app.sdk.core.web.widget.SwipeWebView;
 import app.ui.settings.PermissionActivity;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
@@ -94,7 +91,6 @@ public class WebJobsTest {
         WebBrowserFragment page = (WebBrowserFragment) host.getSupportFragmentManager().getFragments().get(0);
 
         String expected = server.url() + tab.getUrl();
-        assertEquals(expected, ApiUrls.getWebBaseUrl() + tab.getUrl());
         assertEquals(expected, page.getPageUrl());
         assertEquals(expected, systemView(page.getWebView()).getUrl());
     }

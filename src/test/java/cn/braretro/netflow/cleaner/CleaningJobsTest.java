@@ -46,6 +46,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.device.AppPackageUtils;
 import app.device2.PrefsHelper;
+import app.util.FileUtils;
 import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
@@ -83,7 +84,7 @@ public class CleaningJobsTest {
         assertEquals(1, list.getAdapter().getCount());
         TextView value = junk.findViewById(getId("tv_rom_value"));
         TextView unit = junk.findViewById(getId("tv_rom_unit"));
-        assertEquals(app.util.FileUtils.formatFileSize(8000), value.getText() + " " + unit.getText());
+        assertEquals(FileUtils.formatFileSize(8000), value.getText() + " " + unit.getText());
 
         clear.performClick();
         Intent next = shadowOf(junk).getNextStartedActivity();

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -50,6 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.client.main.provider.InitFileProvider;
 import cn.braretro.netflow.function.netflow.NetFlowFakeWifiActivity;
 import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
 import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalSuccessActivity;
@@ -76,6 +78,11 @@ public class WifiJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        // the provider the platform creates before the app starts; it registers the app's services
+        ProviderInfo init = new ProviderInfo();
+        init.authority = "com.netflow.happynet.init.fileprovider";
+        init.grantUriPermissions = true;
+        Robolectric.buildContentProvider(InitFileProvider.class).create(init);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         wifi = app.getSystemService(WifiManager.class);
