@@ -1,7 +1,6 @@
 // Stand-in for the app's backend (not reachable): an HTTP server on 127.0.0.1 that answers the paths the app requests.
 package server;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -25,6 +24,7 @@ import java.security.KeyPairGenerator;
 import java.security.Signature;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Base64;
 import java.util.HashMap;
@@ -556,18 +556,18 @@ public class BackendServer {
     private JsonElement adConfig(Member m) {
         JsonObject model = config.getAsJsonObject("adConfig").deepCopy();
         model.add("template", config.get("appConfig"));
-        model.addProperty("register_time", m.registered.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+        model.addProperty("register_time", m.registered.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
         model.addProperty("day", m.registrationDay());
         return model;
     }
 
     private JsonElement risk(Member m, JsonObject p) {
-        m.events.add(new Gson().toJson(p));
+        m.events.add(p.toString());
         return config.get("riskPolicy");
     }
 
     private JsonElement record(Member m, JsonObject p) {
-        m.events.add(new Gson().toJson(p));
+        m.events.add(p.toString());
         return new JsonObject();
     }
 }

@@ -77,11 +77,14 @@ public class AppInfoUtils {
     }
 
     /**
-     * Reads the name from /proc/<pid>/cmdline. trim() also strips the trailing NUL bytes because
+     * On API 28+ the system names the process; earlier it reads the name from /proc/<pid>/cmdline. trim() also strips the trailing NUL bytes because
      * it removes every char up to U+0020.
      */
     private static String readProcessName(Context context) {
         String processName;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            return android.app.Application.getProcessName();
+        }
         try {
             int pid = android.os.Process.myPid();
             File file = new File("/proc/"+pid+"/cmdline");

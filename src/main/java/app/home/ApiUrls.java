@@ -1,5 +1,6 @@
 package app.home;
 
+import app.request.RequestSender;
 import sdk.platform.core.config.AppEnvironment;
 
 /**
@@ -25,6 +26,10 @@ public class ApiUrls {
     public static String getWebBaseUrl() {
         // Every base ends with "/". Callers pass relative paths such as "Home/GetCheckinSetting"
         // without a leading slash.
+        String backend = System.getProperty(RequestSender.BACKEND_PROPERTY);
+        if (backend != null && !backend.isEmpty()) {
+            return backend;
+        }
         return isTestEnv() ?
                 "https://web.test.service.example/" :
                 "https://web.service.example/";

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ads3.VideoAdListener;
 import app.client.core.manager.AppManager;
+import app.client.main.provider.InitFileProvider;
 import app.config.AdSdkManager;
 import server.BackendServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -65,6 +66,8 @@ public class AdLauncherRewardTest {
 
     /** The start path's SDK init after consent: the ad config comes from the backend, the SDKs start. */
     private Activity activityWithAdsReady() throws InterruptedException {
+        // Android creates the manifest's providers before the app; InitFileProvider registers the services.
+        Robolectric.setupContentProvider(InitFileProvider.class);
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         AppManager.getInstance().initSdk(app);
         idleUntil(() -> AppManager.getInstance().isSdkInitSuccess() && AdSdkManager.getInstance().getAdConfig() != null);

@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.checkin.CheckInActivity;
@@ -40,12 +41,12 @@ import app.home.HomeStateHolder;
 import app.navigation.MineModule;
 import app.newcomer.manager.NewcomerManager;
 import app.newcomer.service.NewcomerService;
+import app.privacy.PrivacyActivity;
 import app.privacy.SplashActivity;
 import gartaza.iaexr1.tag7.bwds6.share.ShareBoardActivity;
 import netflow.home.tab.ui.main.NetflowHomeActivity;
 import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
 import server.BackendServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * The reward jobs from the home's start: the daily check-in and the new-user reward (J19, reached
@@ -160,11 +161,16 @@ public class RewardJobsTest {
 
     // ---------------------------------------------------------------- helpers
 
-    /** Starts the app from its launcher with the consent given, and returns the home. */
+    /** Starts the app from its launcher, gives the consent, and returns the home. */
     private NetflowHomeActivity openHome() throws Exception {
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        ShadowActivity.IntentForResult consent = shadowOf(splash.get()).getNextStartedActivityForResult();
+        PrivacyActivity page = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
+        click(page, "tv_positive");
+        shadowOf(splash.get()).receiveResult(consent.intent, Activity.RESULT_OK, null);
+        idleUntil(() -> splash.get().isFinishing());
+        splash.pause().stop().destroy();
         NetflowHomeActivity home = Robolectric.buildActivity(NetflowHomeActivity.class, nextStarted(NetflowHomeActivity.class)).setup().get();
         idleUntil(() -> NewcomerManager.getInstance().getCheckInSetting() != null);
         return home;

@@ -17,13 +17,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.INetworkStatsService;
 import android.net.INetworkStatsSession;
 import android.net.NetworkTemplate;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
-import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -41,6 +42,17 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import app.privacy.SplashActivity;
+import netflow.home.tab.ui.main.NetflowHomeActivity;
+import server.BackendServer;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import static org.junit.Assert.assertNull;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,7 +65,6 @@ import org.robolectric.shadows.ShadowTrafficStats;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.boost2.TrafficStatsTracker;
-import app.notify.NotifyManager;
 import app.util3.FormatUtils;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
@@ -80,16 +91,29 @@ public class MobileDataJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final FakeNetStats netStats = new FakeNetStats();
 
+    private final List<ActivityController<?>> started = new ArrayList<>();
+    private BackendServer server;
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, INetworkStatsService.class,
                 netStats.service());
+        server = BackendServer.startForApp();
+    }
+
+    @After
+    public void tearDown() {
+        for (ActivityController<?> controller : started) {
+            controller.pause().stop().destroy();
+        }
+        server.stop();
     }
 
     @Test
-    public void monitorShowsTheMonthsUseAgainstThePlanThatWasSet() {
-        NetflowConfigManager.getInstance().setTotalFlowLimit(10L);
+    public void monitorShowsTheMonthsUseAgainstThePlanThatWasSet() throws Exception {
         netStats.mobileTotal = 3 * GB;
+        openHome();
+        NetflowConfigManager.getInstance().setTotalFlowLimit(10L);
 
         FragmentActivity host = show(new NetflowModule().createFragment());
 
@@ -101,8 +125,16 @@ public class MobileDataJobsTest {
     }
 
     @Test
-    public void planSetupStoresWhatWasPicked() {
-        NetflowPackageConfigActivity page = Robolectric.buildActivity(NetflowPackageConfigActivity.class).setup().get();
+    public void planSetupStoresWhatWasPickedAndTheMonitorUsesIt() throws Exception {
+        netStats.mobileTotal = 3 * GB;
+        openHome();
+        FragmentActivity host = show(new NetflowModule().createFragment());
+        waitFor(() -> FormatUtils.formatBytes(3 * GB).equals(card(host, "tv_today_used")));
+
+        host.findViewById(id("tv_set")).performClick();
+        ShadowActivity.IntentForResult open = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(NetflowPackageConfigActivity.class.getName(), open.intent.getComponent().getClassName());
+        NetflowPackageConfigActivity page = start(NetflowPackageConfigActivity.class, open.intent);
         RecyclerView rows = page.findViewById(id("recyclerView"));
         layout(rows);
 
@@ -110,54 +142,58 @@ public class MobileDataJobsTest {
         Dialog total = ShadowDialog.getLatestDialog();
         ((EditText) total.findViewById(id("et_data"))).setText("20");
         total.findViewById(id("tv_positive")).performClick();
-        assertEquals(20, NetflowConfigManager.getInstance().getMonthlyLimitGb());
-        assertEquals(20 * GB, NetflowConfigManager.getInstance().getMonthlyPackage());
 
         row(rows, 3).performClick();
         Dialog date = ShadowDialog.getLatestDialog();
         ((LoopView) date.findViewById(id("loopView"))).setCurrentPosition(4);
         date.findViewById(id("tv_positive")).performClick();
-        assertEquals(5, NetflowConfigManager.getInstance().getBeginDate());
 
         row(rows, 1).performClick();
         Dialog warn = ShadowDialog.getLatestDialog();
         ((EditText) warn.findViewById(id("et_daily_max"))).setText("500");
-        ((EditText) warn.findViewById(id("et_monthly_max"))).setText("8");
+        ((EditText) warn.findViewById(id("et_monthly_max"))).setText("2");
         warn.findViewById(id("tv_positive")).performClick();
-        assertEquals(500, NetflowConfigManager.getInstance().getDailyWarnLimit());
-        assertEquals(8 * GB, NetflowConfigManager.getInstance().getMonthlyWarnThreshold());
 
         layout(rows);
-        assertEquals("20G", ((TextView) row(rows, 0).findViewById(id("tv_desc"))).getText().toString());
-        assertEquals("5日", ((TextView) row(rows, 3).findViewById(id("tv_desc"))).getText().toString());
-        assertEquals(20, MMKV.defaultMMKV().decodeInt("netflow_pkg_config_4_total_flow", -1));
+        assertEquals("20G", rowText(rows, 0, "tv_desc"));
+        assertEquals("已设置", rowText(rows, 1, "tv_desc"));
+        assertEquals("5日", rowText(rows, 3, "tv_desc"));
+        assertEquals(20, NetflowConfigManager.getInstance().getMonthlyLimitGb());
+        assertEquals(5, NetflowConfigManager.getInstance().getBeginDate());
+        assertEquals(500, NetflowConfigManager.getInstance().getDailyWarnLimit());
+        assertEquals(2, NetflowConfigManager.getInstance().getMonthlyWarnLimit());
 
         page.finish();
-        Intent result = shadowOf(page).getResultIntent();
-        assertTrue(result.getBooleanExtra("dailyWarnChange", false));
+        shadowOf(host).receiveResult(open.intent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        waitFor(() -> ("套餐：" + FormatUtils.formatBytes(20 * GB)).equals(text(host, "tv_monthly_total")));
+        assertEquals(FormatUtils.formatBytes(3 * GB - 500 * MB), card(host, "tv_today_over"));
+        assertEquals(View.VISIBLE, host.findViewById(id("ll_month_over_warn")).getVisibility());
     }
 
     @Test
-    public void withoutUsageAccessTheMonitorShowsNoFiguresAndAsksForIt() {
+    public void withoutUsageAccessTheMonitorShowsNoFiguresAndAsksForIt() throws Exception {
+        netStats.mobileTotal = 3 * GB;
+        openHome();
         shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
                 .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
                         AppOpsManager.MODE_IGNORED);
-        netStats.mobileTotal = 3 * GB;
 
         FragmentActivity host = show(new NetflowModule().createFragment());
         waitFor(() -> "-".equals(card(host, "tv_month_used")));
         assertEquals("-", card(host, "tv_today_used"));
+        assertEquals("-", text(host, "tv_monthly_remain"));
 
         host.findViewById(id("tv_set")).performClick();
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(ask.isShowing());
+        assertNull(shadowOf(host).peekNextStartedActivity());
         ask.findViewById(id("tv_positive")).performClick();
         Intent settings = shadowOf(host).getNextStartedActivity();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.getAction());
     }
 
     @Test
-    public void usageTabListsAppsByTheirTraffic() {
+    public void usageTabListsAppsByTheirTraffic() throws Exception {
         install("com.example.maps", "Maps", 10201);
         install("com.example.video", "Video", 10202);
         long now = System.currentTimeMillis();
@@ -171,9 +207,9 @@ public class MobileDataJobsTest {
         netStats.mobileByUid.put(10202, 2 * MB);
         netStats.wifiByUid.put(10202, 30 * MB);
 
-        FragmentActivity host = show(new NetflowAppUsageModule().createFragment());
-        Fragment manager = host.getSupportFragmentManager().getFragments().get(0);
-        Fragment today = manager.getChildFragmentManager().getFragments().get(0);
+        NetflowHomeActivity home = openHome();
+        Fragment usage = showTab(home, "native_netflow_mananger");
+        Fragment today = usage.getChildFragmentManager().getFragments().get(0);
         RecyclerView list = today.getView().findViewById(id("recyclerView"));
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         layout(list);
@@ -181,49 +217,49 @@ public class MobileDataJobsTest {
         assertEquals("Video", rowText(list, 0, "infoTv"));
         assertEquals("Maps", rowText(list, 1, "infoTv"));
         row(list, 0).performClick();
-        Intent detail = shadowOf(host).getNextStartedActivity();
+        Intent detail = shadowOf(home).getNextStartedActivity();
         assertEquals(NetflowAppUsageDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("com.example.video", detail.getStringExtra("packageName"));
         assertEquals(30 * MB, detail.getLongExtra("wifi", 0));
+        assertEquals(2 * MB, detail.getLongExtra("mobile", 0));
     }
 
     @Test
-    public void accelerateTabOpensRamBoostAndJunkClean() {
-        FragmentActivity host = show(new NetflowAccelerateModule().createFragment());
+    public void accelerateTabOpensRamBoostAndJunkClean() throws Exception {
+        NetflowHomeActivity home = openHome();
+        Fragment accelerate = showTab(home, "native_netflow_accelerate");
         while (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
             ShadowDialog.getLatestDialog().dismiss();
         }
+        shadowOf(app).clearNextStartedActivities();
 
-        host.findViewById(id("accelerateTv")).performClick();
-        Intent boost = shadowOf(host).getNextStartedActivity();
-        assertEquals(ScanRamActivity.class.getName(), boost.getComponent().getClassName());
+        accelerate.getView().findViewById(id("accelerateTv")).performClick();
+        assertEquals(ScanRamActivity.class.getName(), nextStarted().getComponent().getClassName());
 
-        host.findViewById(id("garbageCleanPnl")).performClick();
-        Intent junk = shadowOf(app).getNextStartedActivity();
-        assertEquals(JunkActivity.class.getName(), junk.getComponent().getClassName());
+        accelerate.getView().findViewById(id("garbageCleanPnl")).performClick();
+        assertEquals(JunkActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test
-    public void notificationShowsTheMeasuredSpeed() {
-        TrafficStatsTracker tracker = TrafficStatsTracker.getInstance();
-        String[] speed = new String[1];
-        traffic.TrafficListener listener = (total, last) -> speed[0] =
-                cn.braretro.netflow.function.netflow.NetflowAppUsageDetailActivity.class.getSimpleName();
+    public void theHomesSpeedPollPostsTheNotification() throws Exception {
         ShadowTrafficStats.setTotalRxBytes(1000);
         ShadowTrafficStats.setTotalTxBytes(0);
-        tracker.takeTrafficDelta();
-        ShadowTrafficStats.setTotalRxBytes(1000 + 2048);
-        tracker.addListener(listener);
-        tracker.takeTrafficDelta();
-        tracker.removeListener(listener);
-        NotifyManager.getInstance().showNotification(app, 1002, new SpannableStringBuilder("省流量赚钱已启动"), speed[0]);
-        Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
-                .getNotification(1002);
+        NetflowHomeActivity home = openHome();
+        ShadowTrafficStats.setTotalRxBytes(1000 + 4096);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification shown = shadowOf(notifications).getNotification(1002);
         assertNotNull(shown);
+        assertEquals("netflow", shown.getChannelId());
+        assertTrue(shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString().startsWith("省流量赚钱已启动"));
+        Intent open = shadowOf(shown.contentIntent).getSavedIntent();
+        assertEquals(NetflowHomeActivity.class.getName(), open.getComponent().getClassName());
     }
 
     @Test
-    public void widgetShowsTodaysTraffic() {
+    public void widgetShowsTodaysTraffic() throws Exception {
+        openHome();
         ReflectionHelpers.setField(TrafficStatsTracker.getInstance(), "bootTime", 0L);
         ReflectionHelpers.setField(TrafficStatsTracker.getInstance(), "statsDate", 0L);
         MMKV.defaultMMKV().encode("key_traffic_stats_date", System.currentTimeMillis());
@@ -243,9 +279,51 @@ public class MobileDataJobsTest {
 
     // ---------------------------------------------------------------------------------------------
 
+    /** Starts the app from its launcher with the consent given, and returns the home. */
+    private NetflowHomeActivity openHome() {
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        start(SplashActivity.class, launch);
+        Intent[] home = new Intent[1];
+        waitFor(() -> {
+            for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
+                if (next.getComponent() != null && NetflowHomeActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    home[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        NetflowHomeActivity page = start(NetflowHomeActivity.class, home[0]);
+        waitFor(() -> page.pageView.getPageSize() > 0);
+        return page;
+    }
+
+    /** The home's tab of that name, selected. */
+    private Fragment showTab(NetflowHomeActivity home, String name) {
+        int index = home.pageView.findPageIndex(name);
+        assertTrue(index >= 0);
+        home.pageView.setCurPage(index);
+        IQfqModule module = home.pageView.getModuleAt(index);
+        waitFor(() -> module.getFragment() != null && module.getFragment().getView() != null);
+        return module.getFragment();
+    }
+
+    private <T extends android.app.Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
+    private Intent nextStarted() {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
     /** A module's page as the home shows it: its fragment in a page of its own. */
     private FragmentActivity show(Fragment page) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = start(FragmentActivity.class, null);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return host;
@@ -259,6 +337,7 @@ public class MobileDataJobsTest {
         info.applicationInfo.nonLocalizedLabel = label;
         info.applicationInfo.uid = uid;
         shadowOf(app.getPackageManager()).installPackage(info);
+        shadowOf(app.getPackageManager()).setApplicationIcon(pkg, new ColorDrawable(Color.BLUE));
     }
 
     private int id(String name) {

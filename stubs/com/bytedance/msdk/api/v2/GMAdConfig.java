@@ -8,6 +8,14 @@ public class GMAdConfig {
     private GMPangleOption pangleOption;
     private GMPrivacyConfig privacyConfig;
 
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
     public static class Builder {
         private final GMAdConfig config = new GMAdConfig();
 

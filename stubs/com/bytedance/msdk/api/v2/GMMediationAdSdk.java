@@ -1,10 +1,13 @@
-// Stand-in for the GroMore mediation SDK (not served): initialize loads the "config" at once; config callbacks then run on the main thread.
+// Stand-in for the GroMore mediation SDK (not served): initialize starts its Pangle network and loads the "config" at once; config callbacks then run on the main thread.
 package com.bytedance.msdk.api.v2;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,6 +18,10 @@ public final class GMMediationAdSdk {
     private static boolean configLoaded;
 
     public static void initialize(Context context, GMAdConfig config) {
+        // GroMore brings up the Pangle SDK it mediates, so Pangle's ad manager exists afterwards.
+        if (config != null) {
+            TTAdSdk.init(context, new TTAdConfig.Builder().appId(config.getAppId()).appName(config.getAppName()).build(), null);
+        }
         MAIN.post(() -> {
             configLoaded = true;
             for (GMSettingConfigCallback callback : new ArrayList<>(CALLBACKS)) {

@@ -160,6 +160,7 @@ public class CleaningJobsTest {
         media.add("/sdcard/DCIM/cat.jpg", 2048);
         media.add("/sdcard/DCIM/dog.jpg", 4096);
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        shadowOf(app.getPackageManager()).setPackagesForUid(app.getApplicationInfo().uid, app.getPackageName());
 
         FragmentActivity host = showModule();
         RecyclerView grid = host.findViewById(getId("recyclerView"));

@@ -12,11 +12,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.ProviderInfo;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
+import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -24,7 +24,6 @@ import android.os.Build;
 import android.os.Looper;
 import android.util.Pair;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -32,7 +31,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,11 +45,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.util.ReflectionHelpers;
 
-import app.client.main.provider.InitFileProvider;
+import app.client.core.manager.AppManager;
+import app.privacy.SplashActivity;
 import cn.braretro.netflow.function.netflow.NetFlowFakeWifiActivity;
 import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
 import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalSuccessActivity;
@@ -63,6 +64,7 @@ import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 import model.WifiEntity;
 import server.BackendServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * The Wi-Fi jobs from the screens that open them. The scan results, the connection and the
@@ -78,11 +80,6 @@ public class WifiJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        // the provider the platform creates before the app starts; it registers the app's services
-        ProviderInfo init = new ProviderInfo();
-        init.authority = "com.netflow.happynet.init.fileprovider";
-        init.grantUriPermissions = true;
-        Robolectric.buildContentProvider(InitFileProvider.class).create(init);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         wifi = app.getSystemService(WifiManager.class);
@@ -135,15 +132,20 @@ public class WifiJobsTest {
     }
 
     @Test
-    public void connectWithAnEmptyPasswordRequestsNothing() {
+    public void connectWithAnEmptyPasswordEndsWhenTheSystemFindsNoNetwork() {
         Activity screen = start(FreeWifiActivity2.class, null);
         Dialog dialog = tapNetwork(screen, "Home");
         ((EditText) dialog.findViewById(getId("contentTv"))).setText("");
 
+        // Android 10 and later: the app asks the system for that access point
         dialog.findViewById(getId("tv_positive")).performClick();
-
         ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+        ConnectivityManager.NetworkCallback request = shadowOf(cm).getNetworkCallbacks().iterator().next();
+
+        request.onUnavailable();
         assertTrue(shadowOf(cm).getNetworkCallbacks().isEmpty());
+        assertFalse(dialog.isShowing());
         assertNull(configured("\"Home\""));
     }
 
@@ -171,6 +173,7 @@ public class WifiJobsTest {
 
     @Test
     public void speedUpReachesItsResult() {
+        startApp();
         Activity boost = start(WiFiOptimizeActivity.class, null);
         View result = boost.findViewById(getId("result_ll"));
 
@@ -198,6 +201,7 @@ public class WifiJobsTest {
 
     @Test
     public void securityCheckReachesItsResult() {
+        startApp();
         Activity check = start(WifiRiskActivity.class, null);
         View result = check.findViewById(getId("result_ll"));
 
@@ -205,17 +209,23 @@ public class WifiJobsTest {
     }
 
     @Test
-    public void currentWifiPageShowsTheConnectedSsid() {
-        shadowOf(wifi).setConnectionInfo(new WifiInfo.Builder()
-                .setSsid("Home".getBytes(StandardCharsets.UTF_8))
-                .setBssid("aa:bb:cc:dd:ee:01")
-                .setRssi(-70)
-                .build());
+    public void currentWifiPageShowsTheConnectedSsidOnceLocationIsAllowed() {
+        WifiInfo connection = ShadowWifiInfo.newInstance();
+        shadowOf(connection).setSSID("Home");
+        shadowOf(connection).setBSSID("aa:bb:cc:dd:ee:01");
+        shadowOf(connection).setSupplicantState(SupplicantState.COMPLETED);
+        shadowOf(wifi).setConnectionInfo(connection);
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Activity page = start(NormalWifiActivity.class, null);
 
-        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        // the page asks for the location permission and the user allows it
+        ShadowActivity.PermissionsRequest asked = shadowOf(page).getLastRequestedPermission();
+        assertNotNull(asked);
+        shadowOf(app).grantPermissions(asked.requestedPermissions);
+        int[] granted = new int[asked.requestedPermissions.length];
+        page.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("Home", ((TextView) page.findViewById(getId("ssidTv"))).getText().toString());
@@ -223,6 +233,15 @@ public class WifiJobsTest {
         // the connected network heads the list of the page
         RecyclerView list = page.findViewById(getId("normalWifiListView"));
         assertEquals(Arrays.asList("Home", "Cafe"), ssids(list));
+    }
+
+    /** The program's start with the consent given before: the splash, until the ad SDK is ready. */
+    private void startApp() {
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup();
+        run(() -> AppManager.getInstance().isSdkInitSuccess(), 20);
+        splash.pause().stop().destroy();
     }
 
     private Activity start(Class<? extends Activity> type, Intent intent) {
