@@ -14,8 +14,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,18 +37,23 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLauncherRewardTest {
-    private BackendServer server;
+    private static BackendServer server;
     private Application app;
 
-    @Before
-    public void startBackend() throws Exception {
+    /** Before the Application starts, so that the app's first requests already reach the replacement. */
+    @BeforeClass
+    public static void startBackend() throws Exception {
         server = BackendServer.startForApp();
-        app = RuntimeEnvironment.getApplication();
     }
 
-    @After
-    public void stopBackend() {
+    @AfterClass
+    public static void stopBackend() {
         server.stop();
+    }
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
     }
 
     @Test

@@ -3,6 +3,7 @@ package app.privacy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -38,6 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.client.core.manager.AppManager;
+import app.request.RequestSender;
 import app.sdk.core.wxapi.WeChatLoginActivity;
 import netflow.home.tab.ui.main.NetflowHomeActivity;
 import server.BackendServer;
@@ -70,12 +73,20 @@ public class StartJobsTest {
     }
 
     @Test
-    public void firstStartShowsTheConsentAndRefusingItClosesTheApp() {
+    public void firstStartShowsTheConsentBeforeAnythingElse() {
         ActivityController<SplashActivity> splash = launch();
         ShadowActivity.IntentForResult consent = shadowOf(splash.get()).getNextStartedActivityForResult();
         assertEquals(PrivacyActivity.class.getName(), consent.intent.getComponent().getClassName());
         assertEquals(PrivacyActivity.REQUEST_CODE, consent.requestCode);
+        assertNull(shadowOf(splash.get()).getNextStartedActivityForResult());
+        assertEquals(View.GONE, view(splash.get(), "ll_progress_container").getVisibility());
+        assertFalse(AppManager.getInstance().isSdkInitSuccess());
+    }
 
+    @Test
+    public void refusingTheConsentClosesTheApp() {
+        ActivityController<SplashActivity> splash = launch();
+        ShadowActivity.IntentForResult consent = shadowOf(splash.get()).getNextStartedActivityForResult();
         PrivacyActivity page = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
         click(page, "tv_negative");
         assertEquals(View.VISIBLE, view(page, "ll_content_2").getVisibility());
@@ -86,6 +97,7 @@ public class StartJobsTest {
         shadowOf(splash.get()).receiveResult(consent.intent, shadowOf(page).getResultCode(), null);
         assertTrue(splash.get().isFinishing());
         assertFalse(PrivacyActivity.isPrivacyShown(app));
+        assertFalse(AppManager.getInstance().isSdkInitSuccess());
     }
 
     @Test
@@ -102,11 +114,7 @@ public class StartJobsTest {
         assertTrue(AppManager.getInstance().isSdkInitSuccess());
         splash.pause().stop().destroy();
 
-        Intent next = shadowOf(app).getNextStartedActivity();
-        while (next != null && !NetflowHomeActivity.class.getName().equals(next.getComponent().getClassName())) {
-            next = shadowOf(app).getNextStartedActivity();
-        }
-        assertNotNull("the home opens after the splash", next);
+        Intent next = nextStarted(NetflowHomeActivity.class);
         NetflowHomeActivity home = Robolectric.buildActivity(NetflowHomeActivity.class, next).setup().get();
         idleUntil(() -> home.pageView.getPageSize() > 0);
 
@@ -149,10 +157,40 @@ public class StartJobsTest {
         assertEquals(View.GONE, view(again.get(), "btn_wx_login").getVisibility());
     }
 
+    @Test
+    public void withTheBackendDownTheSplashOffersARetryThatLeadsHome() throws Exception {
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        String address = server.url();
+        server.stop();
+        System.setProperty(RequestSender.BACKEND_PROPERTY, address);
+
+        ActivityController<SplashActivity> splash = launch();
+        TextView status = (TextView) view(splash.get(), "tv_status");
+        idleUntil(() -> "加载失败，点击重试".contentEquals(status.getText()));
+        assertFalse(AppManager.getInstance().isSdkInitSuccess());
+        assertFalse(splash.get().isFinishing());
+
+        server = BackendServer.startForApp();
+        click(splash.get(), "ll_progress_container");
+        idleUntil(() -> splash.get().isFinishing());
+        assertTrue(AppManager.getInstance().isSdkInitSuccess());
+        splash.pause().stop().destroy();
+        assertEquals(NetflowHomeActivity.class.getName(), nextStarted(NetflowHomeActivity.class).getComponent().getClassName());
+    }
+
     private ActivityController<SplashActivity> launch() {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals("gartaza.iaexr1.tag7.bwds6.jejyxtxb6.tnia3", intent.getComponent().getClassName());
         return Robolectric.buildActivity(SplashActivity.class, intent).setup();
+    }
+
+    private Intent nextStarted(Class<? extends Activity> type) {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        while (next != null && !type.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull(type.getSimpleName() + " opens", next);
+        return next;
     }
 
     private static List<String> servedTabs(String list) throws Exception {

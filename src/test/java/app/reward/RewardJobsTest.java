@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
@@ -32,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -54,14 +57,15 @@ import server.BackendServer;
  * coupon (J21) and the WeChat share (J23), each against the backend replacement.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RewardJobsTest {
     private BackendServer server;
-    private Application app;
+    private Application application;
 
     @Before
     public void startBackend() throws Exception {
         server = BackendServer.startForApp();
-        app = RuntimeEnvironment.getApplication();
+        application = RuntimeEnvironment.getApplication();
     }
 
     @After
@@ -146,7 +150,7 @@ public class RewardJobsTest {
     public void sharingToAWeChatFriendHandsTheWeChatSdkARequest() throws Exception {
         openHome();
         installWeChat();
-        Intent intent = new Intent(app, ShareBoardActivity.class)
+        Intent intent = new Intent(application, ShareBoardActivity.class)
                 .putExtra("SHARE_MSG", "一起来领红包")
                 .putExtra("SHARE_TITLE", "红包")
                 .putExtra("SHARE_URL", "https://web.service.example/invite");
@@ -156,14 +160,19 @@ public class RewardJobsTest {
 
         Intent toWeChat = nextStartedIn("com.tencent.mm");
         assertEquals(0, toWeChat.getIntExtra("_wxapi_sendmessagetowx_req_scene", -1));
-        assertEquals(app.getPackageName(), toWeChat.getStringExtra("_mmessage_appPackage"));
+        assertEquals(application.getPackageName(), toWeChat.getStringExtra("_mmessage_appPackage"));
     }
 
     // ---------------------------------------------------------------- helpers
 
     /** Starts the app from its launcher, gives the consent, and returns the home. */
     private NetflowHomeActivity openHome() throws Exception {
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        // A phone's memory, which the home's speed-up figure reads.
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 1L << 30;
+        shadowOf((ActivityManager) application.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launch).setup();
         ShadowActivity.IntentForResult consent = shadowOf(splash.get()).getNextStartedActivityForResult();
         PrivacyActivity page = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
@@ -177,7 +186,7 @@ public class RewardJobsTest {
     }
 
     private void alarm(String action) {
-        Robolectric.buildService(NewcomerService.class, new Intent(app, NewcomerService.class).setAction(action))
+        Robolectric.buildService(NewcomerService.class, new Intent(application, NewcomerService.class).setAction(action))
                 .create().startCommand(0, 1);
     }
 
@@ -187,7 +196,7 @@ public class RewardJobsTest {
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
         weChat.signatures = new Signature[]{new Signature(certificate)};
-        shadowOf(app.getPackageManager()).installPackage(weChat);
+        shadowOf(application.getPackageManager()).installPackage(weChat);
     }
 
     private int backendCoins() throws Exception {
@@ -222,7 +231,8 @@ public class RewardJobsTest {
     private Intent nextStarted(Class<? extends Activity> type) throws Exception {
         Intent[] found = new Intent[1];
         idleUntil(() -> {
-            for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
+            for (Intent next = shadowOf(application).getNextStartedActivity(); next != null; next = shadowOf(application).getNextStartedActivity()) {
+                System.err.println("STARTED " + next);
                 if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
                     found[0] = next;
                     return true;
@@ -236,7 +246,7 @@ public class RewardJobsTest {
     private Intent nextStartedIn(String packageName) throws Exception {
         Intent[] found = new Intent[1];
         idleUntil(() -> {
-            for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
+            for (Intent next = shadowOf(application).getNextStartedActivity(); next != null; next = shadowOf(application).getNextStartedActivity()) {
                 if (next.getComponent() != null && packageName.equals(next.getComponent().getPackageName())) {
                     found[0] = next;
                     return true;
@@ -248,11 +258,13 @@ public class RewardJobsTest {
     }
 
     private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+        boolean reached = condition.getAsBoolean();
+        for (int i = 0; i < 400 && !reached; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(5);
+            reached = condition.getAsBoolean();
         }
-        assertTrue("condition reached", condition.getAsBoolean());
+        assertTrue("condition reached", reached);
     }
 
     private static View view(Activity activity, String idName) {

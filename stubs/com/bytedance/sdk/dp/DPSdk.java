@@ -1,9 +1,13 @@
 // Stand-in for the Pangle content SDK (com.bytedance.sdk.dp, not served): init, the widget factory and the live
 // service. init reads the given config file from the app's assets; it succeeds when the file holds a JSON
-// object and fails otherwise, and the result reaches the config's InitListener on the main thread.
+// object and the device has a network connection (the SDK signs in to its service at start; this stand-in only
+// looks at the connection state), and fails otherwise; the result reaches the config's InitListener on the main
+// thread.
 package com.bytedance.sdk.dp;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -27,25 +31,37 @@ public final class DPSdk {
         DPSdk.config = config;
         boolean success;
         String message;
-        try (InputStream in = DPSdk.context.getAssets().open(configName)) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[4096];
-            for (int n; (n = in.read(buf)) > 0; ) {
-                out.write(buf, 0, n);
-            }
-            settings = new JSONObject(out.toString("UTF-8"));
-            success = true;
-            message = "success";
-        } catch (Exception e) {
+        if (!online(DPSdk.context)) {
             settings = null;
             success = false;
-            message = "config " + configName + " unreadable: " + e.getMessage();
+            message = "network unavailable";
+        } else {
+            try (InputStream in = DPSdk.context.getAssets().open(configName)) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buf = new byte[4096];
+                for (int n; (n = in.read(buf)) > 0; ) {
+                    out.write(buf, 0, n);
+                }
+                settings = new JSONObject(out.toString("UTF-8"));
+                success = true;
+                message = "success";
+            } catch (Exception e) {
+                settings = null;
+                success = false;
+                message = "config " + configName + " unreadable: " + e.getMessage();
+            }
         }
         final boolean ok = success;
         final String msg = message;
         if (config != null && config.initListener != null) {
             MAIN.post(() -> config.initListener.onInitComplete(ok, msg));
         }
+    }
+
+    private static boolean online(Context context) {
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity == null ? null : connectivity.getActiveNetworkInfo();
+        return network != null && network.isConnected();
     }
 
     static boolean isInited() {

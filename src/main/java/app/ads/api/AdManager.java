@@ -32,8 +32,12 @@ public interface AdManager extends AdCacheManager {
     @Override
     AdManager retryAd(String slotId, CacheCallback listener);
 
+    /**
+     * The cache check AdCacheUtil calls by this name is the loader's isAdAvailable: true when the
+     * ad is cached.
+     */
     @Override
     default boolean isAdExpired(String slotId) {
-        return !isAdAvailable(slotId);
+        return isAdAvailable(slotId);
     }
 }

@@ -3,7 +3,9 @@ package com.netflow.happynet;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -11,12 +13,16 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -42,9 +48,10 @@ import vch.qqf.common.module.IQfqModule;
 /**
  * The start command: boots the app under Robolectric from the manifest's launcher, with the backend
  * replacement running, follows each Activity the app starts, prints which screen shows and saves a
- * PNG of it. Arguments: {@code reject} refuses the privacy consent (the default accepts it),
- * {@code tab=N} picks the home's tab N. Run: {@code mvn -q test-compile exec:exec@start
- * -Dstart.args="tab=1"} (README).
+ * PNG of it. Once the app settles, the pages it opened over the home are closed as a user would
+ * (back key, or their close button), and system permission requests are refused. Arguments:
+ * {@code reject} refuses the privacy consent (the default accepts it), {@code tab=N} picks the
+ * home's tab N. Run: {@code mvn -q test-compile exec:exec@start -Dstart.args="tab=1"} (README).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,7 +59,9 @@ import vch.qqf.common.module.IQfqModule;
 public class StartApp {
     private static final long STEP_MS = 100;
     private static final int QUIET_STEPS = 30;
-    private static final int MAX_STEPS = 1200;
+    private static final long MAX_MS = 120000;
+    private static final int MAX_BACKS = 5;
+    private static final long QUIET_MS = 2000;
 
     public static void main(String[] args) {
         StringBuilder joined = new StringBuilder();
@@ -86,6 +95,8 @@ public class StartApp {
     }
 
     private final List<Running> running = new ArrayList<>();
+    private final Set<Activity> closeTried = new HashSet<>();
+    private final Set<ShadowActivity.PermissionsRequest> answered = new HashSet<>();
     private File outDir;
     private int screenCount;
     private boolean reject;
@@ -105,10 +116,18 @@ public class StartApp {
         }
         outDir = new File(System.getProperty("start.out", "target/start"));
         outDir.mkdirs();
+        for (File old : outDir.listFiles((dir, name) -> name.endsWith(".png"))) {
+            old.delete();
+        }
         BackendServer server = BackendServer.startForApp();
         System.out.println("Backend replacement at " + server.url());
         try {
             Application app = RuntimeEnvironment.getApplication();
+            // The device's RAM (Robolectric reports none); the home's speed-up estimate reads it.
+            ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+            memory.totalMem = 4L << 30;
+            memory.availMem = 3L << 29;
+            shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             System.out.println("Launcher: " + launch.getComponent().getClassName());
             launch(launch, null, -1);
@@ -121,7 +140,22 @@ public class StartApp {
 
     private void follow() throws Exception {
         int quiet = 0;
-        for (int step = 0; step < MAX_STEPS && quiet < QUIET_STEPS; step++) {
+        int backs = 0;
+        long lastChange = System.currentTimeMillis();
+        long deadline = System.currentTimeMillis() + MAX_MS;
+        while (System.currentTimeMillis() < deadline) {
+            // Settled once nothing changed for a while on the looper's clock and on the wall clock
+            // (the backend answers on other threads).
+            if (quiet >= QUIET_STEPS && System.currentTimeMillis() - lastChange > QUIET_MS) {
+                // Settled: the pages the app opened over the home are closed with the back key.
+                Running top = top();
+                if (top == null || top.activity() instanceof BaseMainActivity || !homeRunning() || ++backs > MAX_BACKS) {
+                    break;
+                }
+                close(top.activity());
+                quiet = 0;
+                lastChange = System.currentTimeMillis();
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
             Thread.sleep(5);
             boolean changed = closeFinished();
@@ -139,11 +173,43 @@ public class StartApp {
             }
             changed |= act(top.activity());
             quiet = changed ? 0 : quiet + 1;
+            if (changed) {
+                lastChange = System.currentTimeMillis();
+            }
         }
         Running top = top();
         if (top != null) {
             System.out.println("Settled on " + describe(top.activity()));
         }
+    }
+
+    /** Closes a page the way its user would: the back key, or its close button where back is off. */
+    private void close(Activity activity) {
+        String name = activity.getClass().getSimpleName();
+        View button = findClose(activity.getWindow().getDecorView());
+        if (button != null && !closeTried.add(activity)) {
+            System.out.println("Close button on " + name);
+            button.performClick();
+        } else {
+            System.out.println("Back from " + name);
+            activity.onBackPressed();
+        }
+    }
+
+    private static View findClose(View view) {
+        if (view.isShown() && view.hasOnClickListeners() && view.getId() > 0
+                && view.getResources().getResourceEntryName(view.getId()).contains("close")) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findClose(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** What the user does on a screen: consent or refuse, pick a tab. */
@@ -206,7 +272,7 @@ public class StartApp {
                             result.getResultCode(), result.getResultIntent());
                 }
                 Running top = top();
-                if (top != null && top.shown) {
+                if (top != null && top.shown && !top.activity().isFinishing()) {
                     top.controller.resume();
                     show(top.activity());
                 }
@@ -231,6 +297,10 @@ public class StartApp {
     private void launch(Intent intent, Running caller, int requestCode) {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         ActivityInfo info = intent.resolveActivityInfo(pm, 0);
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            refusePermissions();
+            return;
+        }
         if (info == null) {
             System.out.println("Not an activity of this app: " + intent);
             return;
@@ -242,16 +312,49 @@ public class StartApp {
             if (top != null) {
                 top.controller.pause();
             }
-            System.out.println("Starting " + name + (requestCode >= 0 ? " (request " + requestCode + ")" : ""));
+            String code = intent.getStringExtra("code");
+            System.out.println("Starting " + name + (requestCode >= 0 ? " (request " + requestCode + ")" : "")
+                    + (code != null && !code.isEmpty() ? " (code " + code + ")" : ""));
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
-            running.add(new Running(controller, caller, requestCode));
+            Running started = new Running(controller, caller, requestCode);
+            running.add(started);
             controller.setup();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
+            if (!controller.get().isFinishing()) {
+                started.shown = true;
+                show(controller.get());
+            }
         } catch (ClassNotFoundException e) {
             System.out.println("No class for " + name);
         } catch (RuntimeException e) {
             System.out.println("Starting " + name + " failed: " + e);
             e.printStackTrace(System.out);
         }
+    }
+
+    /** The system's permission dialog: the user refuses. */
+    private void refusePermissions() {
+        for (int i = running.size() - 1; i >= 0; i--) {
+            Activity activity = running.get(i).activity();
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            if (request != null && answered.add(request)) {
+                System.out.println("The system asks for " + Arrays.toString(request.requestedPermissions)
+                        + " (" + activity.getClass().getSimpleName() + "): refused");
+                int[] results = new int[request.requestedPermissions.length];
+                Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                return;
+            }
+        }
+    }
+
+    private boolean homeRunning() {
+        for (Running r : running) {
+            if (r.activity() instanceof BaseMainActivity) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private Running top() {

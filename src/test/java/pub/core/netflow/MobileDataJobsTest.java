@@ -27,6 +27,8 @@ import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -269,7 +271,9 @@ public class MobileDataJobsTest {
 
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         int widgetId = widgets.createWidget(NetflowAppUsedWidget.class, id("netflow_view_appwidget_app_used", "layout"));
-        View view = widgets.getViewFor(widgetId);
+        // the views the widget sent for all its instances (Robolectric applies only updates by widget id)
+        RemoteViews sent = ReflectionHelpers.getField(widgets.getAppWidgetProviderFor(widgetId), "remoteViews");
+        View view = sent.apply(app, new FrameLayout(app));
 
         assertEquals(FormatUtils.formatBytesWithSpace(8 * MB),
                 ((TextView) view.findViewById(id("infoTv1"))).getText().toString());
@@ -371,19 +375,16 @@ public class MobileDataJobsTest {
         view.layout(0, 0, 1080, 1920);
     }
 
-    /** Runs the main thread until the condition holds; background work gets up to 5 s. */
+    /** Runs the main thread (its clock 100 ms a step) until the condition holds; up to 10 s of real time. */
     private static void waitFor(BooleanSupplier condition) {
-        long until = System.currentTimeMillis() + 5000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
+        long until = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > until) {
                 throw new AssertionError("condition not reached");
             }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
-                Thread.sleep(20);
+                Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }

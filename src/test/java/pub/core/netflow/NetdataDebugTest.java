@@ -27,6 +27,8 @@ import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -273,7 +275,9 @@ public class NetdataDebugTest {
         System.out.println("DBG total=" + android.net.TrafficStats.getTotalRxBytes() + " today=" + TrafficStatsTracker.getInstance().getTodayBytes() + " mmkv=" + MMKV.defaultMMKV().decodeLong("key_today_traffic_stats_bytes", -7));
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         int widgetId = widgets.createWidget(NetflowAppUsedWidget.class, id("netflow_view_appwidget_app_used", "layout"));
-        View view = widgets.getViewFor(widgetId);
+        // the views the widget sent for all its instances (Robolectric applies only updates by widget id)
+        RemoteViews sent = ReflectionHelpers.getField(widgets.getAppWidgetProviderFor(widgetId), "remoteViews");
+        View view = sent.apply(app, new FrameLayout(app));
 
         assertEquals(FormatUtils.formatBytesWithSpace(8 * MB),
                 ((TextView) view.findViewById(id("infoTv1"))).getText().toString());

@@ -22,6 +22,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ListView;
@@ -35,15 +37,23 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 
+import app.client.core.manager.AppManager;
+import app.client.main.provider.InitFileProvider;
 import app.device.AppPackageUtils;
 import app.device2.PrefsHelper;
 import app.util.FileUtils;
@@ -55,7 +65,9 @@ import cn.braretro.netflow.function.netflow.NetflowSoftwareManagerActivity;
 import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
 import module.AuditModule;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
+import server.BackendServer;
 import task.TaskDispatcher;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * The cleaning jobs from their entry screens: junk clean, RAM boost, app uninstall, the file manager
@@ -64,7 +76,27 @@ import task.TaskDispatcher;
 @RunWith(RobolectricTestRunner.class)
 public class CleaningJobsTest {
 
+    private static BackendServer server;
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    /** The start path after the user's consent: the providers register the services, the SDKs start. */
+    @Before
+    public void startApp() {
+        Robolectric.setupContentProvider(InitFileProvider.class);
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        AppManager.getInstance().initSdk(app);
+        waitFor(() -> AppManager.getInstance().isSdkInitSuccess());
+    }
 
     @Test
     public void junkCleanMeasuresTheCacheOfInstalledAppsAndDeletesIt() throws Exception {
@@ -113,19 +145,36 @@ public class CleaningJobsTest {
         ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
         shadowOf(am).setMemoryInfo(memory);
 
-        ScanRamActivity boost = Robolectric.buildActivity(ScanRamActivity.class).setup().get();
+        ActivityController<ScanRamActivity> controller = Robolectric.buildActivity(ScanRamActivity.class).create();
+        ScanRamActivity boost = controller.get();
         long freed = TaskDispatcher.getInstance().getFreedBytes();
         // 75 % in use, 50..69 apps: (25 / apps) * 0.75 * 25 * total / 100
         long low = (long) (25f / 69 * 0.75f * 25f * memory.totalMem / 100f);
         long high = (long) (25f / 50 * 0.75f * 25f * memory.totalMem / 100f);
         assertTrue(freed + " in " + low + ".." + high, freed >= low && freed <= high);
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
-        float end = (float) freed * 1.0f / (float) memory.totalMem;
-        String shown = AppPackageUtils.formatFileSize((long) ((float) memory.totalMem * end));
+        // the counter climbs to the freed share of memory, then counts it down while boosting
         TextView value = boost.findViewById(getId("tv_value"));
         TextView unit = boost.findViewById(getId("tv_value_unit"));
-        assertEquals(shown, value.getText() + " " + unit.getText());
+        List<String> shown = new ArrayList<>();
+        unit.addTextChangedListener(new TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
+            @Override public void afterTextChanged(Editable s) {
+                shown.add(value.getText() + " " + s);
+            }
+        });
+        controller.start().resume().visible();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        float end = (float) freed * 1.0f / (float) memory.totalMem;
+        String top = AppPackageUtils.formatFileSize((long) ((float) memory.totalMem * end));
+        assertTrue(top + " in " + shown, shown.contains(top));
+        assertEquals("0 B", value.getText() + " " + unit.getText());
+        // then the result screen opens (after the video when ads are on)
+        waitFor(() -> shadowOf(boost).peekNextStartedActivity() != null);
+        Intent result = shadowOf(boost).getNextStartedActivity();
+        assertEquals(SuccessActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals("手机优化", result.getStringExtra(SuccessActivity.TITLE_EXTRA));
     }
 
     @Test
@@ -160,7 +209,7 @@ public class CleaningJobsTest {
         media.add("/sdcard/DCIM/cat.jpg", 2048);
         media.add("/sdcard/DCIM/dog.jpg", 4096);
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
-        shadowOf(app.getPackageManager()).setPackagesForUid(app.getApplicationInfo().uid, app.getPackageName());
+        ShadowEnvironment.addExternalDir("emulated");
 
         FragmentActivity host = showModule();
         RecyclerView grid = host.findViewById(getId("recyclerView"));
@@ -261,7 +310,7 @@ public class CleaningJobsTest {
     private static void waitFor(BooleanSupplier condition) {
         long until = System.currentTimeMillis() + 5000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (condition.getAsBoolean()) {
                 return;
             }

@@ -50,6 +50,10 @@ public class NetflowMonitorFragment extends BaseFragment2 {
 
     private boolean warnDismissed;
 
+    /** One instance, so that onDestroyView removes the listener onCreateView added. */
+    private final NetflowConfigManager.OnFlowChangedListener flowListener = (totalFlow, usedFlow, remainFlow, overFlow) ->
+            updateFlow(totalFlow, usedFlow, remainFlow, overFlow);
+
     public static float noopFloat(float f) {
         return 0.9732514f;
     }
@@ -118,8 +122,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_set),
                 () -> openPackageConfig());
 
-        NetflowConfigManager.getInstance().addListener((totalFlow, usedFlow, remainFlow, overFlow) ->
-                updateFlow(totalFlow, usedFlow, remainFlow, overFlow));
+        NetflowConfigManager.getInstance().addListener(flowListener);
 
         refreshUsage();
 
@@ -131,8 +134,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
 
     @Override
     public void onDestroyView() {
-        NetflowConfigManager.getInstance().removeListener((totalFlow, usedFlow, remainFlow, overFlow) ->
-                updateFlow(totalFlow, usedFlow, remainFlow, overFlow));
+        NetflowConfigManager.getInstance().removeListener(flowListener);
         noopCheck(0.2627399612055473);
         super.onDestroyView();
     }

@@ -52,6 +52,10 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
      */
     private boolean dailyWarnChanged;
 
+    /** One instance, so that onDetachedFromWindow removes the listener initViews added. */
+    private final NetflowConfigManager.OnFlowChangedListener flowListener = (totalFlow, usedFlow, remainFlow, overFlow) ->
+            onUsedFlowChanged(totalFlow, usedFlow, remainFlow, overFlow);
+
     public static int noopInt(double d, float f, double d2) {
         return -1913004567;
     }
@@ -72,9 +76,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
         recyclerView.setAdapter(getItemAdapter());
-        NetflowConfigManager.getInstance()
-                .addListener((totalFlow, usedFlow, remainFlow, overFlow) -> onUsedFlowChanged(totalFlow,
-                        usedFlow, remainFlow, overFlow));
+        NetflowConfigManager.getInstance().addListener(flowListener);
         noopInt(0.10474284934930644, 0.55125135f, 0.6751562982387058);
     }
 
@@ -85,9 +87,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
 
     @Override
     public void onDetachedFromWindow() {
-        NetflowConfigManager.getInstance()
-                .removeListener((totalFlow, usedFlow, remainFlow, overFlow) -> onUsedFlowChanged(totalFlow,
-                        usedFlow, remainFlow, overFlow));
+        NetflowConfigManager.getInstance().removeListener(flowListener);
         super.onDetachedFromWindow();
         noopFloatFlag(false, 0.5866015719210224);
     }

@@ -1,0 +1,152 @@
+package cn.braretro.content;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.navigation.NavigationManager;
+import app.privacy.PrivacyActivity;
+import app.privacy.SplashActivity;
+import app.request.RequestSender;
+import netflow.home.tab.ui.main.NetflowHomeActivity;
+import server.BackendServer;
+
+/**
+ * The app as the content tests start it: a backend whose config gives this install's channel its own
+ * bottom tabs, and the start from the launcher (consent given) to the home with those tabs.
+ */
+final class ContentApp {
+    private static final String CHANNEL = "content-tabs";
+
+    private ContentApp() {
+    }
+
+    /** One tab of the served bottom navigation. */
+    static JsonObject tab(String name, int action, int supportPreloading) {
+        JsonObject tab = new JsonObject();
+        tab.addProperty("name", name);
+        tab.addProperty("title", name);
+        tab.addProperty("normalColor", "#8A8A8A");
+        tab.addProperty("selectedColor", "#2B7CF6");
+        tab.addProperty("action", action);
+        tab.addProperty("supportPreloading", supportPreloading);
+        return tab;
+    }
+
+    /** Starts the backend with the default data, where the server files this install under a channel served these tabs. */
+    static BackendServer serve(JsonObject... tabs) throws Exception {
+        JsonObject config = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(BackendServer.DEFAULT_CONFIG)),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        config.getAsJsonObject("adConfig").addProperty("channel", CHANNEL);
+        JsonObject list = new JsonObject();
+        JsonArray channels = new JsonArray();
+        channels.add(CHANNEL);
+        list.add("channel", channels);
+        list.addProperty("defaultIndex", 0);
+        JsonArray items = new JsonArray();
+        for (JsonObject tab : tabs) {
+            items.add(tab);
+        }
+        list.add("list", items);
+        JsonArray lists = new JsonArray();
+        lists.add(list);
+        config.getAsJsonObject("appConfig").add("channelNavigationList", lists);
+        Path file = Files.createTempFile("content-backend", ".json");
+        file.toFile().deleteOnExit();
+        Files.write(file, config.toString().getBytes(StandardCharsets.UTF_8));
+        BackendServer server = BackendServer.start(file);
+        System.setProperty(RequestSender.BACKEND_PROPERTY, server.url());
+        return server;
+    }
+
+    /**
+     * NavigationManager keeps the tab list and config it chose for the life of the process, and
+     * Robolectric keeps statics from test to test: each test's home chooses again.
+     */
+    static void forgetTabs() {
+        NavigationManager.getInstance().setCustomList(null);
+        ReflectionHelpers.setField(NavigationManager.getInstance(), "navConfig", null);
+    }
+
+    /** Starts the app from its launcher, gives the consent, and returns the home once its tabs are up. */
+    static NetflowHomeActivity openHome(Application app) throws Exception {
+        // The device's RAM (Robolectric reports none); the home's speed-up estimate reads it.
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 3L << 29;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        ShadowActivity.IntentForResult consent = shadowOf(splash.get()).getNextStartedActivityForResult();
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
+        assertTrue(privacy.findViewById(com.netflow.happynet.R.id.tv_positive).performClick());
+        shadowOf(splash.get()).receiveResult(consent.intent, Activity.RESULT_OK, null);
+        idleUntil(() -> splash.get().isFinishing());
+        splash.pause().stop().destroy();
+        Intent home = shadowOf(app).getNextStartedActivity();
+        while (home != null && !NetflowHomeActivity.class.getName().equals(home.getComponent().getClassName())) {
+            home = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull("the splash leads to the home", home);
+        NetflowHomeActivity activity = Robolectric.buildActivity(NetflowHomeActivity.class, home).setup().get();
+        idleUntil(() -> activity.pageView.getPageSize() > 0);
+        return activity;
+    }
+
+    /** Taps the home's bottom tab at this position. */
+    static void tapTab(NetflowHomeActivity home, int position) {
+        assertTrue(home.pageView.getBottomTabView().getChildAt(position)
+                .findViewById(com.netflow.happynet.R.id.content).performClick());
+        idle(500);
+    }
+
+    static void idle(long millis) {
+        for (long t = 0; t < millis; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            sleep();
+        }
+    }
+
+    static void idleUntil(BooleanSupplier condition) {
+        idleUntil("condition reached", condition);
+    }
+
+    static void idleUntil(String what, BooleanSupplier condition) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            sleep();
+        }
+        assertTrue(what, condition.getAsBoolean());
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(5);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
