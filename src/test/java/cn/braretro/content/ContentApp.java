@@ -56,7 +56,10 @@ final class ContentApp {
         return tab;
     }
 
-    /** Starts the backend with the default data, where the server files this install under a channel served these tabs. */
+    /**
+     * Starts the backend (default data) and points the app at it; its server files this install under
+     * a channel of its own, whose bottom navigation is these tabs.
+     */
     static BackendServer serve(JsonObject... tabs) throws Exception {
         JsonObject config = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(BackendServer.DEFAULT_CONFIG)),
                 StandardCharsets.UTF_8)).getAsJsonObject();

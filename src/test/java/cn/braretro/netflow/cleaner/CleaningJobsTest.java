@@ -50,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import app.client.core.manager.AppManager;
@@ -92,6 +93,8 @@ public class CleaningJobsTest {
     /** The start path after the user's consent: the providers register the services, the SDKs start. */
     @Before
     public void startApp() {
+        // frames (and so the endless ripple animations) advance only with the test's clock
+        ShadowChoreographer.setPaused(true);
         Robolectric.setupContentProvider(InitFileProvider.class);
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         AppManager.getInstance().initSdk(app);
