@@ -98,7 +98,11 @@ public interface AdProvider extends SdkModule {
         reportAdExpose(builder, listener);
     }
 
+    /**
+     * The newcomer reward's video: the full-screen or reward video the builder names, as in
+     * loadVideoAd.
+     */
     default void showVideoDialog(DialogBuilder builder, AdCallbacks.AdLoadListener listener) {
-        reportAdClick(builder, listener);
+        loadInterstitialAd(builder, listener);
     }
 }

@@ -1,6 +1,7 @@
 package app.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,16 +37,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.checkin.CheckInActivity;
 import app.checkin.CheckinResultDialog;
+import app.client.core.manager.AppManager;
 import app.home.HomeStateHolder;
 import app.navigation.MineModule;
 import app.newcomer.manager.NewcomerManager;
 import app.newcomer.service.NewcomerService;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashActivity;
+import app.wechat.WeChatHelper;
 import gartaza.iaexr1.tag7.bwds6.share.ShareBoardActivity;
 import netflow.home.tab.ui.main.NetflowHomeActivity;
 import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
@@ -61,16 +65,24 @@ import server.BackendServer;
 public class RewardJobsTest {
     private BackendServer server;
     private Application application;
+    private Intent homeIntent;
 
     @Before
     public void startBackend() throws Exception {
         server = BackendServer.startForApp();
         application = RuntimeEnvironment.getApplication();
+        // Frames only as the test's clock moves: the check-in buttons pulse without end.
+        ShadowChoreographer.setPaused(true);
     }
 
     @After
     public void stopBackend() {
         server.stop();
+        // The app id and the WeChat client the share test set up stay with this test.
+        if (AppManager.getInstance().getConfig() != null) {
+            AppManager.getInstance().getConfig().setWeChatAppId(null);
+        }
+        ReflectionHelpers.setStaticField(WeChatHelper.class, "api", null);
     }
 
     @Test
@@ -82,10 +94,13 @@ public class RewardJobsTest {
         int before = backendCoins();
 
         click(checkIn, "btn_red_packet");
-        Intent result = nextStarted(CheckinResultDialog.class);
-        JSONObject popup = new JSONObject(result.getStringExtra("ext_popwindow_model"));
-        assertEquals("100", popup.getString("rewardCount"));
+        CheckinResultDialog reward = Robolectric.buildActivity(CheckinResultDialog.class, nextStarted(CheckinResultDialog.class)).setup().get();
+        assertEquals("+100金币", ((TextView) view(reward, "tv_reward")).getText().toString());
         assertEquals(before + 100, backendCoins());
+        // Taking the reward closes the check-in window.
+        idleUntil(() -> "收下奖励".contentEquals(((TextView) view(reward, "tv_positive_text")).getText()));
+        click(reward, "btn_positive");
+        idleUntil(checkIn::isFinishing);
 
         // The same day the window has nothing left to check in, and the server refuses a second one.
         alarm("NewcomerService_check_in");
@@ -141,15 +156,20 @@ public class RewardJobsTest {
         click(page, "iv_close");
         assertTrue(page.isFinishing());
 
-        // The server offers it once a day: asked again, it has no coupon.
-        JSONObject again = post("liu-liang/new-member-welfare").getJSONObject("model");
-        assertEquals(0, again.getInt("awardvalue"));
+        // The home started again the same day offers none.
+        Robolectric.buildActivity(NetflowHomeActivity.class, homeIntent).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        for (Intent next = shadowOf(application).getNextStartedActivity(); next != null; next = shadowOf(application).getNextStartedActivity()) {
+            assertNotEquals(WelfareCoupon4NetflowActivity.class.getName(), next.getComponent() == null ? null : next.getComponent().getClassName());
+        }
     }
 
     @Test
     public void sharingToAWeChatFriendHandsTheWeChatSdkARequest() throws Exception {
         openHome();
         installWeChat();
+        // The WeChat app id this build is registered under (the served config names none).
+        AppManager.getInstance().getConfig().setWeChatAppId("wx0123456789abcdef");
         Intent intent = new Intent(application, ShareBoardActivity.class)
                 .putExtra("SHARE_MSG", "一起来领红包")
                 .putExtra("SHARE_TITLE", "红包")
@@ -172,6 +192,7 @@ public class RewardJobsTest {
         memory.totalMem = 4L << 30;
         memory.availMem = 1L << 30;
         shadowOf((ActivityManager) application.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        Object earlierSetting = NewcomerManager.getInstance().getCheckInSetting();
         Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launch).setup();
         ShadowActivity.IntentForResult consent = shadowOf(splash.get()).getNextStartedActivityForResult();
@@ -180,8 +201,10 @@ public class RewardJobsTest {
         shadowOf(splash.get()).receiveResult(consent.intent, Activity.RESULT_OK, null);
         idleUntil(() -> splash.get().isFinishing());
         splash.pause().stop().destroy();
-        NetflowHomeActivity home = Robolectric.buildActivity(NetflowHomeActivity.class, nextStarted(NetflowHomeActivity.class)).setup().get();
-        idleUntil(() -> NewcomerManager.getInstance().getCheckInSetting() != null);
+        homeIntent = nextStarted(NetflowHomeActivity.class);
+        NetflowHomeActivity home = Robolectric.buildActivity(NetflowHomeActivity.class, homeIntent).setup().get();
+        // The home's start fetches this user's check-in settings.
+        idleUntil(() -> NewcomerManager.getInstance().getCheckInSetting() != earlierSetting);
         return home;
     }
 
@@ -232,7 +255,6 @@ public class RewardJobsTest {
         Intent[] found = new Intent[1];
         idleUntil(() -> {
             for (Intent next = shadowOf(application).getNextStartedActivity(); next != null; next = shadowOf(application).getNextStartedActivity()) {
-                System.err.println("STARTED " + next);
                 if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
                     found[0] = next;
                     return true;

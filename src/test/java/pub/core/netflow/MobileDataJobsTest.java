@@ -46,11 +46,11 @@ import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import app.privacy.PrivacyActivity;
 import app.privacy.SplashActivity;
 import netflow.home.tab.ui.main.NetflowHomeActivity;
 import server.BackendServer;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -283,11 +283,14 @@ public class MobileDataJobsTest {
 
     // ---------------------------------------------------------------------------------------------
 
-    /** Starts the app from its launcher with the consent given, and returns the home. */
+    /** Starts the app from its launcher, gives the consent it asks for, and returns the home. */
     private NetflowHomeActivity openHome() {
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        start(SplashActivity.class, launch);
+        SplashActivity splash = start(SplashActivity.class, launch);
+        ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
+        PrivacyActivity privacy = start(PrivacyActivity.class, consent.intent);
+        privacy.findViewById(id("tv_positive")).performClick();
+        shadowOf(splash).receiveResult(consent.intent, shadowOf(privacy).getResultCode(), null);
         Intent[] home = new Intent[1];
         waitFor(() -> {
             for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {

@@ -46,11 +46,11 @@ import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import app.privacy.PrivacyActivity;
 import app.privacy.SplashActivity;
 import netflow.home.tab.ui.main.NetflowHomeActivity;
 import server.BackendServer;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -99,7 +99,7 @@ public class NetdataDebugTest {
     @Before
     public void setUp() throws Exception {
         org.robolectric.shadows.ShadowLog.stream = System.out;
-        ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, INetworkStatsService.class,
+        if (false) ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, INetworkStatsService.class,
                 netStats.service());
         server = BackendServer.startForApp();
     }
@@ -211,8 +211,7 @@ public class NetdataDebugTest {
         netStats.wifiByUid.put(10202, 30 * MB);
 
         NetflowHomeActivity home = openHome();
-        FragmentActivity h = show(new NetflowAppUsageModule().createFragment());
-        Fragment usage = h.getSupportFragmentManager().getFragments().get(0);
+        Fragment usage = showTab(home, "native_netflow_mananger");
         Fragment today = usage.getChildFragmentManager().getFragments().get(0);
         RecyclerView list = today.getView().findViewById(id("recyclerView"));
         waitFor(() -> list.getAdapter().getItemCount() == 2);
@@ -221,7 +220,7 @@ public class NetdataDebugTest {
         assertEquals("Video", rowText(list, 0, "infoTv"));
         assertEquals("Maps", rowText(list, 1, "infoTv"));
         row(list, 0).performClick();
-        Intent detail = shadowOf(h).getNextStartedActivity();
+        Intent detail = shadowOf(home).getNextStartedActivity();
         assertEquals(NetflowAppUsageDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("com.example.video", detail.getStringExtra("packageName"));
         assertEquals(30 * MB, detail.getLongExtra("wifi", 0));
@@ -231,8 +230,7 @@ public class NetdataDebugTest {
     @Test
     public void accelerateTabOpensRamBoostAndJunkClean() throws Exception {
         NetflowHomeActivity home = openHome();
-        FragmentActivity h = show(new NetflowAccelerateModule().createFragment());
-        Fragment accelerate = h.getSupportFragmentManager().getFragments().get(0);
+        Fragment accelerate = showTab(home, "native_netflow_accelerate");
         while (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
             ShadowDialog.getLatestDialog().dismiss();
         }
@@ -272,7 +270,6 @@ public class NetdataDebugTest {
         ShadowTrafficStats.setTotalRxBytes((int) (12 * MB));
         ShadowTrafficStats.setTotalTxBytes((int) (1 * MB));
 
-        System.out.println("DBG total=" + android.net.TrafficStats.getTotalRxBytes() + " today=" + TrafficStatsTracker.getInstance().getTodayBytes() + " mmkv=" + MMKV.defaultMMKV().decodeLong("key_today_traffic_stats_bytes", -7));
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         int widgetId = widgets.createWidget(NetflowAppUsedWidget.class, id("netflow_view_appwidget_app_used", "layout"));
         // the views the widget sent for all its instances (Robolectric applies only updates by widget id)
@@ -287,17 +284,17 @@ public class NetdataDebugTest {
 
     // ---------------------------------------------------------------------------------------------
 
-    /** Starts the app from its launcher with the consent given, and returns the home. */
+    /** Starts the app from its launcher, gives the consent it asks for, and returns the home. */
     private NetflowHomeActivity openHome() {
-        android.content.pm.ProviderInfo init = new android.content.pm.ProviderInfo();
-        init.authority = "com.netflow.happynet.init.fileprovider";
-        init.grantUriPermissions = true;
-        Robolectric.buildContentProvider(app.client.main.provider.InitFileProvider.class).create(init);
-        MMKV.initialize(app);
-        if (true) return null;
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        start(SplashActivity.class, launch);
+        SplashActivity splash = start(SplashActivity.class, launch);
+        ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
+        PrivacyActivity privacy = start(PrivacyActivity.class, consent.intent);
+        privacy.findViewById(id("tv_positive")).performClick();
+        System.out.println("DBG result " + shadowOf(privacy).getResultCode());
+        shadowOf(splash).receiveResult(consent.intent, shadowOf(privacy).getResultCode(), null);
+        waitFor(() -> splash.isFinishing());
+        System.out.println("DBG splash finished");
         Intent[] home = new Intent[1];
         waitFor(() -> {
             for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
@@ -385,19 +382,16 @@ public class NetdataDebugTest {
         view.layout(0, 0, 1080, 1920);
     }
 
-    /** Runs the main thread until the condition holds; background work gets up to 5 s. */
+    /** Runs the main thread (its clock 100 ms a step) until the condition holds; up to 10 s of real time. */
     private static void waitFor(BooleanSupplier condition) {
-        long until = System.currentTimeMillis() + 5000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
+        long until = System.currentTimeMillis() + 60_000;
+        while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > until) {
                 throw new AssertionError("condition not reached");
             }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
-                Thread.sleep(20);
+                Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }

@@ -2,13 +2,13 @@ package cn.braretro.netflow.cleaner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.Dialog;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.ContentProvider;
@@ -22,8 +22,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ListView;
@@ -51,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import app.client.core.manager.AppManager;
@@ -68,6 +67,7 @@ import module.AuditModule;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
 import server.BackendServer;
 import task.TaskDispatcher;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -127,9 +127,7 @@ public class CleaningJobsTest {
         assertTrue(next.getStringArrayListExtra("selected").contains("com.example.notes"));
 
         CleanRomActivity clean = Robolectric.buildActivity(CleanRomActivity.class, next).setup().get();
-        waitFor(() -> !notesCache.exists() || notesCache.list().length == 0);
-        assertFalse(new File(notesCache, "a.tmp").exists());
-        assertFalse(new File(notesCache, "img/b.tmp").exists());
+        waitFor(() -> !new File(notesCache, "a.tmp").exists() && !new File(notesCache, "img/b.tmp").exists());
         assertTrue(new File(strangerCache, "c.tmp").exists());
 
         // the countdown ends, then the result screen opens (after the reward video when ads are on)
@@ -160,15 +158,11 @@ public class CleaningJobsTest {
         TextView value = boost.findViewById(getId("tv_value"));
         TextView unit = boost.findViewById(getId("tv_value_unit"));
         List<String> shown = new ArrayList<>();
-        unit.addTextChangedListener(new TextWatcher() {
-            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
-            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
-            @Override public void afterTextChanged(Editable s) {
-                shown.add(value.getText() + " " + s);
-            }
-        });
         controller.start().resume().visible();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        for (int i = 0; i < 120; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shown.add(value.getText() + " " + unit.getText());
+        }
         float end = (float) freed * 1.0f / (float) memory.totalMem;
         String top = AppPackageUtils.formatFileSize((long) ((float) memory.totalMem * end));
         assertTrue(top + " in " + shown, shown.contains(top));
@@ -207,7 +201,7 @@ public class CleaningJobsTest {
     }
 
     @Test
-    public void fileManagerListsImagesAndDeletesTheSelectedOne() {
+    public void fileManagerListsImagesAndDeletesTheSelectedOne() throws Exception {
         FakeMedia media = Robolectric.setupContentProvider(FakeMedia.class, MediaStore.AUTHORITY);
         media.add("/sdcard/DCIM/cat.jpg", 2048);
         media.add("/sdcard/DCIM/dog.jpg", 4096);
@@ -219,7 +213,7 @@ public class CleaningJobsTest {
         waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 3);
         layout(grid);
 
-        // row 0 is the date header, rows 1 and 2 the images, newest first
+        // row 0 is the date header, rows 1 and 2 the images, newest first: dog, then cat
         grid.findViewHolderForAdapterPosition(2).itemView.performClick();
         Intent open = shadowOf(host).getNextStartedActivity();
         assertEquals(ImageListActivity.class.getName(), open.getComponent().getClassName());
@@ -230,15 +224,17 @@ public class CleaningJobsTest {
         assertEquals("删除 (1/2)", delete.getText().toString());
         delete.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("确定清除选中的照片吗", ((TextView) confirm.findViewById(getId("tv_content"))).getText().toString());
         confirm.findViewById(getId("tv_positive")).performClick();
 
-        assertEquals(1, media.count());
-        assertFalse(media.has("/sdcard/DCIM/dog.jpg") && media.has("/sdcard/DCIM/cat.jpg"));
+        assertFalse(media.has("/sdcard/DCIM/cat.jpg"));
+        assertTrue(media.has("/sdcard/DCIM/dog.jpg"));
+        assertEquals("删除 (0/1)", delete.getText().toString());
     }
 
     @Test
-    public void fileManagerWithoutStoragePermissionAsksForItAndListsNothing() {
+    public void fileManagerWithoutStoragePermissionAsksForItAndListsNothing() throws Exception {
         FakeMedia media = Robolectric.setupContentProvider(FakeMedia.class, MediaStore.AUTHORITY);
         media.add("/sdcard/DCIM/cat.jpg", 2048);
 
@@ -246,8 +242,9 @@ public class CleaningJobsTest {
         View tips = host.findViewById(getId("view_permission_tip"));
         waitFor(() -> tips.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, host.findViewById(getId("recyclerView")).getVisibility());
-        assertNotNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());
-        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        assertTrue(((TextView) ask.findViewById(getId("tv_title"))).getText().toString().startsWith("照片传输功能需要开启存储权限"));
     }
 
     @Test
@@ -274,10 +271,12 @@ public class CleaningJobsTest {
 
     // ---------------------------------------------------------------------------------------------
 
-    /** The file manager module as the home shows it: its fragment in a page of its own. */
-    private FragmentActivity showModule() {
+    /** The file manager module the app's startup registered, its fragment shown as a home page. */
+    private FragmentActivity showModule() throws Exception {
+        Class<? extends IQfqModule> registered = IQfqModule.moduleMap.get("audit_4_phone_optimize");
+        assertEquals(AuditModule.class, registered);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment page = new AuditModule().createFragment();
+        Fragment page = ((AuditModule) registered.getDeclaredConstructor().newInstance()).createFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return host;
