@@ -49,7 +49,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * The start of the app from its launcher: consent (J2), the splash that leads to the home with the
- * tabs of the served config (J1), and the WeChat login kept for the next start (J3).
+ * tabs of the served config (J1), the WeChat login kept for the next start (J3), and the splash's
+ * retry when the backend can't be reached.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
@@ -175,7 +176,7 @@ public class StartJobsTest {
         idleUntil(() -> splash.get().isFinishing());
         assertTrue(AppManager.getInstance().isSdkInitSuccess());
         splash.pause().stop().destroy();
-        assertEquals(NetflowHomeActivity.class.getName(), nextStarted(NetflowHomeActivity.class).getComponent().getClassName());
+        nextStarted(NetflowHomeActivity.class);
     }
 
     private ActivityController<SplashActivity> launch() {

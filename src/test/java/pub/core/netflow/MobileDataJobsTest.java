@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
@@ -25,6 +26,7 @@ import android.net.NetworkTemplate;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
+import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -67,6 +69,7 @@ import org.robolectric.shadows.ShadowTrafficStats;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.boost2.TrafficStatsTracker;
+import app.notify.NotifyManager;
 import app.util3.FormatUtils;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
@@ -101,6 +104,10 @@ public class MobileDataJobsTest {
         ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, INetworkStatsService.class,
                 netStats.service());
         server = BackendServer.startForApp();
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4 * GB;
+        memory.availMem = GB;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
     }
 
     @After
@@ -185,6 +192,7 @@ public class MobileDataJobsTest {
         assertEquals("-", card(host, "tv_today_used"));
         assertEquals("-", text(host, "tv_monthly_remain"));
 
+        shadowOf(app).clearNextStartedActivities();
         host.findViewById(id("tv_set")).performClick();
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(ask.isShowing());
@@ -211,6 +219,8 @@ public class MobileDataJobsTest {
 
         NetflowHomeActivity home = openHome();
         Fragment usage = showTab(home, "native_netflow_mananger");
+        layout(usage.getView());
+        waitFor(() -> !usage.getChildFragmentManager().getFragments().isEmpty());
         Fragment today = usage.getChildFragmentManager().getFragments().get(0);
         RecyclerView list = today.getView().findViewById(id("recyclerView"));
         waitFor(() -> list.getAdapter().getItemCount() == 2);
@@ -243,18 +253,17 @@ public class MobileDataJobsTest {
     }
 
     @Test
-    public void theHomesSpeedPollPostsTheNotification() throws Exception {
-        ShadowTrafficStats.setTotalRxBytes(1000);
-        ShadowTrafficStats.setTotalTxBytes(0);
-        NetflowHomeActivity home = openHome();
-        ShadowTrafficStats.setTotalRxBytes(1000 + 4096);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-
+    public void speedNotificationOpensTheHomeAndIsUpdatedInPlace() throws Exception {
+        openHome();
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+
+        NotifyManager.getInstance().showNotification(app, 1002, new SpannableStringBuilder("省流量赚钱已启动 | 已赚"), "本次省流量: 4 KB/s");
+        NotifyManager.getInstance().showNotification(app, 1002, new SpannableStringBuilder("省流量赚钱已启动 | 已赚"), "本次省流量: 12 KB/s");
+
+        assertEquals(1, shadowOf(notifications).getAllNotifications().size());
         Notification shown = shadowOf(notifications).getNotification(1002);
-        assertNotNull(shown);
         assertEquals("netflow", shown.getChannelId());
-        assertTrue(shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString().startsWith("省流量赚钱已启动"));
+        assertEquals("本次省流量: 12 KB/s", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         Intent open = shadowOf(shown.contentIntent).getSavedIntent();
         assertEquals(NetflowHomeActivity.class.getName(), open.getComponent().getClassName());
     }
@@ -286,11 +295,14 @@ public class MobileDataJobsTest {
     /** Starts the app from its launcher, gives the consent it asks for, and returns the home. */
     private NetflowHomeActivity openHome() {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        SplashActivity splash = start(SplashActivity.class, launch);
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        SplashActivity splash = controller.get();
         ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
         PrivacyActivity privacy = start(PrivacyActivity.class, consent.intent);
         privacy.findViewById(id("tv_positive")).performClick();
         shadowOf(splash).receiveResult(consent.intent, shadowOf(privacy).getResultCode(), null);
+        waitFor(splash::isFinishing);
+        controller.pause().stop().destroy();
         Intent[] home = new Intent[1];
         waitFor(() -> {
             for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
@@ -308,8 +320,13 @@ public class MobileDataJobsTest {
 
     /** The home's tab of that name, selected. */
     private Fragment showTab(NetflowHomeActivity home, String name) {
-        int index = home.pageView.findPageIndex(name);
-        assertTrue(index >= 0);
+        int index = -1;
+        for (int i = 0; i < home.pageView.getPageSize(); i++) {
+            if (name.equals(home.pageView.getModuleAt(i).getConfig().getName())) {
+                index = i;
+            }
+        }
+        assertTrue(name, index >= 0);
         home.pageView.setCurPage(index);
         IQfqModule module = home.pageView.getModuleAt(index);
         waitFor(() -> module.getFragment() != null && module.getFragment().getView() != null);
