@@ -1,7 +1,7 @@
 package pub.core.netflow;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,27 +41,21 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Proxy;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import org.junit.Before;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
-import app.privacy.PrivacyActivity;
-import app.privacy.SplashActivity;
-import netflow.home.tab.ui.main.NetflowHomeActivity;
-import server.BackendServer;
-import vch.qqf.common.module.IQfqModule;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.After;
-import static org.junit.Assert.assertNull;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowServiceManager;
@@ -70,6 +64,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import app.boost2.TrafficStatsTracker;
 import app.notify.NotifyManager;
+import app.privacy.PrivacyActivity;
+import app.privacy.SplashActivity;
 import app.util3.FormatUtils;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
@@ -77,10 +73,11 @@ import cn.braretro.netflow.function.netflow.NetflowAppUsageDetailActivity;
 import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
 import config.NetflowConfigManager;
 import monitor.NetflowModule;
-import netflow.module.NetflowAccelerateModule;
-import netflow.module.NetflowAppUsageModule;
+import netflow.home.tab.ui.main.NetflowHomeActivity;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
 import pub.core.netflow.widget.loop_view.LoopView;
+import server.BackendServer;
+import vch.qqf.common.module.IQfqModule;
 
 /**
  * The mobile-data jobs from their entries: the data monitor and plan setup, the per-app usage tab, the
