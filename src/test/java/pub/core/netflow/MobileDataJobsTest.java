@@ -73,6 +73,7 @@ import cn.braretro.netflow.function.netflow.NetflowAppUsageDetailActivity;
 import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
 import config.NetflowConfigManager;
 import monitor.NetflowModule;
+import monitor.TrafficUsageModule;
 import netflow.home.tab.ui.main.NetflowHomeActivity;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
 import pub.core.netflow.widget.loop_view.LoopView;
@@ -177,6 +178,33 @@ public class MobileDataJobsTest {
     }
 
     @Test
+    public void trafficStatisticsSplitsTheAppsUseIntoWifiAndMobile() throws Exception {
+        install("com.example.maps", "Maps", 10201);
+        install("com.example.video", "Video", 10202);
+        netStats.mobileByUid.put(10201, 4 * MB);
+        netStats.wifiByUid.put(10201, 1 * MB);
+        netStats.mobileByUid.put(10202, 2 * MB);
+        netStats.wifiByUid.put(10202, 30 * MB);
+        openHome();
+
+        FragmentActivity host = show(new TrafficUsageModule().createFragment());
+        RecyclerView wifi = host.findViewById(id("rv_wifi"));
+        RecyclerView mobile = host.findViewById(id("rv_mobile"));
+        waitFor(() -> "17%".equals(host.findViewById(id("view_tab_mobile")).<TextView>findViewById(id("tv_desc_2")).getText().toString()));
+        assertEquals("83%", host.findViewById(id("view_tab_wifi")).<TextView>findViewById(id("tv_desc_2")).getText().toString());
+        assertEquals("31", host.findViewById(id("view_tab_wifi")).<TextView>findViewById(id("tv_info")).getText().toString());
+
+        layout(wifi);
+        assertEquals("Video", rowText(wifi, 1, "tv_title"));
+        assertEquals("30 MB", rowText(wifi, 1, "tv_desc"));
+        host.findViewById(id("view_tab_mobile")).performClick();
+        assertEquals(View.VISIBLE, mobile.getVisibility());
+        layout(mobile);
+        assertEquals("Maps", rowText(mobile, 1, "tv_title"));
+        assertEquals("4 MB", rowText(mobile, 1, "tv_desc"));
+    }
+
+    @Test
     public void withoutUsageAccessTheMonitorShowsNoFiguresAndAsksForIt() throws Exception {
         netStats.mobileTotal = 3 * GB;
         openHome();
@@ -249,6 +277,7 @@ public class MobileDataJobsTest {
         assertEquals(JunkActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
+    /** The live-speed notification as the home's speed poll posts it (id 1002, channel "netflow"). */
     @Test
     public void speedNotificationOpensTheHomeAndIsUpdatedInPlace() throws Exception {
         openHome();
@@ -268,6 +297,8 @@ public class MobileDataJobsTest {
     @Test
     public void widgetShowsTodaysTraffic() throws Exception {
         openHome();
+        // today: 5 MB counted when the day began; the counters now read 13 MB (the tracker is process-wide,
+        // so its readings from earlier tests are dropped)
         ReflectionHelpers.setField(TrafficStatsTracker.getInstance(), "bootTime", 0L);
         ReflectionHelpers.setField(TrafficStatsTracker.getInstance(), "statsDate", 0L);
         MMKV.defaultMMKV().encode("key_traffic_stats_date", System.currentTimeMillis());

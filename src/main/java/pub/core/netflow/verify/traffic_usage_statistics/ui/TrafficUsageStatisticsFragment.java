@@ -284,9 +284,9 @@ public class TrafficUsageStatisticsFragment extends BaseFragment2 {
     private  void onAppsLoaded(List apps) {
 
         // Both lists get the same app list. Each reports separately, and shares wait for both.
-        wifiRecyclerView.refreshTrafficData(true, apps, this::onWifiLoaded);
+        wifiRecyclerView.refreshTrafficData(false, apps, this::onWifiLoaded);
         resolveFragmentCode(-762301764, false, 6915016843787092443L, 1423391453);
-        mobileRecyclerView.refreshTrafficData(false, apps, this::onMobileLoaded);
+        mobileRecyclerView.refreshTrafficData(true, apps, this::onMobileLoaded);
     }
 
     @Override
