@@ -47,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.module.tools.ui.web.NetflowWebFragment;
 import app.navigation.WebModule;
@@ -57,8 +58,10 @@ import com.app.component.debug.DebugInfoActivity;
 import com.adsdk.core.module.browser.fragment.WebBrowserFragment;
 import events.CalendarEvent;
 import gartaza.iaexr1.tag7.bwds6.pager.TabPageProvider;
+import lib.base.core.privacy.PrivacyManager;
 import netflow.home.tab.ui.main.NetflowHomeActivity;
 import server.BackendServer;
+import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
@@ -74,11 +77,17 @@ public class WebJobsTest {
     public void startBackend() throws Exception {
         server = BackendServer.startForApp();
         app = RuntimeEnvironment.getApplication();
+        // The consent notice and the event bus live for the process, and Robolectric keeps them from earlier tests
+        // (with the homes those left open): this install has no consent and no screen yet.
+        ReflectionHelpers.setStaticField(QfqBaseInitializer.class, "privacyConfirmed", false);
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
     }
 
     @After
     public void stopBackend() {
         server.stop();
+        // The home opened here waits for a consent; a later test's consent is not for it.
+        ((List<?>) ReflectionHelpers.getField(PrivacyManager.getInstance(), "pending")).clear();
     }
 
     @Test

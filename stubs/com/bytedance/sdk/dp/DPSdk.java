@@ -2,7 +2,7 @@
 // service. init reads the given config file from the app's assets; it succeeds when the file holds a JSON
 // object and the device has a network connection (the SDK signs in to its service at start; this stand-in only
 // looks at the connection state), and fails otherwise; the result reaches the config's InitListener on the main
-// thread.
+// thread: a failure at once, a success once the sign-in's time (SIGN_IN_MS) has passed.
 package com.bytedance.sdk.dp;
 
 import android.content.Context;
@@ -21,6 +21,8 @@ public final class DPSdk {
     static DPSdkConfig config;
     static JSONObject settings;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    /** How long the sign-in at start takes. */
+    static final long SIGN_IN_MS = 500;
     private static final IDPWidgetFactory FACTORY = new DPWidgetFactoryImpl();
 
     private DPSdk() {
@@ -54,7 +56,7 @@ public final class DPSdk {
         final boolean ok = success;
         final String msg = message;
         if (config != null && config.initListener != null) {
-            MAIN.post(() -> config.initListener.onInitComplete(ok, msg));
+            MAIN.postDelayed(() -> config.initListener.onInitComplete(ok, msg), ok ? SIGN_IN_MS : 0);
         }
     }
 

@@ -159,7 +159,8 @@ public class CleaningJobsTest {
         TextView unit = boost.findViewById(getId("tv_value_unit"));
         List<String> shown = new ArrayList<>();
         controller.start().resume().visible();
-        for (int i = 0; i < 120; i++) {
+        // the count-up (5 to 7 s), the scan until its last step (2.5 s), the countdown (3 s): at most 12.5 s
+        for (int i = 0; i < 140; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             shown.add(value.getText() + " " + unit.getText());
         }

@@ -52,6 +52,9 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.client.core.manager.AppManager;
+import app.device.ConnectivityMonitor;
+import app.device2.NetworkUtil;
+import app.location.LocationStateMonitor;
 import app.privacy.SplashActivity;
 import cn.braretro.netflow.function.netflow.NetFlowFakeWifiActivity;
 import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
@@ -80,6 +83,7 @@ public class WifiJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        freshMonitors();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         wifi = app.getSystemService(WifiManager.class);
@@ -233,6 +237,18 @@ public class WifiJobsTest {
         // the connected network heads the list of the page
         RecyclerView list = page.findViewById(getId("normalWifiListView"));
         assertEquals(Arrays.asList("Home", "Cafe"), ssids(list));
+    }
+
+    /**
+     * The location and connectivity monitors and the network type they pass on live for the whole
+     * process, and Robolectric keeps them from test to test, with the listeners of screens earlier
+     * tests left open: as in a new process, the first listener sets them up again.
+     */
+    private static void freshMonitors() {
+        ReflectionHelpers.setField(ReflectionHelpers.getStaticField(LocationStateMonitor.class, "holder"), "instance", null);
+        ReflectionHelpers.setField(ReflectionHelpers.getStaticField(ConnectivityMonitor.class, "holder"), "instance", null);
+        NetworkUtil.currentType = NetworkUtil.TYPE_UNKNOWN;
+        NetworkUtil.networkName = "";
     }
 
     /** The program's start with the consent given before: the splash, until the ad SDK is ready. */
