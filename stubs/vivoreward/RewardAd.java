@@ -5,8 +5,8 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import vivomodel.AdRequest;
-import vivomodel.AdResult;
+import ad.request.AdRequest;
+import ad.request.AdResult;
 
 public class RewardAd {
     private final AdRequest request;

@@ -1,7 +1,7 @@
 // Stand-in for the vivo ad SDK (not served): the reward video's callbacks under the package name the code imports.
 package vivoreward;
 
-import vivomodel.AdResult;
+import ad.request.AdResult;
 
 public interface RewardAdEvents {
     void onAdReady();

@@ -1,4 +1,5 @@
-// Stand-in for the vivo ad SDK (not served): the splash request (position id, size, timeout) under the package name the code imports.
+// Stand-in for the vivo ad SDK (not served): the splash and reward video request (position id, size, timeout) under the
+// package name the code imports.
 package ad.request;
 
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -31,6 +32,9 @@ public class AdRequest {
         }
 
         public void setBackUrl(BackUrlInfo backUrlInfo) {
+        }
+
+        public void setBackUrlInfo(BackUrlInfo backUrlInfo) {
         }
 
         public void setMode(int mode) {

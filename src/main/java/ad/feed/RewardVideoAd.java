@@ -11,9 +11,9 @@ import app.core.ad.data.model.AdSlotInfo;
 import app.core.ad.data.model.AdLoadParams;
 import app.core.ad.data.model.ReportBuilder;
 import Strings.StringDecoder;
-import vivomodel.AdRequest;
-import vivomodel.AdRequest.AdRequestBuilder;
-import vivomodel.AdResult;
+import ad.request.AdRequest;
+import ad.request.AdRequest.AdRequestBuilder;
+import ad.request.AdResult;
 import vivoreward.RewardAd;
 import vivoreward.RewardAdEvents;
 
