@@ -54,7 +54,7 @@ import app.http.Response;
 
 import app.request.RequestSender;
 
-import app.util2.ReceiverCompat;
+import app.util3.PendingIntentCompat;
 import app.util2.StringUtils2;
 import app.util2.SignatureUtils;
 import app.util2.Hasher;
@@ -388,7 +388,7 @@ public class RiskChecker implements RiskService {
 
     private boolean isCharging(Context context) {
         try {
-            Intent intent = ReceiverCompat.registerReceiver(context, null, new IntentFilter(Strings.decode(new byte[]{}, new byte[]{})), false);
+            Intent intent = PendingIntentCompat.registerReceiver(context, null, new IntentFilter(Strings.decode(new byte[]{}, new byte[]{})), false);
             if (intent != null) {
                 int plugged = intent.getIntExtra(Strings.decode(new byte[]{}, new byte[]{}), -1);
                 return plugged != 0;

@@ -26,14 +26,6 @@ public class AdStats {
     }
 
     /**
-     * Ads of this type shown today.
-     */
-    public static int getShowCount(int adType) {
-        String key = SHOW_COUNT_KEY + adType + "_" + new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
-        return MMKV.defaultMMKV().decodeInt(key, 0);
-    }
-
-    /**
      * A value of the SDK config (a platform's app id, a dimension).
      */
     public static String getStatValue(String key) {

@@ -3,8 +3,6 @@ package app.util2;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Environment;
@@ -140,15 +138,7 @@ public final class StringUtils2 {
 
     /** The app's version code, 0 when unknown. */
     public static long getAppVersion(Context context) {
-        if (context == null) {
-            return 0;
-        }
-        try {
-            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? info.getLongVersionCode() : info.versionCode;
-        } catch (PackageManager.NameNotFoundException e) {
-            return 0;
-        }
+        return context == null ? 0 : AppVersionHelper.getVersionCode(context);
     }
 
     public static int getScreenWidth(Context context) {

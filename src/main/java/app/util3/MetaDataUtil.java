@@ -1,8 +1,8 @@
 package app.util3;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
-import android.os.Bundle;
+
+import ad.cache.AppInfoUtils;
 
 /**
  * Reads the app's manifest meta-data.
@@ -14,17 +14,7 @@ public final class MetaDataUtil {
 
     /** The meta-data value under key as text, or null when the manifest has none. */
     public static String getMetaString(Context context, String key) {
-        if (context == null || key == null) {
-            return null;
-        }
-        try {
-            Bundle meta = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
-            Object value = meta == null ? null : meta.get(key);
-            return value == null ? null : String.valueOf(value);
-        } catch (PackageManager.NameNotFoundException e) {
-            return null;
-        }
+        return AppInfoUtils.getMetaData(context, key);
     }
 
     /** The channel the build was made for (meta-data UMENG_CHANNEL). */
