@@ -21,8 +21,4 @@ public final class ResourceHelper {
     public static int getMipmapId(Context context, String name) {
         return idOf(context, name, "mipmap");
     }
-
-    public static int getDrawableId(Context context, String name) {
-        return idOf(context, name, "drawable");
-    }
 }

@@ -27,11 +27,11 @@ public final class AdUtils {
 
     public static class AppUtils {
         public static boolean isEmpty(String text) {
-            return text == null || text.length() == 0;
+            return ad.feed.AppUtils.isEmpty(text);
         }
 
         public static boolean isBlank(String text) {
-            return text == null || text.trim().length() == 0;
+            return ad.feed.AppUtils.isBlank(text);
         }
 
         public static String resolvePlatformName(String platformName, String customPlatformName) {

@@ -2,7 +2,6 @@ package host.sdk.ui.widget.loading.status;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
@@ -61,19 +60,19 @@ public class LoadingStatusView extends View {
         float h = bounds.height();
         switch (status) {
             case Loading:
-                paint.setColor(Color.parseColor("#2B7CF6"));
+                paint.setColor(0xFF2B7CF6);
                 canvas.drawArc(bounds, startAngle, 270, false, paint);
                 startAngle = (startAngle + 12) % 360;
                 postInvalidateOnAnimation();
                 break;
             case LoadSuccess:
-                paint.setColor(Color.parseColor("#1DB954"));
+                paint.setColor(0xFF1DB954);
                 canvas.drawArc(bounds, 0, 360, false, paint);
                 canvas.drawLine(bounds.left + w * 0.25f, bounds.top + h * 0.5f, bounds.left + w * 0.45f, bounds.top + h * 0.7f, paint);
                 canvas.drawLine(bounds.left + w * 0.45f, bounds.top + h * 0.7f, bounds.left + w * 0.75f, bounds.top + h * 0.3f, paint);
                 break;
             case LoadFail:
-                paint.setColor(Color.parseColor("#E53935"));
+                paint.setColor(0xFFE53935);
                 canvas.drawArc(bounds, 0, 360, false, paint);
                 canvas.drawLine(bounds.left + w * 0.3f, bounds.top + h * 0.3f, bounds.left + w * 0.7f, bounds.top + h * 0.7f, paint);
                 canvas.drawLine(bounds.left + w * 0.7f, bounds.top + h * 0.3f, bounds.left + w * 0.3f, bounds.top + h * 0.7f, paint);
