@@ -7,8 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.util.Base64;
 import android.widget.ImageView;
 
-import java.io.ByteArrayOutputStream;
-
+import app.device2.BitmapEncoder;
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
@@ -61,9 +60,7 @@ public class QfqImageUtil {
             drawable.setBounds(0, 0, width, height);
             drawable.draw(canvas);
         }
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        String data = Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
+        String data = Base64.encodeToString(BitmapEncoder.getInstance().compressPng(bitmap, false), Base64.NO_WRAP);
         return withPrefix ? "data:image/png;base64," + data : data;
     }
 }

@@ -9,8 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import java.io.Serializable;
-
+import Strings.StringDecoder;
 import app.core.ad.data.model.AdLoadParams;
 import app.sdk.ads.web.bridge.model.AdResponseInfo;
 import app.sdk.core.R;
@@ -29,7 +28,7 @@ public class AdLaunchHost extends BaseAdActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        responseInfo = readResponseInfo();
+        responseInfo = (AdResponseInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (responseInfo == null) {
             finish();
             return;
@@ -67,19 +66,6 @@ public class AdLaunchHost extends BaseAdActivity {
         } else {
             showCloseButton();
         }
-    }
-
-    private AdResponseInfo readResponseInfo() {
-        Bundle extras = getIntent().getExtras();
-        if (extras != null) {
-            for (String key : extras.keySet()) {
-                Serializable value = extras.getSerializable(key);
-                if (value instanceof AdResponseInfo) {
-                    return (AdResponseInfo) value;
-                }
-            }
-        }
-        return null;
     }
 
     private void report(String data) {
