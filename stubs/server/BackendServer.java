@@ -81,10 +81,7 @@ public class BackendServer {
         routes.put("home/checkin", (m, p) -> checkin(m));
         routes.put("charge/multipledo", this::multipleReward);
         routes.put("home/dofirst", (m, p) -> firstReward(m));
-        routes.put("home/setmemberflag", (m, p) -> {
-            m.flags.put(p.has("type") ? p.get("type").getAsString() : "", p.has("value") ? p.get("value").getAsString() : "");
-            return new JsonObject();
-        });
+        routes.put("home/setmemberflag", this::acknowledge);
         routes.put("home/getappjsonconfig", (m, p) -> config.get("appJsonConfig"));
         routes.put("home/getpullupconfig", (m, p) -> config.get("pullUpConfig"));
         routes.put("home/getabtest", (m, p) -> {
@@ -99,7 +96,7 @@ public class BackendServer {
             model.add("tabs", config.get("otherTabs"));
             return model;
         });
-        routes.put("home/recommend2summary0602", this::record);
+        routes.put("home/recommend2summary0602", this::acknowledge);
         routes.put("liu-liang/new-member-welfare", (m, p) -> welfare(m));
         routes.put("ali/ali7-days-registration-withdraw-list", (m, p) -> dayWithdrawList(m));
         routes.put("ali/ali-np", (m, p) -> redPacket(m));
@@ -111,11 +108,11 @@ public class BackendServer {
         routes.put("pendant/reward", (m, p) -> pendantReward(m));
         routes.put("ad/config", (m, p) -> adConfig(m));
         routes.put("push/config", (m, p) -> config.get("notice"));
-        routes.put("risk/policy", this::risk);
-        routes.put("risk/token", this::risk);
-        routes.put("report/level", this::record);
-        routes.put("report/ad", this::record);
-        routes.put("report/event", this::record);
+        routes.put("risk/policy", (m, p) -> config.get("riskPolicy"));
+        routes.put("risk/token", (m, p) -> config.get("riskPolicy"));
+        routes.put("report/level", this::acknowledge);
+        routes.put("report/ad", this::acknowledge);
+        routes.put("report/event", this::acknowledge);
         // The ad SDK's account requests name no path of their own: they reach the API base itself.
         routes.put("", (m, p) -> account(m));
 
@@ -561,13 +558,7 @@ public class BackendServer {
         return model;
     }
 
-    private JsonElement risk(Member m, JsonObject p) {
-        m.events.add(p.toString());
-        return config.get("riskPolicy");
-    }
-
-    private JsonElement record(Member m, JsonObject p) {
-        m.events.add(p.toString());
+    private JsonElement acknowledge(Member m, JsonObject p) {
         return new JsonObject();
     }
 }

@@ -4,9 +4,7 @@ package server;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -36,9 +34,6 @@ class Member {
     LocalDate welfareShownDay;
     private LocalDate pendantDay;
     private int pendantRewardsToday;
-
-    final Map<String, String> flags = new HashMap<>();
-    final List<String> events = new ArrayList<>();
 
     Member(int uid) {
         this.uid = uid;

@@ -6,7 +6,6 @@ import com.bumptech.glide.load.engine.GlideException;
 
 public abstract class BaseAd<Data, ResourceType, Transcode> {
     public interface DecodeCallback<R> {
-        Resource<R> onResourceDecoded(Resource<R> resource);
     }
 
     public abstract Resource<Transcode> decode(Fetchers.FetchSource<Data> source, int width, int height, Keys.Key options,

@@ -7,6 +7,5 @@ public final class Fetchers {
 
     /** Gives the fetched data, rewound to its start, for each decode attempt. */
     public interface FetchSource<T> {
-        T rewindAndGet() throws java.io.IOException;
     }
 }

@@ -2,5 +2,4 @@
 package app.engine;
 
 public interface PrefsStore<T> {
-    T get();
 }

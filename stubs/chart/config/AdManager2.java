@@ -3,5 +3,4 @@
 package chart.config;
 
 public interface AdManager2 {
-    float getFillLinePosition();
 }

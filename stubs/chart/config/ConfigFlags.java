@@ -3,5 +3,4 @@
 package chart.config;
 
 public interface ConfigFlags {
-    String format(float value);
 }

@@ -2,9 +2,5 @@
 // shape at a point.
 package chart.renderer;
 
-import android.graphics.Canvas;
-import android.graphics.Paint;
-
 public interface ShapeRenderer {
-    void renderShape(Canvas canvas, float x, float y, Paint paint);
 }

@@ -30,10 +30,6 @@ public abstract class ConfigCallback {
         onPositionReset(positionUs, false);
     }
 
-    public final void resetPosition(long positionUs) {
-        onPositionReset(positionUs, false);
-    }
-
     public final void disable() {
         stream = null;
         onDisabled();

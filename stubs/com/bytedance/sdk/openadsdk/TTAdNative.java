@@ -119,7 +119,7 @@ public class TTAdNative {
     }
 
     /** The plain view that stands where the SDK would draw its ad. */
-    static TextView placeholder(Context context, String word) {
+    public static TextView placeholder(Context context, String word) {
         TextView view = new TextView(context);
         view.setText(word);
         view.setGravity(Gravity.CENTER);

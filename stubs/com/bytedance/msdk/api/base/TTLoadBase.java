@@ -1,12 +1,9 @@
-// Stand-in for the GroMore mediation SDK (not served): what every loaded ad shares (unit id, ready state, price info, main-thread answers, placeholder view).
+// Stand-in for the GroMore mediation SDK (not served): what every loaded ad shares (unit id, ready state, price info, main-thread answers).
 package com.bytedance.msdk.api.base;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.widget.TextView;
 
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 
@@ -43,17 +40,5 @@ public abstract class TTLoadBase {
 
     public void destroy() {
         ready = false;
-    }
-
-    /** The plain view that stands where the SDK would draw its ad. */
-    public static TextView placeholder(Context context, String word) {
-        TextView view = new TextView(context);
-        view.setText(word);
-        view.setGravity(Gravity.CENTER);
-        view.setTextColor(Color.DKGRAY);
-        view.setBackgroundColor(Color.rgb(0xFF, 0xE0, 0x82));
-        int pad = (int) (24 * context.getResources().getDisplayMetrics().density);
-        view.setPadding(pad, pad, pad, pad);
-        return view;
     }
 }

@@ -20,10 +20,6 @@ public class Highlight {
         return y;
     }
 
-    public int getDataSetIndex() {
-        return dataSetIndex;
-    }
-
     public boolean equalTo(Highlight other) {
         return other != null && other.x == x && other.y == y && other.dataSetIndex == dataSetIndex;
     }

@@ -14,10 +14,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 import java.util.UUID;
 
 public class SensorsDataAPI {
@@ -26,18 +24,10 @@ public class SensorsDataAPI {
     private static final String KEY_IDENTIFY_ID = "identify_id";
 
     private SharedPreferences prefs;
-    private SAConfigOptions options;
     private final JSONObject superProperties = new JSONObject();
     private final List<SAEventListener> listeners = new ArrayList<>();
-    private final Set<Class<?>> ignoredActivities = new HashSet<>();
-    private final Set<Class<?>> ignoredFragments = new HashSet<>();
-    private final Set<Class<?>> enabledFragments = new HashSet<>();
-    private final Set<Class<?>> ignoredViewTypes = new HashSet<>();
-    private final Set<View> ignoredViews = new HashSet<>();
-    private boolean trackAllFragments;
 
     public static void startWithConfigOptions(Context context, SAConfigOptions options) {
-        INSTANCE.options = options;
         INSTANCE.prefs = context.getSharedPreferences("com.sensorsdata.analytics.android.sdk", Context.MODE_PRIVATE);
         if (INSTANCE.prefs.getString(KEY_ANONYMOUS_ID, null) == null) {
             INSTANCE.prefs.edit().putString(KEY_ANONYMOUS_ID, UUID.randomUUID().toString()).apply();
@@ -77,10 +67,7 @@ public class SensorsDataAPI {
             return;
         }
         try {
-            for (Iterator<String> it = properties.keys(); it.hasNext(); ) {
-                String key = it.next();
-                superProperties.put(key, properties.get(key));
-            }
+            putAll(superProperties, properties);
         } catch (JSONException ignored) {
         }
     }
@@ -94,43 +81,33 @@ public class SensorsDataAPI {
     }
 
     public void trackFragmentAppViewScreen() {
-        trackAllFragments = true;
     }
 
     public void enableAutoTrackFragment(Class<?> fragment) {
-        enabledFragments.add(fragment);
     }
 
     public void ignoreAutoTrackActivity(Class<?> activity) {
-        ignoredActivities.add(activity);
     }
 
     public void ignoreAutoTrackActivities(List<Class<?>> activities) {
-        if (activities != null) ignoredActivities.addAll(activities);
     }
 
     public void ignoreAutoTrackFragment(Class<?> fragment) {
-        ignoredFragments.add(fragment);
     }
 
     public void ignoreAutoTrackFragments(List<Class<?>> fragments) {
-        if (fragments != null) ignoredFragments.addAll(fragments);
     }
 
     public void resumeIgnoredAutoTrackFragment(Class<?> fragment) {
-        ignoredFragments.remove(fragment);
     }
 
     public void resumeIgnoredAutoTrackFragments(List<Class<?>> fragments) {
-        if (fragments != null) ignoredFragments.removeAll(fragments);
     }
 
     public void ignoreView(View view) {
-        ignoredViews.add(view);
     }
 
     public void ignoreViewType(Class<?> viewType) {
-        ignoredViewTypes.add(viewType);
     }
 
     private void track(String event, JSONObject properties) {
@@ -140,10 +117,7 @@ public class SensorsDataAPI {
         try {
             JSONObject merged = new JSONObject(superProperties.toString());
             if (properties != null) {
-                for (Iterator<String> it = properties.keys(); it.hasNext(); ) {
-                    String key = it.next();
-                    merged.put(key, properties.get(key));
-                }
+                putAll(merged, properties);
             }
             JSONObject json = new JSONObject();
             json.put("event", event);
@@ -154,6 +128,13 @@ public class SensorsDataAPI {
                 listener.trackEvent(json);
             }
         } catch (JSONException ignored) {
+        }
+    }
+
+    private static void putAll(JSONObject target, JSONObject properties) throws JSONException {
+        for (Iterator<String> it = properties.keys(); it.hasNext(); ) {
+            String key = it.next();
+            target.put(key, properties.get(key));
         }
     }
 }

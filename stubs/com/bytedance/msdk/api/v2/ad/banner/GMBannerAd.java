@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
+import com.bytedance.sdk.openadsdk.TTAdNative;
 
 public class GMBannerAd extends TTLoadBase {
     private GMBannerAdListener listener;
@@ -27,7 +28,7 @@ public class GMBannerAd extends TTLoadBase {
 
     public View getBannerView() {
         if (!ready) return null;
-        View view = placeholder(context, "Ad");
+        View view = TTAdNative.placeholder(context, "Ad");
         view.setOnClickListener(v -> {
             if (listener != null) listener.onAdClicked();
         });

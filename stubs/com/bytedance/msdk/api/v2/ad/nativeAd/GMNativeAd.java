@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bytedance.msdk.api.GMAdEcpmInfo;
-import com.bytedance.msdk.api.base.TTLoadBase;
+import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import java.util.List;
 
@@ -100,7 +100,7 @@ public class GMNativeAd {
 
     /** A template rendering: the view is a placeholder, shown at once. */
     public void render() {
-        expressView = TTLoadBase.placeholder(context, "Ad");
+        expressView = TTAdNative.placeholder(context, "Ad");
         expressView.setOnClickListener(v -> notifyClick());
         MAIN.post(this::notifyShow);
     }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
+import com.bytedance.sdk.openadsdk.TTAdNative;
 
 public class GMSplashAd extends TTLoadBase {
     private GMSplashAdListener listener;
@@ -29,7 +30,7 @@ public class GMSplashAd extends TTLoadBase {
     }
 
     public void showAd(ViewGroup container) {
-        View view = placeholder(container.getContext(), "Ad · Skip");
+        View view = TTAdNative.placeholder(container.getContext(), "Ad · Skip");
         view.setOnClickListener(v -> end(true));
         container.removeAllViews();
         container.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
