@@ -1,18 +1,14 @@
 package ads.manager;
 
+import static cn.braretro.content.ContentApp.idleUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -25,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ads3.VideoAdListener;
 import app.client.core.manager.AppManager;
-import app.client.main.provider.InitFileProvider;
 import app.config.AdSdkManager;
 import server.BackendServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -71,16 +66,14 @@ public class AdLauncherRewardTest {
     }
 
     /** The start path's SDK init after consent: the ad config comes from the backend, the SDKs start. */
-    private Activity activityWithAdsReady() throws InterruptedException {
-        // Android creates the manifest's providers before the app; InitFileProvider registers the services.
-        Robolectric.setupContentProvider(InitFileProvider.class);
+    private Activity activityWithAdsReady() {
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         AppManager.getInstance().initSdk(app);
         idleUntil(() -> AppManager.getInstance().isSdkInitSuccess() && AdSdkManager.getInstance().getAdConfig() != null);
         return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    private static List<String> listen(Activity activity, String adCode) throws InterruptedException {
+    private static List<String> listen(Activity activity, String adCode) {
         List<String> heard = new ArrayList<>();
         AdLauncher.loadRewardVideoById(activity, adCode, new VideoAdListener() {
             @Override
@@ -100,13 +93,5 @@ public class AdLauncherRewardTest {
         });
         idleUntil(() -> heard.stream().anyMatch(s -> s.startsWith("response")));
         return heard;
-    }
-
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(5);
-        }
-        assertTrue("condition reached", condition.getAsBoolean());
     }
 }

@@ -16,10 +16,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.client.main.provider.InitFileProvider;
 import app.home.ApiUrls;
 import app.net.request.HttpRequest;
 import app.reward.model.CheckinConfig;
@@ -35,8 +33,6 @@ public class BackendRequestsTest {
 
     @Before
     public void startServer() throws Exception {
-        // Android creates the manifest's providers first; InitFileProvider registers the services, the HTTP client among them.
-        Robolectric.setupContentProvider(InitFileProvider.class);
         server = BackendServer.startForApp();
     }
 

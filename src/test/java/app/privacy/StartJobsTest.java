@@ -1,33 +1,26 @@
 package app.privacy;
 
+import static cn.braretro.content.ContentApp.click;
+import static cn.braretro.content.ContentApp.idleUntil;
+import static cn.braretro.content.ContentApp.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,6 +35,7 @@ import org.robolectric.shadows.ShadowActivity;
 import app.client.core.manager.AppManager;
 import app.request.RequestSender;
 import app.sdk.core.wxapi.WeChatLoginActivity;
+import cn.braretro.content.ContentApp;
 import netflow.home.tab.ui.main.NetflowHomeActivity;
 import server.BackendServer;
 import vch.qqf.common.module.IQfqModule;
@@ -61,11 +55,7 @@ public class StartJobsTest {
     public void startBackend() throws Exception {
         server = BackendServer.startForApp();
         app = RuntimeEnvironment.getApplication();
-        // The device's RAM (Robolectric reports none); the home's speed-up estimate reads it.
-        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = 4L << 30;
-        memory.availMem = 3L << 29;
-        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        ContentApp.setMemory(app);
     }
 
     @After
@@ -115,7 +105,7 @@ public class StartJobsTest {
         assertTrue(AppManager.getInstance().isSdkInitSuccess());
         splash.pause().stop().destroy();
 
-        Intent next = nextStarted(NetflowHomeActivity.class);
+        Intent next = ContentApp.nextStarted(app, NetflowHomeActivity.class);
         NetflowHomeActivity home = Robolectric.buildActivity(NetflowHomeActivity.class, next).setup().get();
         idleUntil(() -> home.pageView.getPageSize() > 0);
 
@@ -176,7 +166,7 @@ public class StartJobsTest {
         idleUntil(() -> splash.get().isFinishing());
         assertTrue(AppManager.getInstance().isSdkInitSuccess());
         splash.pause().stop().destroy();
-        nextStarted(NetflowHomeActivity.class);
+        ContentApp.nextStarted(app, NetflowHomeActivity.class);
     }
 
     private ActivityController<SplashActivity> launch() {
@@ -185,39 +175,12 @@ public class StartJobsTest {
         return Robolectric.buildActivity(SplashActivity.class, intent).setup();
     }
 
-    private Intent nextStarted(Class<? extends Activity> type) {
-        Intent next = shadowOf(app).getNextStartedActivity();
-        while (next != null && !type.getName().equals(next.getComponent().getClassName())) {
-            next = shadowOf(app).getNextStartedActivity();
-        }
-        assertNotNull(type.getSimpleName() + " opens", next);
-        return next;
-    }
-
     private static List<String> servedTabs(String list) throws Exception {
-        String text = new String(Files.readAllBytes(Paths.get(BackendServer.DEFAULT_CONFIG)), StandardCharsets.UTF_8);
-        JsonObject config = JsonParser.parseString(text).getAsJsonObject().getAsJsonObject("appConfig");
+        JsonObject config = ContentApp.servedConfig().getAsJsonObject("appConfig");
         List<String> names = new ArrayList<>();
         for (JsonElement tab : config.getAsJsonObject(list).getAsJsonArray("list")) {
             names.add(tab.getAsJsonObject().get("name").getAsString());
         }
         return names;
-    }
-
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(5);
-        }
-        assertTrue("condition reached", condition.getAsBoolean());
-    }
-
-    private static View view(Activity activity, String idName) {
-        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        return activity.findViewById(id);
-    }
-
-    private static void click(Activity activity, String idName) {
-        assertTrue(idName, view(activity, idName).performClick());
     }
 }

@@ -1,14 +1,17 @@
 package app.reward;
 
+import static cn.braretro.content.ContentApp.click;
+import static cn.braretro.content.ContentApp.id;
+import static cn.braretro.content.ContentApp.idleUntil;
+import static cn.braretro.content.ContentApp.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.Application;
-import android.content.Context;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
@@ -24,7 +27,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -36,7 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -47,9 +49,8 @@ import app.home.HomeStateHolder;
 import app.navigation.MineModule;
 import app.newcomer.manager.NewcomerManager;
 import app.newcomer.service.NewcomerService;
-import app.privacy.PrivacyActivity;
-import app.privacy.SplashActivity;
 import app.wechat.WeChatHelper;
+import cn.braretro.content.ContentApp;
 import gartaza.iaexr1.tag7.bwds6.share.ShareBoardActivity;
 import netflow.home.tab.ui.main.NetflowHomeActivity;
 import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
@@ -187,22 +188,9 @@ public class RewardJobsTest {
 
     /** Starts the app from its launcher, gives the consent, and returns the home. */
     private NetflowHomeActivity openHome() throws Exception {
-        // A phone's memory, which the home's speed-up figure reads.
-        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = 4L << 30;
-        memory.availMem = 1L << 30;
-        shadowOf((ActivityManager) application.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
         Object earlierSetting = NewcomerManager.getInstance().getCheckInSetting();
-        Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
-        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        ShadowActivity.IntentForResult consent = shadowOf(splash.get()).getNextStartedActivityForResult();
-        PrivacyActivity page = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
-        click(page, "tv_positive");
-        shadowOf(splash.get()).receiveResult(consent.intent, Activity.RESULT_OK, null);
-        idleUntil(() -> splash.get().isFinishing());
-        splash.pause().stop().destroy();
-        homeIntent = nextStarted(NetflowHomeActivity.class);
-        NetflowHomeActivity home = Robolectric.buildActivity(NetflowHomeActivity.class, homeIntent).setup().get();
+        NetflowHomeActivity home = ContentApp.openHome(application);
+        homeIntent = home.getIntent();
         // The home's start fetches this user's check-in settings.
         idleUntil(() -> NewcomerManager.getInstance().getCheckInSetting() != earlierSetting);
         return home;
@@ -245,17 +233,24 @@ public class RewardJobsTest {
     }
 
     private static String totalBeans(Fragment mine) {
-        View view = mine.getView() == null ? null : mine.getView().findViewById(
-                mine.getResources().getIdentifier("totalBeanTv", "id", mine.requireContext().getPackageName()));
+        View view = mine.getView() == null ? null : mine.getView().findViewById(id("totalBeanTv"));
         return view == null ? null : ((TextView) view).getText().toString();
     }
 
     /** The next Activity the app starts of the given class, waiting for it; others are passed over. */
-    private Intent nextStarted(Class<? extends Activity> type) throws Exception {
+    private Intent nextStarted(Class<? extends Activity> type) {
+        return nextStarted(component -> type.getName().equals(component.getClassName()));
+    }
+
+    private Intent nextStartedIn(String packageName) {
+        return nextStarted(component -> packageName.equals(component.getPackageName()));
+    }
+
+    private Intent nextStarted(Predicate<ComponentName> wanted) {
         Intent[] found = new Intent[1];
         idleUntil(() -> {
             for (Intent next = shadowOf(application).getNextStartedActivity(); next != null; next = shadowOf(application).getNextStartedActivity()) {
-                if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
+                if (next.getComponent() != null && wanted.test(next.getComponent())) {
                     found[0] = next;
                     return true;
                 }
@@ -263,38 +258,5 @@ public class RewardJobsTest {
             return false;
         });
         return found[0];
-    }
-
-    private Intent nextStartedIn(String packageName) throws Exception {
-        Intent[] found = new Intent[1];
-        idleUntil(() -> {
-            for (Intent next = shadowOf(application).getNextStartedActivity(); next != null; next = shadowOf(application).getNextStartedActivity()) {
-                if (next.getComponent() != null && packageName.equals(next.getComponent().getPackageName())) {
-                    found[0] = next;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
-    }
-
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        boolean reached = condition.getAsBoolean();
-        for (int i = 0; i < 400 && !reached; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(5);
-            reached = condition.getAsBoolean();
-        }
-        assertTrue("condition reached", reached);
-    }
-
-    private static View view(Activity activity, String idName) {
-        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        return activity.findViewById(id);
-    }
-
-    private static void click(Activity activity, String idName) {
-        assertTrue(idName, view(activity, idName).performClick());
     }
 }

@@ -1,5 +1,9 @@
 package app.web;
 
+import static cn.braretro.content.ContentApp.id;
+import static cn.braretro.content.ContentApp.install;
+import static cn.braretro.content.ContentApp.layout;
+import static cn.braretro.content.ContentApp.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -12,8 +16,6 @@ import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -22,18 +24,13 @@ import android.provider.CalendarContract;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,6 +50,7 @@ import app.module.tools.ui.web.NetflowWebFragment;
 import app.navigation.WebModule;
 import app.sdk.core.web.widget.SwipeWebView;
 import app.ui.settings.PermissionActivity;
+import cn.braretro.content.ContentApp;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
 import com.app.component.debug.DebugInfoActivity;
 import com.adsdk.core.module.browser.fragment.WebBrowserFragment;
@@ -239,13 +237,6 @@ public class WebJobsTest {
         }
     }
 
-    private FragmentActivity show(Fragment fragment) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return host;
-    }
-
     private static QfqModuleConfig netflowConfig() {
         return new Gson().fromJson("{\"name\":\"qfq_web_netflow\",\"url\":\"page/netflow\"}", QfqModuleConfig.class);
     }
@@ -263,8 +254,7 @@ public class WebJobsTest {
     }
 
     private static JsonObject servedTab(String name) throws Exception {
-        String text = new String(Files.readAllBytes(Paths.get(BackendServer.DEFAULT_CONFIG)), StandardCharsets.UTF_8);
-        JsonObject config = JsonParser.parseString(text).getAsJsonObject().getAsJsonObject("appConfig");
+        JsonObject config = ContentApp.servedConfig().getAsJsonObject("appConfig");
         for (JsonElement list : config.getAsJsonArray("channelNavigationList")) {
             for (JsonElement tab : list.getAsJsonObject().getAsJsonArray("list")) {
                 if (name.equals(tab.getAsJsonObject().get("name").getAsString())) {
@@ -275,35 +265,15 @@ public class WebJobsTest {
         throw new AssertionError("no served tab " + name);
     }
 
-    private void install(String pkg, String label) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        info.applicationInfo.nonLocalizedLabel = label;
-        shadowOf(app.getPackageManager()).installPackage(info);
-    }
-
-    private int id(String name) {
-        return app.getResources().getIdentifier(name, "id", app.getPackageName());
-    }
-
     private static View rowWithText(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
-            android.widget.TextView info = row.findViewById(
-                    row.getResources().getIdentifier("infoTv", "id", row.getContext().getPackageName()));
+            android.widget.TextView info = row.findViewById(id("infoTv"));
             if (info != null && text.contentEquals(info.getText())) {
                 return row;
             }
         }
         throw new AssertionError("no row " + text);
-    }
-
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {

@@ -9,12 +9,19 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -23,6 +30,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
@@ -35,10 +43,11 @@ import netflow.home.tab.ui.main.NetflowHomeActivity;
 import server.BackendServer;
 
 /**
- * The app as the content tests start it: a backend whose config gives this install's channel its own
- * bottom tabs, and the start from the launcher (consent given) to the home with those tabs.
+ * The app as the tests start it: a backend whose config gives this install's channel its own
+ * bottom tabs, the start from the launcher (consent given) to the home with those tabs, and the
+ * steps the tests drive it with.
  */
-final class ContentApp {
+public final class ContentApp {
     private static final String CHANNEL = "content-tabs";
 
     private ContentApp() {
@@ -61,8 +70,7 @@ final class ContentApp {
      * a channel of its own, whose bottom navigation is these tabs.
      */
     static BackendServer serve(JsonObject... tabs) throws Exception {
-        JsonObject config = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(BackendServer.DEFAULT_CONFIG)),
-                StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject config = servedConfig();
         config.getAsJsonObject("adConfig").addProperty("channel", CHANNEL);
         JsonObject list = new JsonObject();
         JsonArray channels = new JsonArray();
@@ -85,6 +93,12 @@ final class ContentApp {
         return server;
     }
 
+    /** The backend replacement's default data. */
+    public static JsonObject servedConfig() throws IOException {
+        return JsonParser.parseString(new String(Files.readAllBytes(Paths.get(BackendServer.DEFAULT_CONFIG)),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
     /**
      * NavigationManager keeps the tab list and config it chose for the life of the process, and
      * Robolectric keeps statics from test to test: each test's home chooses again.
@@ -95,28 +109,38 @@ final class ContentApp {
     }
 
     /** Starts the app from its launcher, gives the consent, and returns the home once its tabs are up. */
-    static NetflowHomeActivity openHome(Application app) throws Exception {
-        // The device's RAM (Robolectric reports none); the home's speed-up estimate reads it.
-        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = 4L << 30;
-        memory.availMem = 3L << 29;
-        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+    public static NetflowHomeActivity openHome(Application app) throws Exception {
+        setMemory(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launch).setup();
         ShadowActivity.IntentForResult consent = shadowOf(splash.get()).getNextStartedActivityForResult();
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
-        assertTrue(privacy.findViewById(com.netflow.happynet.R.id.tv_positive).performClick());
+        click(privacy, "tv_positive");
         shadowOf(splash.get()).receiveResult(consent.intent, Activity.RESULT_OK, null);
         idleUntil(() -> splash.get().isFinishing());
         splash.pause().stop().destroy();
-        Intent home = shadowOf(app).getNextStartedActivity();
-        while (home != null && !NetflowHomeActivity.class.getName().equals(home.getComponent().getClassName())) {
-            home = shadowOf(app).getNextStartedActivity();
-        }
-        assertNotNull("the splash leads to the home", home);
+        Intent home = nextStarted(app, NetflowHomeActivity.class);
         NetflowHomeActivity activity = Robolectric.buildActivity(NetflowHomeActivity.class, home).setup().get();
         idleUntil(() -> activity.pageView.getPageSize() > 0);
         return activity;
+    }
+
+    /** The device's RAM (Robolectric reports none); the home's speed-up estimate reads it. */
+    public static void setMemory(Application app) {
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 3L << 29;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+    }
+
+    /** The next Activity the app started of the given class; others are passed over. */
+    public static Intent nextStarted(Application app, Class<? extends Activity> type) {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        while (next != null && !type.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull(type.getSimpleName() + " opens", next);
+        return next;
     }
 
     /** Taps the home's bottom tab at this position. */
@@ -133,16 +157,57 @@ final class ContentApp {
         }
     }
 
-    static void idleUntil(BooleanSupplier condition) {
+    public static void idleUntil(BooleanSupplier condition) {
         idleUntil("condition reached", condition);
     }
 
     static void idleUntil(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+        boolean reached = condition.getAsBoolean();
+        for (int i = 0; i < 400 && !reached; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             sleep();
+            reached = condition.getAsBoolean();
         }
-        assertTrue(what, condition.getAsBoolean());
+        assertTrue(what, reached);
+    }
+
+    /** The fragment shown as a page of its own, as the home shows a module's page. */
+    public static FragmentActivity show(Fragment fragment) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return host;
+    }
+
+    /** An installed app of that package and label. */
+    public static void install(String pkg, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    /** The app's view id of that name. */
+    public static int id(String name) {
+        Application app = RuntimeEnvironment.getApplication();
+        return app.getResources().getIdentifier(name, "id", app.getPackageName());
+    }
+
+    public static View view(Activity activity, String idName) {
+        return activity.findViewById(id(idName));
+    }
+
+    public static void click(Activity activity, String idName) {
+        assertTrue(idName, view(activity, idName).performClick());
+    }
+
+    /** Lays the view out on a 1080x1920 screen. */
+    public static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
     }
 
     private static void sleep() {

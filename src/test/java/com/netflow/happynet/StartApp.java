@@ -3,9 +3,7 @@ package com.netflow.happynet;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -42,6 +40,7 @@ import org.robolectric.util.ReflectionHelpers;
 import ads.feed.view.TabBar;
 import app.bootstrap.BaseMainActivity;
 import app.navigation.NavigationManager;
+import cn.braretro.content.ContentApp;
 import server.BackendServer;
 import vch.qqf.common.module.IQfqModule;
 
@@ -123,11 +122,7 @@ public class StartApp {
         System.out.println("Backend replacement at " + server.url());
         try {
             Application app = RuntimeEnvironment.getApplication();
-            // The device's RAM (Robolectric reports none); the home's speed-up estimate reads it.
-            ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-            memory.totalMem = 4L << 30;
-            memory.availMem = 3L << 29;
-            shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+            ContentApp.setMemory(app);
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             System.out.println("Launcher: " + launch.getComponent().getClassName());
             launch(launch, null, -1);

@@ -1,11 +1,12 @@
 package pub.core.netflow;
 
+import static cn.braretro.content.ContentApp.id;
+import static cn.braretro.content.ContentApp.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
@@ -67,6 +68,7 @@ import app.notify.NotifyManager;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashActivity;
 import app.util3.FormatUtils;
+import cn.braretro.content.ContentApp;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.function.netflow.NetflowAppUsageDetailActivity;
@@ -102,10 +104,7 @@ public class MobileDataJobsTest {
         ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, INetworkStatsService.class,
                 netStats.service());
         server = BackendServer.startForApp();
-        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = 4 * GB;
-        memory.availMem = GB;
-        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        ContentApp.setMemory(app);
     }
 
     @After
@@ -307,7 +306,8 @@ public class MobileDataJobsTest {
         ShadowTrafficStats.setTotalTxBytes((int) (1 * MB));
 
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
-        int widgetId = widgets.createWidget(NetflowAppUsedWidget.class, id("netflow_view_appwidget_app_used", "layout"));
+        int widgetId = widgets.createWidget(NetflowAppUsedWidget.class,
+                app.getResources().getIdentifier("netflow_view_appwidget_app_used", "layout", app.getPackageName()));
         // the views the widget sent for all its instances (Robolectric applies only updates by widget id)
         RemoteViews sent = ReflectionHelpers.getField(widgets.getAppWidgetProviderFor(widgetId), "remoteViews");
         View view = sent.apply(app, new FrameLayout(app));
@@ -392,14 +392,6 @@ public class MobileDataJobsTest {
         shadowOf(app.getPackageManager()).setApplicationIcon(pkg, new ColorDrawable(Color.BLUE));
     }
 
-    private int id(String name) {
-        return id(name, "id");
-    }
-
-    private int id(String name, String type) {
-        return app.getResources().getIdentifier(name, type, app.getPackageName());
-    }
-
     private String text(FragmentActivity host, String name) {
         return ((TextView) host.findViewById(id(name))).getText().toString();
     }
@@ -415,12 +407,6 @@ public class MobileDataJobsTest {
 
     private String rowText(RecyclerView list, int position, String name) {
         return ((TextView) row(list, position).findViewById(id(name))).getText().toString();
-    }
-
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 
     /** Runs the main thread (its clock 100 ms a step) until the condition holds; up to 10 s of real time. */

@@ -1,5 +1,9 @@
 package cn.braretro.netflow.cleaner;
 
+import static cn.braretro.content.ContentApp.id;
+import static cn.braretro.content.ContentApp.install;
+import static cn.braretro.content.ContentApp.layout;
+import static cn.braretro.content.ContentApp.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,8 +19,6 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
@@ -27,7 +29,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,7 +54,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import app.client.core.manager.AppManager;
-import app.client.main.provider.InitFileProvider;
 import app.device.AppPackageUtils;
 import app.device2.PrefsHelper;
 import app.util.FileUtils;
@@ -95,7 +95,6 @@ public class CleaningJobsTest {
     public void startApp() {
         // frames (and so the endless ripple animations) advance only with the test's clock
         ShadowChoreographer.setPaused(true);
-        Robolectric.setupContentProvider(InitFileProvider.class);
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         AppManager.getInstance().initSdk(app);
         waitFor(() -> AppManager.getInstance().isSdkInitSuccess());
@@ -112,13 +111,13 @@ public class CleaningJobsTest {
         write(new File(strangerCache, "c.tmp"), 700);
 
         JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().get();
-        View clear = junk.findViewById(getId("btn_clear"));
+        View clear = junk.findViewById(id("btn_clear"));
         waitFor(() -> clear.getVisibility() == View.VISIBLE);
 
-        ListView list = junk.findViewById(getId("lv_app_list"));
+        ListView list = junk.findViewById(id("lv_app_list"));
         assertEquals(1, list.getAdapter().getCount());
-        TextView value = junk.findViewById(getId("tv_rom_value"));
-        TextView unit = junk.findViewById(getId("tv_rom_unit"));
+        TextView value = junk.findViewById(id("tv_rom_value"));
+        TextView unit = junk.findViewById(id("tv_rom_unit"));
         assertEquals(FileUtils.formatFileSize(8000), value.getText() + " " + unit.getText());
 
         clear.performClick();
@@ -155,8 +154,8 @@ public class CleaningJobsTest {
         assertTrue(freed + " in " + low + ".." + high, freed >= low && freed <= high);
 
         // the counter climbs to the freed share of memory, then counts it down while boosting
-        TextView value = boost.findViewById(getId("tv_value"));
-        TextView unit = boost.findViewById(getId("tv_value_unit"));
+        TextView value = boost.findViewById(id("tv_value"));
+        TextView unit = boost.findViewById(id("tv_value_unit"));
         List<String> shown = new ArrayList<>();
         controller.start().resume().visible();
         // the count-up (5 to 7 s), the scan until its last step (2.5 s), the countdown (3 s): at most 12.5 s
@@ -181,14 +180,14 @@ public class CleaningJobsTest {
         install("com.example.game", "Game");
 
         NetflowSoftwareManagerActivity screen = Robolectric.buildActivity(NetflowSoftwareManagerActivity.class).setup().get();
-        RecyclerView rows = screen.findViewById(getId("recyclerView"));
+        RecyclerView rows = screen.findViewById(id("recyclerView"));
         waitFor(() -> rows.getAdapter().getItemCount() == 2);
         layout(rows);
 
-        TextView uninstall = screen.findViewById(getId("uninstallTv"));
+        TextView uninstall = screen.findViewById(id("uninstallTv"));
         assertEquals("卸载", uninstall.getText().toString());
         View first = rows.findViewHolderForAdapterPosition(0).itemView;
-        String pkg = ((TextView) first.findViewById(getId("infoTv"))).getText().toString().equals("Game")
+        String pkg = ((TextView) first.findViewById(id("infoTv"))).getText().toString().equals("Game")
                 ? "com.example.game" : "com.example.notes";
         first.performClick();
         assertEquals("卸载 (1款)", uninstall.getText().toString());
@@ -210,7 +209,7 @@ public class CleaningJobsTest {
         ShadowEnvironment.addExternalDir("emulated");
 
         FragmentActivity host = showModule();
-        RecyclerView grid = host.findViewById(getId("recyclerView"));
+        RecyclerView grid = host.findViewById(id("recyclerView"));
         waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 3);
         layout(grid);
 
@@ -220,14 +219,14 @@ public class CleaningJobsTest {
         assertEquals(ImageListActivity.class.getName(), open.getComponent().getClassName());
 
         ImageListActivity viewer = Robolectric.buildActivity(ImageListActivity.class, open).setup().get();
-        viewer.findViewById(getId("tv_choose")).performClick();
-        TextView delete = viewer.findViewById(getId("btn_optimize"));
+        viewer.findViewById(id("tv_choose")).performClick();
+        TextView delete = viewer.findViewById(id("btn_optimize"));
         assertEquals("删除 (1/2)", delete.getText().toString());
         delete.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog confirm = ShadowDialog.getLatestDialog();
-        assertEquals("确定清除选中的照片吗", ((TextView) confirm.findViewById(getId("tv_content"))).getText().toString());
-        confirm.findViewById(getId("tv_positive")).performClick();
+        assertEquals("确定清除选中的照片吗", ((TextView) confirm.findViewById(id("tv_content"))).getText().toString());
+        confirm.findViewById(id("tv_positive")).performClick();
 
         assertFalse(media.has("/sdcard/DCIM/cat.jpg"));
         assertTrue(media.has("/sdcard/DCIM/dog.jpg"));
@@ -240,12 +239,12 @@ public class CleaningJobsTest {
         media.add("/sdcard/DCIM/cat.jpg", 2048);
 
         FragmentActivity host = showModule();
-        View tips = host.findViewById(getId("view_permission_tip"));
+        View tips = host.findViewById(id("view_permission_tip"));
         waitFor(() -> tips.getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, host.findViewById(getId("recyclerView")).getVisibility());
+        assertEquals(View.GONE, host.findViewById(id("recyclerView")).getVisibility());
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(ask.isShowing());
-        assertTrue(((TextView) ask.findViewById(getId("tv_title"))).getText().toString().startsWith("照片传输功能需要开启存储权限"));
+        assertTrue(((TextView) ask.findViewById(id("tv_title"))).getText().toString().startsWith("照片传输功能需要开启存储权限"));
     }
 
     @Test
@@ -255,8 +254,8 @@ public class CleaningJobsTest {
         ActivityController<PhoneLostProtectionActivity> controller =
                 Robolectric.buildActivity(PhoneLostProtectionActivity.class).setup();
         PhoneLostProtectionActivity screen = controller.get();
-        TextView title = screen.findViewById(getId("titleTv"));
-        TextView state = screen.findViewById(getId("moreTv"));
+        TextView title = screen.findViewById(id("titleTv"));
+        TextView state = screen.findViewById(id("moreTv"));
         assertEquals("1项 待开启", title.getText().toString());
         assertEquals("待修复", state.getText().toString());
 
@@ -276,20 +275,7 @@ public class CleaningJobsTest {
     private FragmentActivity showModule() throws Exception {
         Class<? extends IQfqModule> registered = IQfqModule.moduleMap.get("audit_4_phone_optimize");
         assertEquals(AuditModule.class, registered);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment page = ((AuditModule) registered.getDeclaredConstructor().newInstance()).createFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return host;
-    }
-
-    private void install(String pkg, String label) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        info.applicationInfo.nonLocalizedLabel = label;
-        shadowOf(app.getPackageManager()).installPackage(info);
+        return show(((AuditModule) registered.getDeclaredConstructor().newInstance()).createFragment());
     }
 
     private static void write(File file, int bytes) throws IOException {
@@ -297,16 +283,6 @@ public class CleaningJobsTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[bytes]);
         }
-    }
-
-    private int getId(String name) {
-        return app.getResources().getIdentifier(name, "id", app.getPackageName());
-    }
-
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 
     /** Runs the main thread until the condition holds; background work gets up to 5 s. */

@@ -1,5 +1,7 @@
 package cn.braretro.netflow.wifi;
 
+import static cn.braretro.content.ContentApp.id;
+import static cn.braretro.content.ContentApp.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -109,7 +111,7 @@ public class WifiJobsTest {
     @Test
     public void freeWifiListShowsTheScanResultsOncePerNetworkStrongestFirst() {
         Activity screen = start(FreeWifiActivity.class, null);
-        RecyclerView list = screen.findViewById(getId("wifiRecyclerView"));
+        RecyclerView list = screen.findViewById(id("wifiRecyclerView"));
 
         assertEquals(Arrays.asList("Cafe", "Home"), ssids(list));
     }
@@ -118,12 +120,12 @@ public class WifiJobsTest {
     public void passwordConnectAddsAndEnablesThatNetwork() {
         Activity screen = start(FreeWifiActivity2.class, null);
         Dialog dialog = tapNetwork(screen, "Home");
-        assertEquals("连接Home", ((TextView) dialog.findViewById(getId("tv_title"))).getText().toString());
-        ((EditText) dialog.findViewById(getId("contentTv"))).setText("secret12");
+        assertEquals("连接Home", ((TextView) dialog.findViewById(id("tv_title"))).getText().toString());
+        ((EditText) dialog.findViewById(id("contentTv"))).setText("secret12");
 
         // the connect path that adds a configuration (below Android 10)
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
-        dialog.findViewById(getId("tv_positive")).performClick();
+        dialog.findViewById(id("tv_positive")).performClick();
 
         WifiConfiguration added = configured("\"Home\"");
         assertNotNull(added);
@@ -139,10 +141,10 @@ public class WifiJobsTest {
     public void connectWithAnEmptyPasswordEndsWhenTheSystemFindsNoNetwork() {
         Activity screen = start(FreeWifiActivity2.class, null);
         Dialog dialog = tapNetwork(screen, "Home");
-        ((EditText) dialog.findViewById(getId("contentTv"))).setText("");
+        ((EditText) dialog.findViewById(id("contentTv"))).setText("");
 
         // Android 10 and later: the app asks the system for that access point
-        dialog.findViewById(getId("tv_positive")).performClick();
+        dialog.findViewById(id("tv_positive")).performClick();
         ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
         assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
         ConnectivityManager.NetworkCallback request = shadowOf(cm).getNetworkCallbacks().iterator().next();
@@ -159,19 +161,19 @@ public class WifiJobsTest {
         Activity scan = start(NetflowScanWifiActivity.class, null);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("WiFi未连接", ((TextView) scan.findViewById(getId("titleTv"))).getText().toString());
+        assertEquals("WiFi未连接", ((TextView) scan.findViewById(id("titleTv"))).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Intent next = shadowOf(scan).getNextStartedActivity();
         assertEquals(NetFlowFakeWifiActivity.class.getName(), next.getComponent().getClassName());
 
         Activity fake = start(NetFlowFakeWifiActivity.class, next);
-        RecyclerView generated = fake.findViewById(getId("fakeWifiRecyclerView"));
+        RecyclerView generated = fake.findViewById(id("fakeWifiRecyclerView"));
         int rows = generated.getAdapter().getItemCount();
         // the title row and 5 or 6 generated hotspots
         assertTrue("rows " + rows, rows == 6 || rows == 7);
         layout(fake.getWindow().getDecorView());
         assertEquals("免费WiFi", ((TextView) generated.getChildAt(0)).getText().toString());
-        String name = ((TextView) generated.getChildAt(1).findViewById(getId("nameTv"))).getText().toString();
+        String name = ((TextView) generated.getChildAt(1).findViewById(id("nameTv"))).getText().toString();
         assertTrue(name, name.matches("[A-Z]{5}[0-9]{3}"));
     }
 
@@ -179,10 +181,10 @@ public class WifiJobsTest {
     public void speedUpReachesItsResult() {
         startApp();
         Activity boost = start(WiFiOptimizeActivity.class, null);
-        View result = boost.findViewById(getId("result_ll"));
+        View result = boost.findViewById(id("result_ll"));
 
         run(() -> result.getVisibility() == View.VISIBLE, 20);
-        String score = ((TextView) boost.findViewById(getId("score_tv"))).getText().toString();
+        String score = ((TextView) boost.findViewById(id("score_tv"))).getText().toString();
         assertTrue(score, score.matches("网络提速[0-9]+%"));
         int percent = Integer.parseInt(score.replaceAll("[^0-9]", ""));
         assertTrue(score, percent >= 12 && percent <= 38);
@@ -200,14 +202,14 @@ public class WifiJobsTest {
 
         Activity success = start(NetflowFakeEnhancedSignalSuccessActivity.class, next);
         assertEquals("您目前的信号评分" + score + "分",
-                ((TextView) success.findViewById(getId("tipTv"))).getText().toString());
+                ((TextView) success.findViewById(id("tipTv"))).getText().toString());
     }
 
     @Test
     public void securityCheckReachesItsResult() {
         startApp();
         Activity check = start(WifiRiskActivity.class, null);
-        View result = check.findViewById(getId("result_ll"));
+        View result = check.findViewById(id("result_ll"));
 
         run(() -> result.getVisibility() == View.VISIBLE, 20);
     }
@@ -232,10 +234,10 @@ public class WifiJobsTest {
         page.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("Home", ((TextView) page.findViewById(getId("ssidTv"))).getText().toString());
-        assertEquals("已连接", ((TextView) page.findViewById(getId("statusTv"))).getText().toString());
+        assertEquals("Home", ((TextView) page.findViewById(id("ssidTv"))).getText().toString());
+        assertEquals("已连接", ((TextView) page.findViewById(id("statusTv"))).getText().toString());
         // the connected network heads the list of the page
-        RecyclerView list = page.findViewById(getId("normalWifiListView"));
+        RecyclerView list = page.findViewById(id("normalWifiListView"));
         assertEquals(Arrays.asList("Home", "Cafe"), ssids(list));
     }
 
@@ -269,10 +271,10 @@ public class WifiJobsTest {
 
     /** Taps the row of the list showing that network and returns the password dialog it opens. */
     private Dialog tapNetwork(Activity screen, String ssid) {
-        RecyclerView list = screen.findViewById(getId("wifiRecyclerView"));
+        RecyclerView list = screen.findViewById(id("wifiRecyclerView"));
         layout(screen.getWindow().getDecorView());
         for (int i = 0; i < list.getChildCount(); i++) {
-            TextView name = list.getChildAt(i).findViewById(getId("nameTv"));
+            TextView name = list.getChildAt(i).findViewById(id("nameTv"));
             if (name != null && ssid.contentEquals(name.getText())) {
                 list.getChildAt(i).performClick();
                 shadowOf(Looper.getMainLooper()).idle();
@@ -311,16 +313,6 @@ public class WifiJobsTest {
         result.capabilities = capabilities;
         result.level = level;
         return result;
-    }
-
-    private int getId(String name) {
-        return app.getResources().getIdentifier(name, "id", app.getPackageName());
-    }
-
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 
     /** Runs the main thread forward 100 ms at a time (animations, delays) until the condition holds. */
