@@ -23,6 +23,7 @@ import android.os.Looper;
 import android.provider.CalendarContract;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -152,6 +153,7 @@ public class WebJobsTest {
                 shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
 
         View logo = settings.findViewById(id("iv_logo"));
+        assertNotNull("the logo shows", ((ImageView) logo).getDrawable());
         for (int i = 0; i < 6; i++) {
             logo.performClick();
         }

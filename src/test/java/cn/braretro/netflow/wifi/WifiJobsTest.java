@@ -56,6 +56,7 @@ import org.robolectric.util.ReflectionHelpers;
 import app.client.core.manager.AppManager;
 import app.device.ConnectivityMonitor;
 import app.device2.NetworkUtil;
+import app.device2.PrefsHelper;
 import app.location.LocationStateMonitor;
 import app.privacy.SplashActivity;
 import cn.braretro.netflow.function.netflow.NetFlowFakeWifiActivity;
@@ -119,6 +120,8 @@ public class WifiJobsTest {
     @Test
     public void passwordConnectAddsAndEnablesThatNetwork() {
         Activity screen = start(FreeWifiActivity2.class, null);
+        // a network tapped and closed before: the confirm acts on the one tapped last
+        tapNetwork(screen, "Cafe").findViewById(id("closeIv")).performClick();
         Dialog dialog = tapNetwork(screen, "Home");
         assertEquals("连接Home", ((TextView) dialog.findViewById(id("tv_title"))).getText().toString());
         ((EditText) dialog.findViewById(id("contentTv"))).setText("secret12");
@@ -135,6 +138,8 @@ public class WifiJobsTest {
         assertEquals(added.networkId, (int) enabled.first);
         assertTrue(enabled.second);
         assertFalse(dialog.isShowing());
+        assertNull(configured("\"Cafe\""));
+        assertEquals("secret12", PrefsHelper.getString(app, "wifi_pwdHome", ""));
     }
 
     @Test

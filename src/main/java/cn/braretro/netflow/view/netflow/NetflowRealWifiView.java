@@ -76,6 +76,7 @@ public class NetflowRealWifiView extends RecyclerView {
     private boolean showCurrentConnect;
     private BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> adapter;
     private CustomDialog connectDialog;
+    private WifiEntity tappedWifi;
     // 自动启动wifi
     private boolean wifiAutoEnabled = true;
     // 分割线
@@ -216,7 +217,8 @@ public class NetflowRealWifiView extends RecyclerView {
                     // 按SSID保存的密码
                     String prefKey = "wifi_pwd" + module.SSID;
 
-                    // The dialog is built once and reused; its listeners are set only at creation.
+                    // The dialog is built once and reused; its confirm acts on the network tapped last.
+                    tappedWifi = module;
                     if (connectDialog == null) {
                         connectDialog = new CustomDialog((Activity) getContext(), R.layout.wifi_dialog_connect_wifi, R.style.QfqDialogTranslucentTheme);
 
@@ -224,15 +226,15 @@ public class NetflowRealWifiView extends RecyclerView {
                         ImageView pwdIv = connectDialog.findViewById(R.id.pwdIv);
 
                         connectDialog.getConfirmView().setOnClickListener(confirmView -> {
-                            module.pwd = contentTv.getText().toString();
+                            tappedWifi.pwd = contentTv.getText().toString();
 
-                            connectWifi(NetflowRealWifiView.this, getContext(), module);
+                            connectWifi(NetflowRealWifiView.this, getContext(), tappedWifi);
 
                             connectDialog.getLoadingView().setVisibility(VISIBLE);
                             connectDialog.findViewById(R.id.contentPnl).setVisibility(GONE);
                             connectDialog.findViewById(R.id.btnPnl).setVisibility(INVISIBLE);
                             // The password is saved once the attempt starts, whatever its outcome.
-                            PrefsHelper.saveString(getContext(), prefKey, module.pwd);
+                            PrefsHelper.saveString(getContext(), "wifi_pwd" + tappedWifi.SSID, tappedWifi.pwd);
                             connectDialog.dismiss();
                         });
 
