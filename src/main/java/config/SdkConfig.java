@@ -20,7 +20,6 @@ public class SdkConfig {
     private String signature;
     private String weChatAppId;
     private String openId;
-    private String tag;
     private boolean debug;
     private boolean logEnabled;
     private boolean testEnv;
@@ -99,7 +98,7 @@ public class SdkConfig {
     }
 
     public String getTag() {
-        return tag;
+        return channel;
     }
 
     public boolean isDebug() {

@@ -27,6 +27,7 @@ public final class PlatformInitializer {
     }
 
     public static void setInItOnApp(Application app, AdConfig2 config, InitCallback callback) {
+        AdSdkManager.getInstance().setConfig(config);
         AdSdkManager.getInstance().initWithListener(app, config, callback);
     }
 

@@ -50,6 +50,10 @@ public class ApiUrls {
      * @return 静态资源基础地址
      */
     public static String getStaticBaseUrl() {
+        String backend = System.getProperty(RequestSender.BACKEND_PROPERTY);
+        if (backend != null && !backend.isEmpty()) {
+            return backend;
+        }
         return isTestEnv() ?
                 "https://static.staging.example/" :
                 "https://static.service.example/";

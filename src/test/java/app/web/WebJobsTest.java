@@ -151,6 +151,11 @@ public class WebJobsTest {
         assertEquals(PermissionActivity.class.getName(),
                 shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
 
+        // the privacy page's link carries this install's channel, the manifest's UMENG_CHANNEL
+        rowWithText(list, "隐私政策").performClick();
+        String page = shadowOf(settings).getNextStartedActivity().getStringExtra("ext_webView_from_url");
+        assertTrue(page, page.startsWith(server.url() + "page/help/privacy_protocol?") && page.contains("&_ch=0&"));
+
         View logo = settings.findViewById(id("iv_logo"));
         for (int i = 0; i < 6; i++) {
             logo.performClick();

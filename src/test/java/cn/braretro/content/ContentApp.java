@@ -48,7 +48,8 @@ import server.BackendServer;
  * steps the tests drive it with.
  */
 public final class ContentApp {
-    private static final String CHANNEL = "content-tabs";
+    /** This install's channel: the manifest's UMENG_CHANNEL (no HumeSDK channel in this build). */
+    private static final String CHANNEL = "0";
 
     private ContentApp() {
     }
@@ -66,12 +67,11 @@ public final class ContentApp {
     }
 
     /**
-     * Starts the backend (default data) and points the app at it; its server files this install under
-     * a channel of its own, whose bottom navigation is these tabs.
+     * Starts the backend (default data) and points the app at it; its config gives this install's
+     * channel these tabs as its bottom navigation.
      */
     static BackendServer serve(JsonObject... tabs) throws Exception {
         JsonObject config = servedConfig();
-        config.getAsJsonObject("adConfig").addProperty("channel", CHANNEL);
         JsonObject list = new JsonObject();
         JsonArray channels = new JsonArray();
         channels.add(CHANNEL);
