@@ -276,16 +276,16 @@ public class BackendServer {
 
     private JsonObject user(Member m) {
         JsonObject user = new JsonObject();
-        user.addProperty("userId", String.valueOf(m.uid));
+        user.addProperty("id", String.valueOf(m.uid));
         user.addProperty("name", "");
         user.addProperty("nickname", m.nickname);
         user.addProperty("mobile", "");
-        user.addProperty("idCard", "");
+        user.addProperty("idcard", "");
         user.addProperty("icon", m.icon);
         user.addProperty("time", m.registered.format(TIME));
-        user.addProperty("newMember", isNewMember(m));
-        user.addProperty("wechatBound", m.wechatOpenId != null ? 1 : 0);
-        user.addProperty("alipayBound", m.alipayBound ? 1 : 0);
+        user.addProperty("isNewMember", isNewMember(m));
+        user.addProperty("wechat", m.wechatOpenId != null ? 1 : 0);
+        user.addProperty("alipay", m.alipayBound ? 1 : 0);
         user.addProperty("shareCode", m.shareCode);
         return user;
     }
@@ -400,7 +400,8 @@ public class BackendServer {
 
         int multiple = checkin.get("multiple").getAsInt();
         String key = UUID.randomUUID().toString();
-        m.multipleRewards.put(key, coin * (multiple - 1));
+        // The app offers "X(mutiple + 1)倍": the extra brings the day's coins to that many times.
+        m.multipleRewards.put(key, coin * multiple);
         JsonObject mutiple = new JsonObject();
         mutiple.addProperty("mutiple", multiple);
         mutiple.addProperty("key", key);

@@ -33,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.client.core.manager.AppManager;
+import app.home.HomeStateHolder;
 import app.request.RequestSender;
 import app.sdk.core.wxapi.WeChatLoginActivity;
 import cn.braretro.content.ContentApp;
@@ -135,6 +136,9 @@ public class StartJobsTest {
         resp.code = "auth-code-1";
         wx.onResp(resp);
         idleUntil(() -> AppManager.getInstance().isSdkInitSuccess());
+        // The user record the app reads back carries the server's id and the WeChat binding.
+        idleUntil(() -> HomeStateHolder.getInstance().getUserInfo() != null && HomeStateHolder.getInstance().getUserInfo().isWechatBound());
+        assertEquals("10001", HomeStateHolder.getInstance().getUserInfo().userId);
         String openId = QfqPreferencesUtil.getString(app, "login_wx_openid", "");
         assertFalse(openId.isEmpty());
         splash.pause().stop().destroy();

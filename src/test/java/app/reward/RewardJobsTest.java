@@ -94,10 +94,16 @@ public class RewardJobsTest {
         idleUntil(() -> view(checkIn, "btn_red_packet").getVisibility() == View.VISIBLE);
         int before = backendCoins();
 
-        click(checkIn, "btn_red_packet");
-        CheckinResultDialog reward = Robolectric.buildActivity(CheckinResultDialog.class, nextStarted(CheckinResultDialog.class)).setup().get();
-        assertEquals("+100金币", ((TextView) view(reward, "tv_reward")).getText().toString());
+        checkIn.requestCheckIn();
+        CheckinResultDialog offer = Robolectric.buildActivity(CheckinResultDialog.class, nextStarted(CheckinResultDialog.class)).setup().get();
+        assertEquals("+100金币", ((TextView) view(offer, "tv_reward")).getText().toString());
         assertEquals(before + 100, backendCoins());
+        // Taking the "X3倍" offer brings the day's coins to three times.
+        assertEquals("X3倍", ((TextView) view(offer, "tv_multiple")).getText().toString());
+        click(offer, "btn_positive");
+        CheckinResultDialog reward = Robolectric.buildActivity(CheckinResultDialog.class, nextStarted(CheckinResultDialog.class)).setup().get();
+        assertEquals("+200金币", ((TextView) view(reward, "tv_reward")).getText().toString());
+        assertEquals(before + 300, backendCoins());
         // Taking the reward closes the check-in window.
         idleUntil(() -> "收下奖励".contentEquals(((TextView) view(reward, "tv_positive_text")).getText()));
         click(reward, "btn_positive");
@@ -109,7 +115,7 @@ public class RewardJobsTest {
         idleUntil(() -> "明日再来吧".contentEquals(((TextView) view(again, "tv_check_in_info")).getText()));
         again.requestCheckIn();
         idleUntil(again::isFinishing);
-        assertEquals(before + 100, backendCoins());
+        assertEquals(before + 300, backendCoins());
     }
 
     @Test
