@@ -365,7 +365,6 @@ public class BackendServer {
         JsonObject checkin = config.getAsJsonObject("checkin");
         JsonObject setting = checkin.getAsJsonObject("settings").deepCopy();
         setting.addProperty("checkinIsOpen", checkin.get("open").getAsBoolean());
-        setting.addProperty("ischeckin", m.checkedInToday());
         setting.addProperty("checkinRemain", m.checkedInToday() ? 0 : 1);
         setting.addProperty("checkinTimes", m.checkinTimes);
         // The check-in screens mark the streak's day within the week of seven: today's once checked

@@ -94,7 +94,7 @@ public class RewardJobsTest {
         idleUntil(() -> view(checkIn, "btn_red_packet").getVisibility() == View.VISIBLE);
         int before = backendCoins();
 
-        checkIn.requestCheckIn();
+        click(checkIn, "btn_normal");
         CheckinResultDialog offer = Robolectric.buildActivity(CheckinResultDialog.class, nextStarted(CheckinResultDialog.class)).setup().get();
         assertEquals("+100金币", ((TextView) view(offer, "tv_reward")).getText().toString());
         assertEquals(before + 100, backendCoins());
