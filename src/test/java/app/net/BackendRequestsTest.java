@@ -1,9 +1,6 @@
 package app.net;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -20,12 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.home.ApiUrls;
 import app.net.request.HttpRequest;
-import app.reward.model.CheckinConfig;
 import server.BackendServer;
 
 /**
- * The app's requests, sent by its own HTTP code, come back from the backend replacement parsed into
- * the app's beans; a refusal and an HTTP error reach the caller's error path.
+ * The error path of the app's own HTTP code: a request the backend answers with an HTTP error
+ * reaches the caller's failure and finish callbacks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackendRequestsTest {
@@ -44,7 +40,6 @@ public class BackendRequestsTest {
     /** What a request's callback heard, in order. */
     private static class Heard<T> extends HttpRequest.ResponseCallback<T> {
         final List<Object> events = new ArrayList<>();
-        T model;
 
         Heard(Class<T> type) {
             super(type);
@@ -52,7 +47,6 @@ public class BackendRequestsTest {
 
         @Override
         public void onSuccess(T model) {
-            this.model = model;
             events.add("success");
         }
 
@@ -73,36 +67,6 @@ public class BackendRequestsTest {
             }
             return this;
         }
-    }
-
-    @Test
-    public void checkinSettingComesBackParsed() throws Exception {
-        Heard<CheckinConfig> heard = new Heard<>(CheckinConfig.class);
-        HttpRequest.newPost(ApiUrls.getV2ApiUrl(), "Home/GetCheckinSetting").execute(heard);
-
-        heard.await();
-        assertEquals("[success, finished: true]", heard.events.toString());
-        CheckinConfig setting = heard.model;
-        assertTrue(setting.isCheckinIsOpen());
-        assertFalse(setting.isIscheckin());
-        assertEquals(1, setting.getCheckinRemain());
-        assertEquals(1, setting.getFirstStatus());
-        assertEquals(7, setting.getCheckinCoinList().size());
-    }
-
-    @Test
-    public void secondCheckinOfTheDayIsRefused() throws Exception {
-        Heard<JSONObject> first = new Heard<>(JSONObject.class);
-        HttpRequest.newGet(ApiUrls.getV2ApiUrl(), "Home/Checkin").addParam("checkinType", 1).execute(first);
-        first.await();
-        assertEquals("[success, finished: true]", first.events.toString());
-        assertEquals(100, first.model.getInt("coin"));
-        assertNotNull(first.model.getJSONObject("mutiple").getString("key"));
-
-        Heard<JSONObject> second = new Heard<>(JSONObject.class);
-        HttpRequest.newGet(ApiUrls.getV2ApiUrl(), "Home/Checkin").addParam("checkinType", 1).execute(second);
-        second.await();
-        assertEquals("[failed: 今天已经签到过了, finished: false]", second.events.toString());
     }
 
     @Test

@@ -20,7 +20,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -46,7 +45,6 @@ import app.checkin.CheckInActivity;
 import app.checkin.CheckinResultDialog;
 import app.client.core.manager.AppManager;
 import app.home.HomeStateHolder;
-import app.navigation.MineModule;
 import app.newcomer.manager.NewcomerManager;
 import app.newcomer.service.NewcomerService;
 import app.wechat.WeChatHelper;
@@ -134,16 +132,17 @@ public class RewardJobsTest {
 
     @Test
     public void theMineTabShowsTheCoinsTheBackendHolds() throws Exception {
-        openHome();
-        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
-        Fragment mine = new MineModule().createFragment();
-        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        NetflowHomeActivity home = openHome();
+        // The served tab list's fifth tab is "mine".
+        ContentApp.tapTab(home, 4);
+        Fragment mine = home.pageView.getModuleAt(4).getFragment();
         idleUntil(() -> String.valueOf(backendCoinsQuietly()).equals(totalBeans(mine)));
 
         // Coins granted behind the app's back show once the tab comes back to the front.
         post("Home/DoFirst");
         int coins = backendCoins();
-        host.pause().resume();
+        ActivityController<?> controller = ReflectionHelpers.getField(shadowOf(home), "controller");
+        controller.pause().resume();
         idleUntil(() -> String.valueOf(coins).equals(totalBeans(mine)));
         assertTrue(coins > 0);
     }

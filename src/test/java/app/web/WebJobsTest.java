@@ -1,6 +1,7 @@
 package app.web;
 
 import static cn.braretro.content.ContentApp.id;
+import static cn.braretro.content.ContentApp.idleUntil;
 import static cn.braretro.content.ContentApp.install;
 import static cn.braretro.content.ContentApp.layout;
 import static cn.braretro.content.ContentApp.show;
@@ -31,10 +32,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -47,7 +46,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.module.tools.ui.web.NetflowWebFragment;
-import app.navigation.WebModule;
 import app.sdk.core.web.widget.SwipeWebView;
 import app.ui.settings.PermissionActivity;
 import cn.braretro.content.ContentApp;
@@ -84,20 +82,22 @@ public class WebJobsTest {
     @After
     public void stopBackend() {
         server.stop();
+        ContentApp.forgetTabs();
         // The home opened here waits for a consent; a later test's consent is not for it.
         ((List<?>) ReflectionHelpers.getField(PrivacyManager.getInstance(), "pending")).clear();
     }
 
     @Test
     public void theWebTabLoadsItsPageFromTheBackendBase() throws Exception {
-        QfqModuleConfig tab = new Gson().fromJson(servedTab("QFQ_WEB"), QfqModuleConfig.class);
-        WebModule module = new WebModule();
-        module.init(app, tab);
+        JsonObject tab = servedTab("QFQ_WEB");
+        server.stop();
+        server = ContentApp.serve(ContentApp.tab("QFQ_MINE", 0, 1), tab);
+        ContentApp.forgetTabs();
+        NetflowHomeActivity home = ContentApp.openHome(app);
+        ContentApp.tapTab(home, 1);
+        WebBrowserFragment page = (WebBrowserFragment) home.pageView.getModuleAt(1).getFragment();
 
-        FragmentActivity host = show(module.createFragment());
-        WebBrowserFragment page = (WebBrowserFragment) host.getSupportFragmentManager().getFragments().get(0);
-
-        String expected = server.url() + tab.getUrl();
+        String expected = server.url() + tab.get("url").getAsString();
         assertEquals(expected, page.getPageUrl());
         assertEquals(expected, systemView(page.getWebView()).getUrl());
     }
@@ -120,7 +120,7 @@ public class WebJobsTest {
 
         bridge.getInstallAppList();
         WebView view = systemView(page.getWebView());
-        waitFor(() -> String.valueOf(shadowOf(view).getLastLoadedUrl()).startsWith("javascript:getInstallAppListDataBack("));
+        idleUntil(() -> String.valueOf(shadowOf(view).getLastLoadedUrl()).startsWith("javascript:getInstallAppListDataBack("));
         String js = shadowOf(view).getLastLoadedUrl();
         assertTrue(js, js.contains("com.example.notes"));
         assertTrue(js, js.contains("com.example.maps"));
@@ -274,13 +274,5 @@ public class WebJobsTest {
             }
         }
         throw new AssertionError("no row " + text);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        assertTrue("condition reached", condition.getAsBoolean());
     }
 }

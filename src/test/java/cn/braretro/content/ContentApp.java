@@ -54,7 +54,7 @@ public final class ContentApp {
     }
 
     /** One tab of the served bottom navigation. */
-    static JsonObject tab(String name, int action, int supportPreloading) {
+    public static JsonObject tab(String name, int action, int supportPreloading) {
         JsonObject tab = new JsonObject();
         tab.addProperty("name", name);
         tab.addProperty("title", name);
@@ -69,7 +69,7 @@ public final class ContentApp {
      * Starts the backend (default data) and points the app at it; its server files this install under
      * a channel of its own, whose bottom navigation is these tabs.
      */
-    static BackendServer serve(JsonObject... tabs) throws Exception {
+    public static BackendServer serve(JsonObject... tabs) throws Exception {
         JsonObject config = servedConfig();
         config.getAsJsonObject("adConfig").addProperty("channel", CHANNEL);
         JsonObject list = new JsonObject();
@@ -103,7 +103,7 @@ public final class ContentApp {
      * NavigationManager keeps the tab list and config it chose for the life of the process, and
      * Robolectric keeps statics from test to test: each test's home chooses again.
      */
-    static void forgetTabs() {
+    public static void forgetTabs() {
         NavigationManager.getInstance().setCustomList(null);
         ReflectionHelpers.setField(NavigationManager.getInstance(), "navConfig", null);
     }
@@ -144,7 +144,7 @@ public final class ContentApp {
     }
 
     /** Taps the home's bottom tab at this position. */
-    static void tapTab(NetflowHomeActivity home, int position) {
+    public static void tapTab(NetflowHomeActivity home, int position) {
         assertTrue(home.pageView.getBottomTabView().getChildAt(position)
                 .findViewById(com.netflow.happynet.R.id.content).performClick());
         idle(500);

@@ -1,9 +1,9 @@
 package cn.braretro.netflow.cleaner;
 
 import static cn.braretro.content.ContentApp.id;
+import static cn.braretro.content.ContentApp.idleUntil;
 import static cn.braretro.content.ContentApp.install;
 import static cn.braretro.content.ContentApp.layout;
-import static cn.braretro.content.ContentApp.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -29,7 +29,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
@@ -38,7 +37,6 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -56,18 +54,20 @@ import org.robolectric.shadows.ShadowEnvironment;
 import app.client.core.manager.AppManager;
 import app.device.AppPackageUtils;
 import app.device2.PrefsHelper;
+import app.privacy.PrivacyActivity;
 import app.util.FileUtils;
+import cn.braretro.content.ContentApp;
 import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.function.netflow.NetflowSoftwareManagerActivity;
 import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
+import netflow.home.tab.ui.main.NetflowHomeActivity;
 import module.AuditModule;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
 import server.BackendServer;
 import task.TaskDispatcher;
-import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -97,7 +97,7 @@ public class CleaningJobsTest {
         ShadowChoreographer.setPaused(true);
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         AppManager.getInstance().initSdk(app);
-        waitFor(() -> AppManager.getInstance().isSdkInitSuccess());
+        idleUntil(() -> AppManager.getInstance().isSdkInitSuccess());
     }
 
     @Test
@@ -112,7 +112,7 @@ public class CleaningJobsTest {
 
         JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().get();
         View clear = junk.findViewById(id("btn_clear"));
-        waitFor(() -> clear.getVisibility() == View.VISIBLE);
+        idleUntil(() -> clear.getVisibility() == View.VISIBLE);
 
         ListView list = junk.findViewById(id("lv_app_list"));
         assertEquals(1, list.getAdapter().getCount());
@@ -126,12 +126,12 @@ public class CleaningJobsTest {
         assertTrue(next.getStringArrayListExtra("selected").contains("com.example.notes"));
 
         CleanRomActivity clean = Robolectric.buildActivity(CleanRomActivity.class, next).setup().get();
-        waitFor(() -> !new File(notesCache, "a.tmp").exists() && !new File(notesCache, "img/b.tmp").exists());
+        idleUntil(() -> !new File(notesCache, "a.tmp").exists() && !new File(notesCache, "img/b.tmp").exists());
         assertTrue(new File(strangerCache, "c.tmp").exists());
 
         // the countdown ends, then the result screen opens (after the reward video when ads are on)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
-        waitFor(() -> shadowOf(clean).peekNextStartedActivity() != null);
+        idleUntil(() -> shadowOf(clean).peekNextStartedActivity() != null);
         Intent result = shadowOf(clean).getNextStartedActivity();
         assertEquals(SuccessActivity.class.getName(), result.getComponent().getClassName());
         assertEquals("垃圾清理", result.getStringExtra(SuccessActivity.TITLE_EXTRA));
@@ -168,7 +168,7 @@ public class CleaningJobsTest {
         assertTrue(top + " in " + shown, shown.contains(top));
         assertEquals("0 B", value.getText() + " " + unit.getText());
         // then the result screen opens (after the video when ads are on)
-        waitFor(() -> shadowOf(boost).peekNextStartedActivity() != null);
+        idleUntil(() -> shadowOf(boost).peekNextStartedActivity() != null);
         Intent result = shadowOf(boost).getNextStartedActivity();
         assertEquals(SuccessActivity.class.getName(), result.getComponent().getClassName());
         assertEquals("手机优化", result.getStringExtra(SuccessActivity.TITLE_EXTRA));
@@ -181,7 +181,7 @@ public class CleaningJobsTest {
 
         NetflowSoftwareManagerActivity screen = Robolectric.buildActivity(NetflowSoftwareManagerActivity.class).setup().get();
         RecyclerView rows = screen.findViewById(id("recyclerView"));
-        waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        idleUntil(() -> rows.getAdapter().getItemCount() == 2);
         layout(rows);
 
         TextView uninstall = screen.findViewById(id("uninstallTv"));
@@ -208,15 +208,14 @@ public class CleaningJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         ShadowEnvironment.addExternalDir("emulated");
 
-        FragmentActivity host = showModule();
-        RecyclerView grid = host.findViewById(id("recyclerView"));
-        waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 3);
+        View page = showModule();
+        RecyclerView grid = page.findViewById(id("recyclerView"));
+        idleUntil(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 3);
         layout(grid);
 
         // row 0 is the date header, rows 1 and 2 the images, newest first: dog, then cat
         grid.findViewHolderForAdapterPosition(2).itemView.performClick();
-        Intent open = shadowOf(host).getNextStartedActivity();
-        assertEquals(ImageListActivity.class.getName(), open.getComponent().getClassName());
+        Intent open = ContentApp.nextStarted(app, ImageListActivity.class);
 
         ImageListActivity viewer = Robolectric.buildActivity(ImageListActivity.class, open).setup().get();
         viewer.findViewById(id("tv_choose")).performClick();
@@ -238,10 +237,10 @@ public class CleaningJobsTest {
         FakeMedia media = Robolectric.setupContentProvider(FakeMedia.class, MediaStore.AUTHORITY);
         media.add("/sdcard/DCIM/cat.jpg", 2048);
 
-        FragmentActivity host = showModule();
-        View tips = host.findViewById(id("view_permission_tip"));
-        waitFor(() -> tips.getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, host.findViewById(id("recyclerView")).getVisibility());
+        View page = showModule();
+        View tips = page.findViewById(id("view_permission_tip"));
+        idleUntil(() -> tips.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, page.findViewById(id("recyclerView")).getVisibility());
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(ask.isShowing());
         assertTrue(((TextView) ask.findViewById(id("tv_title"))).getText().toString().startsWith("照片传输功能需要开启存储权限"));
@@ -271,36 +270,20 @@ public class CleaningJobsTest {
 
     // ---------------------------------------------------------------------------------------------
 
-    /** The file manager module the app's startup registered, its fragment shown as a home page. */
-    private FragmentActivity showModule() throws Exception {
-        Class<? extends IQfqModule> registered = IQfqModule.moduleMap.get("audit_4_phone_optimize");
-        assertEquals(AuditModule.class, registered);
-        return show(((AuditModule) registered.getDeclaredConstructor().newInstance()).createFragment());
+    /** The file manager: the home's tab of the module the app's startup registered. */
+    private View showModule() throws Exception {
+        // The set-up's consent is withdrawn: the home opens from the launcher, through the consent.
+        PrivacyActivity.resetPrivacy(app);
+        NetflowHomeActivity home = ContentApp.openHome(app);
+        ContentApp.tapTab(home, 3);
+        assertEquals(AuditModule.class, home.pageView.getModuleAt(3).getClass());
+        return home.pageView.getModuleAt(3).getFragment().getView();
     }
 
     private static void write(File file, int bytes) throws IOException {
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[bytes]);
-        }
-    }
-
-    /** Runs the main thread until the condition holds; background work gets up to 5 s. */
-    private static void waitFor(BooleanSupplier condition) {
-        long until = System.currentTimeMillis() + 5000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > until) {
-                throw new AssertionError("condition not reached");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
         }
     }
 
