@@ -2,10 +2,15 @@ package monitor;
 
 import androidx.fragment.app.Fragment;
 
+import app.meta.ResourceIds;
+
 import pub.core.netflow.ui.netflow_monitor.NetflowMonitorFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
+@ResourceIds(ids = {
+        "native_netflow_monitor"
+})
 public class NetflowModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

@@ -2,10 +2,15 @@ package monitor;
 
 import androidx.fragment.app.Fragment;
 
+import app.meta.ResourceIds;
+
 import pub.core.netflow.verify.traffic_usage_statistics.ui.TrafficUsageStatisticsFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
+@ResourceIds(ids = {
+        "native_netflow_traffic_usage"
+})
 public class TrafficUsageModule extends QfqFragmentModule {
     public static float scaleFactor(float rawSize) {
         return 0.34913588F;

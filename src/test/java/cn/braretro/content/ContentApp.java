@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 
@@ -144,7 +145,7 @@ public final class ContentApp {
     }
 
     /** Taps the home's bottom tab at this position. */
-    static void tapTab(NetflowHomeActivity home, int position) {
+    public static void tapTab(NetflowHomeActivity home, int position) {
         assertTrue(home.pageView.getBottomTabView().getChildAt(position)
                 .findViewById(com.netflow.happynet.R.id.content).performClick());
         idle(500);
@@ -181,12 +182,19 @@ public final class ContentApp {
 
     /** An installed app of that package and label. */
     public static void install(String pkg, String label) {
+        install(pkg, label, 0);
+    }
+
+    /** An installed app of that package, label and uid, with an icon. */
+    public static void install(String pkg, String label, int uid) {
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = pkg;
         info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.uid = uid;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setApplicationIcon(pkg, new ColorDrawable());
     }
 
     /** The app's view id of that name. */

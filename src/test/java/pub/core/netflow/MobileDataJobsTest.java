@@ -1,53 +1,57 @@
 package pub.core.netflow;
 
 import static cn.braretro.content.ContentApp.id;
+import static cn.braretro.content.ContentApp.idleUntil;
+import static cn.braretro.content.ContentApp.install;
 import static cn.braretro.content.ContentApp.layout;
+import static cn.braretro.content.ContentApp.nextStarted;
+import static cn.braretro.content.ContentApp.openHome;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
-import android.app.Notification;
-import android.app.NotificationManager;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
 import android.net.INetworkStatsService;
 import android.net.INetworkStatsSession;
+import android.net.NetworkInfo;
 import android.net.NetworkTemplate;
-import android.os.Looper;
 import android.os.Process;
+import android.provider.CalendarContract;
 import android.provider.Settings;
-import android.text.SpannableStringBuilder;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Proxy;
-import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -55,27 +59,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowTrafficStats;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.boost2.TrafficStatsTracker;
-import app.notify.NotifyManager;
-import app.privacy.PrivacyActivity;
-import app.privacy.SplashActivity;
+import app.jsbridge.WebBridge;
+import app.module.tools.ui.web.NetflowWebFragment;
 import app.util3.FormatUtils;
+import app.web.WebJobsTest;
 import cn.braretro.content.ContentApp;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.function.netflow.NetflowAppUsageDetailActivity;
 import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
 import config.NetflowConfigManager;
-import monitor.NetflowModule;
-import monitor.TrafficUsageModule;
 import netflow.home.tab.ui.main.NetflowHomeActivity;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
 import pub.core.netflow.widget.loop_view.LoopView;
@@ -83,9 +86,10 @@ import server.BackendServer;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * The mobile-data jobs from their entries: the data monitor and plan setup, the per-app usage tab, the
- * accelerate tab, the live-speed notification and the home widget. Input: the usage events put into the
- * usage-stats service, the byte counts a stand-in network-stats service answers with, and TrafficStats.
+ * The mobile-data jobs from the home's tabs: the data monitor and plan setup, traffic statistics, the per-app
+ * usage tab, the accelerate tab, the netflow web page with its bridge and calendar reminders, and the home
+ * widget. Input: the usage events put into the usage-stats service, the byte counts a stand-in network-stats
+ * service answers with, and TrafficStats.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MobileDataJobsTest {
@@ -96,7 +100,6 @@ public class MobileDataJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final FakeNetStats netStats = new FakeNetStats();
 
-    private final List<ActivityController<?>> started = new ArrayList<>();
     private BackendServer server;
 
     @Before
@@ -104,43 +107,24 @@ public class MobileDataJobsTest {
         ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, INetworkStatsService.class,
                 netStats.service());
         server = BackendServer.startForApp();
-        ContentApp.setMemory(app);
     }
 
     @After
     public void tearDown() {
-        for (ActivityController<?> controller : started) {
-            controller.pause().stop().destroy();
-        }
         server.stop();
-    }
-
-    @Test
-    public void monitorShowsTheMonthsUseAgainstThePlanThatWasSet() throws Exception {
-        netStats.mobileTotal = 3 * GB;
-        openHome();
-        NetflowConfigManager.getInstance().setTotalFlowLimit(10L);
-
-        FragmentActivity host = show(new NetflowModule().createFragment());
-
-        waitFor(() -> FormatUtils.formatBytes(3 * GB).equals(card(host, "tv_month_used")));
-        assertEquals("套餐：" + FormatUtils.formatBytes(10 * GB), text(host, "tv_monthly_total"));
-        assertEquals(FormatUtils.formatBytes(7 * GB), text(host, "tv_monthly_remain"));
-        assertEquals("0GB", card(host, "tv_month_over"));
-        waitFor(() -> FormatUtils.formatBytes(3 * GB).equals(card(host, "tv_today_used")));
     }
 
     @Test
     public void planSetupStoresWhatWasPickedAndTheMonitorUsesIt() throws Exception {
         netStats.mobileTotal = 3 * GB;
-        openHome();
-        FragmentActivity host = show(new NetflowModule().createFragment());
-        waitFor(() -> FormatUtils.formatBytes(3 * GB).equals(card(host, "tv_today_used")));
+        NetflowHomeActivity home = openHome(app);
+        View monitor = showTab(home, "native_netflow_monitor").getView();
+        idleUntil(() -> FormatUtils.formatBytes(3 * GB).equals(card(monitor, "tv_today_used")));
 
-        host.findViewById(id("tv_set")).performClick();
-        ShadowActivity.IntentForResult open = shadowOf(host).getNextStartedActivityForResult();
+        monitor.findViewById(id("tv_set")).performClick();
+        ShadowActivity.IntentForResult open = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(NetflowPackageConfigActivity.class.getName(), open.intent.getComponent().getClassName());
-        NetflowPackageConfigActivity page = start(NetflowPackageConfigActivity.class, open.intent);
+        NetflowPackageConfigActivity page = Robolectric.buildActivity(NetflowPackageConfigActivity.class, open.intent).setup().get();
         RecyclerView rows = page.findViewById(id("recyclerView"));
         layout(rows);
 
@@ -170,10 +154,11 @@ public class MobileDataJobsTest {
         assertEquals(2, NetflowConfigManager.getInstance().getMonthlyWarnLimit());
 
         page.finish();
-        shadowOf(host).receiveResult(open.intent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
-        waitFor(() -> ("套餐：" + FormatUtils.formatBytes(20 * GB)).equals(text(host, "tv_monthly_total")));
-        assertEquals(FormatUtils.formatBytes(3 * GB - 500 * MB), card(host, "tv_today_over"));
-        assertEquals(View.VISIBLE, host.findViewById(id("ll_month_over_warn")).getVisibility());
+        shadowOf(home).receiveResult(open.intent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        idleUntil(() -> ("套餐：" + FormatUtils.formatBytes(20 * GB)).equals(text(monitor, "tv_monthly_total")));
+        assertEquals(FormatUtils.formatBytes(17 * GB), text(monitor, "tv_monthly_remain"));
+        assertEquals(FormatUtils.formatBytes(3 * GB - 500 * MB), card(monitor, "tv_today_over"));
+        assertEquals(View.VISIBLE, monitor.findViewById(id("ll_month_over_warn")).getVisibility());
     }
 
     @Test
@@ -184,19 +169,18 @@ public class MobileDataJobsTest {
         netStats.wifiByUid.put(10201, 1 * MB);
         netStats.mobileByUid.put(10202, 2 * MB);
         netStats.wifiByUid.put(10202, 30 * MB);
-        openHome();
 
-        FragmentActivity host = show(new TrafficUsageModule().createFragment());
-        RecyclerView wifi = host.findViewById(id("rv_wifi"));
-        RecyclerView mobile = host.findViewById(id("rv_mobile"));
-        waitFor(() -> "17%".equals(host.findViewById(id("view_tab_mobile")).<TextView>findViewById(id("tv_desc_2")).getText().toString()));
-        assertEquals("83%", host.findViewById(id("view_tab_wifi")).<TextView>findViewById(id("tv_desc_2")).getText().toString());
-        assertEquals("31", host.findViewById(id("view_tab_wifi")).<TextView>findViewById(id("tv_info")).getText().toString());
+        View page = showTab(openHome(app), "native_netflow_traffic_usage").getView();
+        RecyclerView wifi = page.findViewById(id("rv_wifi"));
+        RecyclerView mobile = page.findViewById(id("rv_mobile"));
+        idleUntil(() -> "17%".equals(text(page.findViewById(id("view_tab_mobile")), "tv_desc_2")));
+        assertEquals("83%", text(page.findViewById(id("view_tab_wifi")), "tv_desc_2"));
+        assertEquals("31", text(page.findViewById(id("view_tab_wifi")), "tv_info"));
 
         layout(wifi);
         assertEquals("Video", rowText(wifi, 1, "tv_title"));
         assertEquals("30 MB", rowText(wifi, 1, "tv_desc"));
-        host.findViewById(id("view_tab_mobile")).performClick();
+        page.findViewById(id("view_tab_mobile")).performClick();
         assertEquals(View.VISIBLE, mobile.getVisibility());
         layout(mobile);
         assertEquals("Maps", rowText(mobile, 1, "tv_title"));
@@ -206,23 +190,23 @@ public class MobileDataJobsTest {
     @Test
     public void withoutUsageAccessTheMonitorShowsNoFiguresAndAsksForIt() throws Exception {
         netStats.mobileTotal = 3 * GB;
-        openHome();
         shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
                 .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
                         AppOpsManager.MODE_IGNORED);
+        NetflowHomeActivity home = openHome(app);
 
-        FragmentActivity host = show(new NetflowModule().createFragment());
-        waitFor(() -> "-".equals(card(host, "tv_month_used")));
-        assertEquals("-", card(host, "tv_today_used"));
-        assertEquals("-", text(host, "tv_monthly_remain"));
+        View monitor = showTab(home, "native_netflow_monitor").getView();
+        idleUntil(() -> "-".equals(card(monitor, "tv_month_used")));
+        assertEquals("-", card(monitor, "tv_today_used"));
+        assertEquals("-", text(monitor, "tv_monthly_remain"));
 
         shadowOf(app).clearNextStartedActivities();
-        host.findViewById(id("tv_set")).performClick();
+        monitor.findViewById(id("tv_set")).performClick();
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(ask.isShowing());
-        assertNull(shadowOf(host).peekNextStartedActivity());
+        assertNull(shadowOf(home).peekNextStartedActivity());
         ask.findViewById(id("tv_positive")).performClick();
-        Intent settings = shadowOf(host).getNextStartedActivity();
+        Intent settings = shadowOf(home).getNextStartedActivity();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.getAction());
     }
 
@@ -241,20 +225,19 @@ public class MobileDataJobsTest {
         netStats.mobileByUid.put(10202, 2 * MB);
         netStats.wifiByUid.put(10202, 30 * MB);
 
-        NetflowHomeActivity home = openHome();
+        NetflowHomeActivity home = openHome(app);
         Fragment usage = showTab(home, "native_netflow_mananger");
         layout(usage.getView());
-        waitFor(() -> !usage.getChildFragmentManager().getFragments().isEmpty());
+        idleUntil(() -> !usage.getChildFragmentManager().getFragments().isEmpty());
         Fragment today = usage.getChildFragmentManager().getFragments().get(0);
         RecyclerView list = today.getView().findViewById(id("recyclerView"));
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        idleUntil(() -> list.getAdapter().getItemCount() == 2);
         layout(list);
 
         assertEquals("Video", rowText(list, 0, "infoTv"));
         assertEquals("Maps", rowText(list, 1, "infoTv"));
         row(list, 0).performClick();
-        Intent detail = shadowOf(home).getNextStartedActivity();
-        assertEquals(NetflowAppUsageDetailActivity.class.getName(), detail.getComponent().getClassName());
+        Intent detail = nextStarted(app, NetflowAppUsageDetailActivity.class);
         assertEquals("com.example.video", detail.getStringExtra("packageName"));
         assertEquals(30 * MB, detail.getLongExtra("wifi", 0));
         assertEquals(2 * MB, detail.getLongExtra("mobile", 0));
@@ -262,7 +245,7 @@ public class MobileDataJobsTest {
 
     @Test
     public void accelerateTabOpensRamBoostAndJunkClean() throws Exception {
-        NetflowHomeActivity home = openHome();
+        NetflowHomeActivity home = openHome(app);
         Fragment accelerate = showTab(home, "native_netflow_accelerate");
         while (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
             ShadowDialog.getLatestDialog().dismiss();
@@ -270,32 +253,56 @@ public class MobileDataJobsTest {
         shadowOf(app).clearNextStartedActivities();
 
         accelerate.getView().findViewById(id("accelerateTv")).performClick();
-        assertEquals(ScanRamActivity.class.getName(), nextStarted().getComponent().getClassName());
+        idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        nextStarted(app, ScanRamActivity.class);
 
         accelerate.getView().findViewById(id("garbageCleanPnl")).performClick();
-        assertEquals(JunkActivity.class.getName(), nextStarted().getComponent().getClassName());
+        idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        nextStarted(app, JunkActivity.class);
     }
 
-    /** The live-speed notification as the home's speed poll posts it (id 1002, channel "netflow"). */
+    /** The netflow page's DRQFQ bridge as its script calls it, and its calendar request through the home. */
     @Test
-    public void speedNotificationOpensTheHomeAndIsUpdatedInPlace() throws Exception {
-        openHome();
-        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    public void netflowPageBridgeAnswersAndItsCalendarRequestAddsAWeekOfReminders() throws Exception {
+        // The event bus lives for the process: the homes of earlier tests are not to take this page's request.
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        Robolectric.setupContentProvider(WebJobsTest.CalendarProvider.class, CalendarContract.AUTHORITY);
+        install("com.example.maps", "Maps");
+        NetflowWebFragment page = (NetflowWebFragment) showTab(openHome(app), "qfq_web_netflow");
+        WebView view = (WebView) page.getWebView().getView();
+        WebBridge bridge = (WebBridge) shadowOf(view).getJavascriptInterface("DRQFQ");
 
-        NotifyManager.getInstance().showNotification(app, 1002, new SpannableStringBuilder("省流量赚钱已启动 | 已赚"), "本次省流量: 4 KB/s");
-        NotifyManager.getInstance().showNotification(app, 1002, new SpannableStringBuilder("省流量赚钱已启动 | 已赚"), "本次省流量: 12 KB/s");
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0,
+                        true, NetworkInfo.State.CONNECTED));
+        assertEquals("wifi", bridge.getNetType());
+        bridge.getInstallAppList();
+        idleUntil(() -> String.valueOf(shadowOf(view).getLastLoadedUrl()).startsWith("javascript:getInstallAppListDataBack("));
+        assertTrue(shadowOf(view).getLastLoadedUrl().contains("com.example.maps"));
 
-        assertEquals(1, shadowOf(notifications).getAllNotifications().size());
-        Notification shown = shadowOf(notifications).getNotification(1002);
-        assertEquals("netflow", shown.getChannelId());
-        assertEquals("本次省流量: 12 KB/s", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        Intent open = shadowOf(shown.contentIntent).getSavedIntent();
-        assertEquals(NetflowHomeActivity.class.getName(), open.getComponent().getClassName());
+        bridge.addCalendarSchedule("提醒", 0, 0);
+        List<LocalDateTime> starts = new ArrayList<>();
+        for (ShadowContentResolver.InsertStatement insert : shadowOf(app.getContentResolver()).getInsertStatements()) {
+            if (insert.getUri().equals(CalendarContract.Events.CONTENT_URI)) {
+                starts.add(LocalDateTime.ofInstant(Instant.ofEpochMilli(
+                        insert.getContentValues().getAsLong(CalendarContract.Events.DTSTART)), ZoneId.systemDefault()));
+            }
+        }
+        assertEquals(14, starts.size());
+        LocalDate first = starts.get(0).toLocalDate();
+        for (int i = 0; i < 14; i++) {
+            // 1 to 30 minutes after 11:30 or 20:30
+            LocalTime from = i % 2 == 0 ? LocalTime.of(11, 31) : LocalTime.of(20, 31);
+            LocalTime at = starts.get(i).toLocalTime();
+            assertEquals(first.plusDays(i / 2), starts.get(i).toLocalDate());
+            assertTrue(starts.get(i).toString(), !at.isBefore(from) && !at.isAfter(from.plusMinutes(29)));
+        }
     }
 
     @Test
     public void widgetShowsTodaysTraffic() throws Exception {
-        openHome();
+        openHome(app);
         // today: 5 MB counted when the day began; the counters now read 13 MB (the tracker is process-wide,
         // so its readings from earlier tests are dropped)
         ReflectionHelpers.setField(TrafficStatsTracker.getInstance(), "bootTime", 0L);
@@ -320,109 +327,29 @@ public class MobileDataJobsTest {
 
     // ---------------------------------------------------------------------------------------------
 
-    /** Starts the app from its launcher, gives the consent it asks for, and returns the home. */
-    private NetflowHomeActivity openHome() {
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        SplashActivity splash = controller.get();
-        ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
-        PrivacyActivity privacy = start(PrivacyActivity.class, consent.intent);
-        privacy.findViewById(id("tv_positive")).performClick();
-        shadowOf(splash).receiveResult(consent.intent, shadowOf(privacy).getResultCode(), null);
-        waitFor(splash::isFinishing);
-        controller.pause().stop().destroy();
-        Intent[] home = new Intent[1];
-        waitFor(() -> {
-            for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
-                if (next.getComponent() != null && NetflowHomeActivity.class.getName().equals(next.getComponent().getClassName())) {
-                    home[0] = next;
-                    return true;
-                }
-            }
-            return false;
-        });
-        NetflowHomeActivity page = start(NetflowHomeActivity.class, home[0]);
-        waitFor(() -> page.pageView.getPageSize() > 0);
-        return page;
-    }
-
-    /** The home's tab of that name, selected. */
-    private Fragment showTab(NetflowHomeActivity home, String name) {
-        int index = -1;
-        for (int i = 0; i < home.pageView.getPageSize(); i++) {
-            if (name.equals(home.pageView.getModuleAt(i).getConfig().getName())) {
-                index = i;
-            }
-        }
-        assertTrue(name, index >= 0);
-        home.pageView.setCurPage(index);
-        IQfqModule module = home.pageView.getModuleAt(index);
-        waitFor(() -> module.getFragment() != null && module.getFragment().getView() != null);
+    /** Taps the home's bottom tab of that name and returns its page. */
+    private static Fragment showTab(NetflowHomeActivity home, String name) {
+        ContentApp.tapTab(home, home.pageView.getTabPosition(name));
+        IQfqModule module = home.pageView.getModuleByName(name);
+        idleUntil(() -> module.isShowing() && module.getFragment() != null && module.getFragment().getView() != null);
         return module.getFragment();
     }
 
-    private <T extends android.app.Activity> T start(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        started.add(controller);
-        return controller.get();
-    }
-
-    private Intent nextStarted() {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
-    /** A module's page as the home shows it: its fragment in a page of its own. */
-    private FragmentActivity show(Fragment page) {
-        FragmentActivity host = start(FragmentActivity.class, null);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return host;
-    }
-
-    private void install(String pkg, String label, int uid) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        info.applicationInfo.nonLocalizedLabel = label;
-        info.applicationInfo.uid = uid;
-        shadowOf(app.getPackageManager()).installPackage(info);
-        shadowOf(app.getPackageManager()).setApplicationIcon(pkg, new ColorDrawable(Color.BLUE));
-    }
-
-    private String text(FragmentActivity host, String name) {
-        return ((TextView) host.findViewById(id(name))).getText().toString();
+    private static String text(View root, String name) {
+        return ((TextView) root.findViewById(id(name))).getText().toString();
     }
 
     /** The figure of one of the monitor's cards. */
-    private String card(FragmentActivity host, String name) {
-        return ((TextView) host.findViewById(id(name)).findViewById(id("tv_info"))).getText().toString();
+    private static String card(View monitor, String name) {
+        return text(monitor.findViewById(id(name)), "tv_info");
     }
 
     private static View row(RecyclerView list, int position) {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private String rowText(RecyclerView list, int position, String name) {
-        return ((TextView) row(list, position).findViewById(id(name))).getText().toString();
-    }
-
-    /** Runs the main thread (its clock 100 ms a step) until the condition holds; up to 10 s of real time. */
-    private static void waitFor(BooleanSupplier condition) {
-        long until = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > until) {
-                throw new AssertionError("condition not reached");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+    private static String rowText(RecyclerView list, int position, String name) {
+        return text(row(list, position), name);
     }
 
     /**

@@ -27,6 +27,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import netflow.NetflowInfoEvent;
 
+import events.CalendarEvent;
+
 import loader.AsyncLoaderUtil;
 import loader.LoaderTask;
 
@@ -166,6 +168,7 @@ public class NetflowWebFragment extends AdWebFragment {
 
             @Override
             public void onUsageInfo(String usageTime, long startTime, long endTime) {
+                EventBus.getDefault().post(new CalendarEvent());
             }
 
             @Override

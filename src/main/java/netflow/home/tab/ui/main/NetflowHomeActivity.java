@@ -339,8 +339,7 @@ public class NetflowHomeActivity extends BaseMainActivity {
         calendar.add(Calendar.MINUTE, mRandom.nextInt(30) + 1);
         String appName = getResources().getString(R.string.app_name);
         trace();
-        // Runs over seven days and adds two one-hour events per day. The 20:30 event moves the
-        // same calendar object, so the next day's first event starts from that evening time.
+        // Runs over seven days and adds two one-hour events per day, near 11:30 and near 20:30.
         for (int i = 0; i < 7; i++) {
             // Events that would start before now are skipped, but the day still advances.
             if (System.currentTimeMillis() <= calendar.getTimeInMillis()) {
@@ -361,6 +360,9 @@ public class NetflowHomeActivity extends BaseMainActivity {
             }
             trace();
             calendar.add(Calendar.DAY_OF_YEAR, 1);
+            calendar.set(Calendar.HOUR_OF_DAY, 11);
+            calendar.set(Calendar.MINUTE, 30);
+            calendar.add(Calendar.MINUTE, mRandom.nextInt(30) + 1);
             // The flag is set even when no event was added, so reminders are only ever inserted
             // once. The early return at the top relies on this.
             QfqPreferencesUtil.putBoolean(getApplicationContext(), "insert_register_calenar7", true);
