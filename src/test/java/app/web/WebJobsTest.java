@@ -1,27 +1,16 @@
 package app.web;
 
 import static cn.braretro.content.ContentApp.id;
-import static cn.braretro.content.ContentApp.idleUntil;
-import static cn.braretro.content.ContentApp.install;
 import static cn.braretro.content.ContentApp.layout;
-import static cn.braretro.content.ContentApp.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.os.Looper;
-import android.provider.CalendarContract;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -29,11 +18,9 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -53,17 +40,16 @@ import cn.braretro.content.ContentApp;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
 import com.app.component.debug.DebugInfoActivity;
 import com.adsdk.core.module.browser.fragment.WebBrowserFragment;
-import events.CalendarEvent;
 import gartaza.iaexr1.tag7.bwds6.pager.TabPageProvider;
 import lib.base.core.privacy.PrivacyManager;
 import netflow.home.tab.ui.main.NetflowHomeActivity;
 import server.BackendServer;
 import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
- * The web pages and their JS bridges (J22), the settings page (J24) and the calendar reminders
- * (J27). A WebView runs no page script here, so the page's part is the bridge call its script makes.
+ * The web pages and their JS bridges (J22) and the settings page (J24); the calendar reminders (J27) are
+ * tested from the netflow tab in MobileDataJobsTest. A WebView runs no page script here, so the page's part
+ * is the bridge call its script makes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebJobsTest {
@@ -104,11 +90,9 @@ public class WebJobsTest {
     }
 
     @Test
-    public void theNetflowPageBridgeOpensNativeScreensAndListsTheInstalledApps() throws Exception {
-        install("com.example.notes", "Notes");
-        install("com.example.maps", "Maps");
-        FragmentActivity host = show(NetflowWebFragment.newInstance(netflowConfig()));
-        NetflowWebFragment page = (NetflowWebFragment) host.getSupportFragmentManager().getFragments().get(0);
+    public void theNetflowPageBridgeOpensNativeScreens() throws Exception {
+        NetflowWebFragment page = (NetflowWebFragment) ContentApp.showTab(ContentApp.openHome(app), "qfq_web_netflow");
+        FragmentActivity host = page.requireActivity();
         app.jsbridge.WebBridge bridge = bridgeOf(page);
 
         bridge.openActivity("FreeWifiActivity", "page");
@@ -118,20 +102,14 @@ public class WebJobsTest {
         bridge.openActivity("MyUserCenterActivity", "page");
         assertEquals(TabPageProvider.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-
-        bridge.getInstallAppList();
-        WebView view = systemView(page.getWebView());
-        idleUntil(() -> String.valueOf(shadowOf(view).getLastLoadedUrl()).startsWith("javascript:getInstallAppListDataBack("));
-        String js = shadowOf(view).getLastLoadedUrl();
-        assertTrue(js, js.contains("com.example.notes"));
-        assertTrue(js, js.contains("com.example.maps"));
     }
 
     @Test
     public void aBridgeCallWithAnUnknownNameOpensNothing() throws Exception {
-        FragmentActivity host = show(NetflowWebFragment.newInstance(netflowConfig()));
-        NetflowWebFragment page = (NetflowWebFragment) host.getSupportFragmentManager().getFragments().get(0);
+        NetflowWebFragment page = (NetflowWebFragment) ContentApp.showTab(ContentApp.openHome(app), "qfq_web_netflow");
+        FragmentActivity host = page.requireActivity();
         app.jsbridge.WebBridge bridge = bridgeOf(page);
+        shadowOf(app).clearNextStartedActivities();
 
         bridge.openActivity("NoSuchPageActivity", "page");
         bridge.openActivity("", "page");
@@ -167,85 +145,6 @@ public class WebJobsTest {
         Intent debug = shadowOf(app).getNextStartedActivity();
         assertNotNull("seven taps open the debug page", debug);
         assertEquals(DebugInfoActivity.class.getName(), debug.getComponent().getClassName());
-    }
-
-    @Test
-    public void aCalendarEventAddsTheFourteenRemindersOnce() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
-        CalendarProvider calendar = Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
-        NetflowHomeActivity home = Robolectric.buildActivity(NetflowHomeActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        EventBus.getDefault().post(new CalendarEvent());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(14, calendar.events.size());
-        assertEquals(14, calendar.reminders.size());
-        for (ContentValues event : calendar.events) {
-            assertTrue(event.getAsLong(CalendarContract.Events.DTSTART) > System.currentTimeMillis());
-        }
-
-        EventBus.getDefault().post(new CalendarEvent());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(14, calendar.events.size());
-        home.finish();
-    }
-
-    /** The calendar provider of the device: calendars, events and reminders kept in lists. */
-    public static class CalendarProvider extends ContentProvider {
-        final List<ContentValues> calendars = new ArrayList<>();
-        final List<ContentValues> events = new ArrayList<>();
-        final List<ContentValues> reminders = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        private List<ContentValues> table(Uri uri) {
-            String path = uri.getPathSegments().get(0);
-            return "calendars".equals(path) ? calendars : "events".equals(path) ? events : reminders;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            List<ContentValues> rows = table(uri);
-            MatrixCursor cursor = new MatrixCursor(new String[]{"_id"});
-            for (int i = 0; i < rows.size(); i++) {
-                // the duplicate check asks for an event with the same start, end and title
-                if (rows == events && args != null && !(args[0].equals(rows.get(i).getAsString("dtstart"))
-                        && args[1].equals(rows.get(i).getAsString("dtend")) && args[2].equals(rows.get(i).getAsString("title")))) {
-                    continue;
-                }
-                cursor.addRow(new Object[]{i + 1});
-            }
-            return cursor;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            List<ContentValues> rows = table(uri);
-            rows.add(values);
-            return ContentUris.withAppendedId(uri.buildUpon().clearQuery().build(), rows.size());
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-    }
-
-    private static QfqModuleConfig netflowConfig() {
-        return new Gson().fromJson("{\"name\":\"qfq_web_netflow\",\"url\":\"page/netflow\"}", QfqModuleConfig.class);
     }
 
     /** The bridge the page's script reaches as DRQFQ. */

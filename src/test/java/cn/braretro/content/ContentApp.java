@@ -16,7 +16,6 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -42,6 +41,7 @@ import app.privacy.SplashActivity;
 import app.request.RequestSender;
 import netflow.home.tab.ui.main.NetflowHomeActivity;
 import server.BackendServer;
+import vch.qqf.common.module.IQfqModule;
 
 /**
  * The app as the tests start it: a backend whose config gives this install's channel its own
@@ -172,14 +172,6 @@ public final class ContentApp {
         assertTrue(what, reached);
     }
 
-    /** The fragment shown as a page of its own, as the home shows a module's page. */
-    public static FragmentActivity show(Fragment fragment) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return host;
-    }
-
     /** An installed app of that package and label. */
     public static void install(String pkg, String label) {
         install(pkg, label, 0);
@@ -224,5 +216,13 @@ public final class ContentApp {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    /** Taps the home's bottom tab of that name and returns its page. */
+    public static Fragment showTab(NetflowHomeActivity home, String name) {
+        ContentApp.tapTab(home, home.pageView.getTabPosition(name));
+        IQfqModule module = home.pageView.getModuleByName(name);
+        idleUntil(() -> module.isShowing() && module.getFragment() != null && module.getFragment().getView() != null);
+        return module.getFragment();
     }
 }

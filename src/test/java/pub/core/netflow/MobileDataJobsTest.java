@@ -18,13 +18,19 @@ import android.app.Dialog;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.appwidget.AppWidgetManager;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.ConnectivityManager;
 import android.net.INetworkStatsService;
 import android.net.INetworkStatsSession;
 import android.net.NetworkInfo;
 import android.net.NetworkTemplate;
+import android.net.Uri;
 import android.os.Process;
 import android.provider.CalendarContract;
 import android.provider.Settings;
@@ -72,7 +78,6 @@ import app.boost2.TrafficStatsTracker;
 import app.jsbridge.WebBridge;
 import app.module.tools.ui.web.NetflowWebFragment;
 import app.util3.FormatUtils;
-import app.web.WebJobsTest;
 import cn.braretro.content.ContentApp;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
@@ -83,7 +88,6 @@ import netflow.home.tab.ui.main.NetflowHomeActivity;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
 import pub.core.netflow.widget.loop_view.LoopView;
 import server.BackendServer;
-import vch.qqf.common.module.IQfqModule;
 
 /**
  * The mobile-data jobs from the home's tabs: the data monitor and plan setup, traffic statistics, the per-app
@@ -118,7 +122,7 @@ public class MobileDataJobsTest {
     public void planSetupStoresWhatWasPickedAndTheMonitorUsesIt() throws Exception {
         netStats.mobileTotal = 3 * GB;
         NetflowHomeActivity home = openHome(app);
-        View monitor = showTab(home, "native_netflow_monitor").getView();
+        View monitor = ContentApp.showTab(home, "native_netflow_monitor").getView();
         idleUntil(() -> FormatUtils.formatBytes(3 * GB).equals(card(monitor, "tv_today_used")));
 
         monitor.findViewById(id("tv_set")).performClick();
@@ -170,7 +174,7 @@ public class MobileDataJobsTest {
         netStats.mobileByUid.put(10202, 2 * MB);
         netStats.wifiByUid.put(10202, 30 * MB);
 
-        View page = showTab(openHome(app), "native_netflow_traffic_usage").getView();
+        View page = ContentApp.showTab(openHome(app), "native_netflow_traffic_usage").getView();
         RecyclerView wifi = page.findViewById(id("rv_wifi"));
         RecyclerView mobile = page.findViewById(id("rv_mobile"));
         idleUntil(() -> "17%".equals(text(page.findViewById(id("view_tab_mobile")), "tv_desc_2")));
@@ -195,7 +199,7 @@ public class MobileDataJobsTest {
                         AppOpsManager.MODE_IGNORED);
         NetflowHomeActivity home = openHome(app);
 
-        View monitor = showTab(home, "native_netflow_monitor").getView();
+        View monitor = ContentApp.showTab(home, "native_netflow_monitor").getView();
         idleUntil(() -> "-".equals(card(monitor, "tv_month_used")));
         assertEquals("-", card(monitor, "tv_today_used"));
         assertEquals("-", text(monitor, "tv_monthly_remain"));
@@ -226,7 +230,7 @@ public class MobileDataJobsTest {
         netStats.wifiByUid.put(10202, 30 * MB);
 
         NetflowHomeActivity home = openHome(app);
-        Fragment usage = showTab(home, "native_netflow_mananger");
+        Fragment usage = ContentApp.showTab(home, "native_netflow_mananger");
         layout(usage.getView());
         idleUntil(() -> !usage.getChildFragmentManager().getFragments().isEmpty());
         Fragment today = usage.getChildFragmentManager().getFragments().get(0);
@@ -246,7 +250,7 @@ public class MobileDataJobsTest {
     @Test
     public void accelerateTabOpensRamBoostAndJunkClean() throws Exception {
         NetflowHomeActivity home = openHome(app);
-        Fragment accelerate = showTab(home, "native_netflow_accelerate");
+        Fragment accelerate = ContentApp.showTab(home, "native_netflow_accelerate");
         while (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
             ShadowDialog.getLatestDialog().dismiss();
         }
@@ -267,9 +271,9 @@ public class MobileDataJobsTest {
         // The event bus lives for the process: the homes of earlier tests are not to take this page's request.
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
-        Robolectric.setupContentProvider(WebJobsTest.CalendarProvider.class, CalendarContract.AUTHORITY);
+        CalendarProvider calendar = Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
         install("com.example.maps", "Maps");
-        NetflowWebFragment page = (NetflowWebFragment) showTab(openHome(app), "qfq_web_netflow");
+        NetflowWebFragment page = (NetflowWebFragment) ContentApp.showTab(openHome(app), "qfq_web_netflow");
         WebView view = (WebView) page.getWebView().getView();
         WebBridge bridge = (WebBridge) shadowOf(view).getJavascriptInterface("DRQFQ");
 
@@ -298,6 +302,9 @@ public class MobileDataJobsTest {
             assertEquals(first.plusDays(i / 2), starts.get(i).toLocalDate());
             assertTrue(starts.get(i).toString(), !at.isBefore(from) && !at.isAfter(from.plusMinutes(29)));
         }
+        // a second request finds the week's reminders there and adds none
+        bridge.addCalendarSchedule("提醒", 0, 0);
+        assertEquals(14, calendar.events.size());
     }
 
     @Test
@@ -326,14 +333,6 @@ public class MobileDataJobsTest {
     }
 
     // ---------------------------------------------------------------------------------------------
-
-    /** Taps the home's bottom tab of that name and returns its page. */
-    private static Fragment showTab(NetflowHomeActivity home, String name) {
-        ContentApp.tapTab(home, home.pageView.getTabPosition(name));
-        IQfqModule module = home.pageView.getModuleByName(name);
-        idleUntil(() -> module.isShowing() && module.getFragment() != null && module.getFragment().getView() != null);
-        return module.getFragment();
-    }
 
     private static String text(View root, String name) {
         return ((TextView) root.findViewById(id(name))).getText().toString();
@@ -401,6 +400,60 @@ public class MobileDataJobsTest {
                 stats.insertEntry("iface", e.getKey(), 0, 0, e.getValue(), 1, 0, 0, 0);
             }
             return stats;
+        }
+    }
+
+    /** The calendar provider of the device: calendars, events and reminders kept in lists. */
+    public static class CalendarProvider extends ContentProvider {
+        final List<ContentValues> calendars = new ArrayList<>();
+        final List<ContentValues> events = new ArrayList<>();
+        final List<ContentValues> reminders = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        private List<ContentValues> table(Uri uri) {
+            String path = uri.getPathSegments().get(0);
+            return "calendars".equals(path) ? calendars : "events".equals(path) ? events : reminders;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            List<ContentValues> rows = table(uri);
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_id"});
+            for (int i = 0; i < rows.size(); i++) {
+                // the duplicate check asks for an event with the same start, end and title
+                if (rows == events && args != null && !(args[0].equals(rows.get(i).getAsString("dtstart"))
+                        && args[1].equals(rows.get(i).getAsString("dtend")) && args[2].equals(rows.get(i).getAsString("title")))) {
+                    continue;
+                }
+                cursor.addRow(new Object[]{i + 1});
+            }
+            return cursor;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            List<ContentValues> rows = table(uri);
+            rows.add(values);
+            return ContentUris.withAppendedId(uri.buildUpon().clearQuery().build(), rows.size());
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
         }
     }
 }
