@@ -20,19 +20,23 @@ public class ApiUrls {
     }
 
     /**
+     * The backend replacement's address when the backend.url setting names one, else the host given.
+     */
+    private static String orBackend(String host) {
+        String backend = System.getProperty(RequestSender.BACKEND_PROPERTY);
+        return backend != null && !backend.isEmpty() ? backend : host;
+    }
+
+    /**
      * 获取 Web 基础地址
      * @return Web基础地址
      */
     public static String getWebBaseUrl() {
         // Every base ends with "/". Callers pass relative paths such as "Home/GetCheckinSetting"
         // without a leading slash.
-        String backend = System.getProperty(RequestSender.BACKEND_PROPERTY);
-        if (backend != null && !backend.isEmpty()) {
-            return backend;
-        }
-        return isTestEnv() ?
+        return orBackend(isTestEnv() ?
                 "https://web.test.service.example/" :
-                "https://web.service.example/";
+                "https://web.service.example/");
     }
 
     /**
@@ -50,13 +54,9 @@ public class ApiUrls {
      * @return 静态资源基础地址
      */
     public static String getStaticBaseUrl() {
-        String backend = System.getProperty(RequestSender.BACKEND_PROPERTY);
-        if (backend != null && !backend.isEmpty()) {
-            return backend;
-        }
-        return isTestEnv() ?
+        return orBackend(isTestEnv() ?
                 "https://static.staging.example/" :
-                "https://static.service.example/";
+                "https://static.service.example/");
     }
 
     /**
