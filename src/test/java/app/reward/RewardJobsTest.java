@@ -139,9 +139,7 @@ public class RewardJobsTest {
     @Test
     public void theMineTabShowsTheCoinsTheBackendHolds() throws Exception {
         NetflowHomeActivity home = openHome();
-        // The served tab list's fifth tab is "mine".
-        ContentApp.tapTab(home, 4);
-        Fragment mine = home.pageView.getModuleAt(4).getFragment();
+        Fragment mine = ContentApp.showTab(home, "QFQ_MINE");
         idleUntil(() -> String.valueOf(backendCoinsQuietly()).equals(totalBeans(mine)));
 
         // Coins granted behind the app's back show once the tab comes back to the front.

@@ -220,7 +220,7 @@ public final class ContentApp {
 
     /** Taps the home's bottom tab of that name and returns its page. */
     public static Fragment showTab(NetflowHomeActivity home, String name) {
-        ContentApp.tapTab(home, home.pageView.getTabPosition(name));
+        tapTab(home, home.pageView.getTabPosition(name));
         IQfqModule module = home.pageView.getModuleByName(name);
         idleUntil(() -> module.isShowing() && module.getFragment() != null && module.getFragment().getView() != null);
         return module.getFragment();

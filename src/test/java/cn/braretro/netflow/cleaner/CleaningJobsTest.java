@@ -275,9 +275,9 @@ public class CleaningJobsTest {
         // The set-up's consent is withdrawn: the home opens from the launcher, through the consent.
         PrivacyActivity.resetPrivacy(app);
         NetflowHomeActivity home = ContentApp.openHome(app);
-        ContentApp.tapTab(home, 3);
-        assertEquals(AuditModule.class, home.pageView.getModuleAt(3).getClass());
-        return home.pageView.getModuleAt(3).getFragment().getView();
+        View page = ContentApp.showTab(home, "audit_4_phone_optimize").getView();
+        assertEquals(AuditModule.class, home.pageView.getModuleByName("audit_4_phone_optimize").getClass());
+        return page;
     }
 
     private static void write(File file, int bytes) throws IOException {
