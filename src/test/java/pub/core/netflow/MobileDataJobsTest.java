@@ -65,6 +65,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowContentResolver;
@@ -121,6 +122,8 @@ public class MobileDataJobsTest {
     @Test
     public void planSetupStoresWhatWasPickedAndTheMonitorUsesIt() throws Exception {
         netStats.mobileTotal = 3 * GB;
+        install("com.example.maps", "Maps", 10201);
+        netStats.mobileByUid.put(10201, 900 * MB);
         NetflowHomeActivity home = openHome(app);
         View monitor = ContentApp.showTab(home, "native_netflow_monitor").getView();
         idleUntil(() -> FormatUtils.formatBytes(3 * GB).equals(card(monitor, "tv_today_used")));
@@ -163,6 +166,13 @@ public class MobileDataJobsTest {
         assertEquals(FormatUtils.formatBytes(17 * GB), text(monitor, "tv_monthly_remain"));
         assertEquals(FormatUtils.formatBytes(3 * GB - 500 * MB), card(monitor, "tv_today_over"));
         assertEquals(View.VISIBLE, monitor.findViewById(id("ll_month_over_warn")).getVisibility());
+
+        // Back on the home, the usage ranking shows the app's share of the new plan as a percentage.
+        ReflectionHelpers.<ActivityController<?>>getField(shadowOf(home), "controller").pause().resume();
+        RecyclerView ranking = monitor.findViewById(id("ranking_list_view"));
+        layout(ranking);
+        assertEquals("Maps", rowText(ranking, 1, "tv_title"));
+        assertEquals("900MB|4.39%", rowText(ranking, 1, "tv_desc"));
     }
 
     @Test

@@ -327,11 +327,11 @@ public class NetflowRankingListView extends RecyclerView {
             holder.setImageDrawable(R.id.iv_logo, item.icon);
             holder.setText(R.id.tv_title, item.title);
 
-            // Traffic is divided by the package size, rounded down to two decimals. A result of
-            // zero is shown as "0.01" instead of "0". Without a package size the description is
-            // left blank.
+            // Traffic is shown as a percentage of the package size, rounded down to two decimals.
+            // A result of zero is shown as "0.01" instead of "0". Without a package size the
+            // description is left blank.
             if (item.monthlyTrafficPackage > 0) {
-                BigDecimal percent = BigDecimal.valueOf(item.mobile)
+                BigDecimal percent = BigDecimal.valueOf(item.mobile).multiply(BigDecimal.valueOf(100))
                         .divide(BigDecimal.valueOf(item.monthlyTrafficPackage), 2, RoundingMode.FLOOR)
                         .stripTrailingZeros();
 
