@@ -36,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
@@ -145,8 +144,7 @@ public class RewardJobsTest {
         // Coins granted behind the app's back show once the tab comes back to the front.
         post("Home/DoFirst");
         int coins = backendCoins();
-        ActivityController<?> controller = ReflectionHelpers.getField(shadowOf(home), "controller");
-        controller.pause().resume();
+        ContentApp.pauseAndResume(home);
         idleUntil(() -> String.valueOf(coins).equals(totalBeans(mine)));
         assertTrue(coins > 0);
     }

@@ -126,6 +126,11 @@ public final class ContentApp {
         return activity;
     }
 
+    /** Pauses and resumes the home, as leaving it for another page and coming back does. */
+    public static void pauseAndResume(NetflowHomeActivity home) {
+        ReflectionHelpers.<ActivityController<?>>getField(shadowOf(home), "controller").pause().resume();
+    }
+
     /** The device's RAM (Robolectric reports none); the home's speed-up estimate reads it. */
     public static void setMemory(Application app) {
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();

@@ -65,7 +65,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowContentResolver;
@@ -168,7 +167,7 @@ public class MobileDataJobsTest {
         assertEquals(View.VISIBLE, monitor.findViewById(id("ll_month_over_warn")).getVisibility());
 
         // Back on the home, the usage ranking shows the app's share of the new plan as a percentage.
-        ReflectionHelpers.<ActivityController<?>>getField(shadowOf(home), "controller").pause().resume();
+        ContentApp.pauseAndResume(home);
         RecyclerView ranking = monitor.findViewById(id("ranking_list_view"));
         layout(ranking);
         assertEquals("Maps", rowText(ranking, 1, "tv_title"));
