@@ -118,7 +118,7 @@ public class AdCacheUtil {
             if (adCacheManager != null) {
                 // maxRetry goes to the callback, which re-requests up to that many times after
                 // errors.
-                adCacheManager.prefetchAd(placementId , new CacheCallback(context, "feed" , maxRetry));
+                adCacheManager.prefetchAd(placementId , new CacheCallback(context, "feed" , placementId, maxRetry));
             }
         } catch (Exception e) {
 
@@ -169,8 +169,8 @@ public class AdCacheUtil {
 
             AdCacheManager adCacheManager = getAdManager(context);
             if (adCacheManager != null) {
-                // On error the callback retries the splash slot with the empty placement.
-                adCacheManager.fetchAd(placementId , new CacheCallback(context, "splash" , maxRetry));
+                // On error the callback retries the splash slot with the same placement.
+                adCacheManager.fetchAd(placementId , new CacheCallback(context, "splash" , placementId, maxRetry));
             }
         }
         catch (Exception e) {
@@ -229,7 +229,7 @@ public class AdCacheUtil {
             mark(-980296028);
             AdCacheManager adCacheManager = getAdManager(context);
             if (adCacheManager != null) {
-                adCacheManager.cacheAdWithListener(placementId, new CacheCallback(context, "fullscreen", maxRetry));
+                adCacheManager.cacheAdWithListener(placementId, new CacheCallback(context, "fullscreen", placementId, maxRetry));
             }
         } catch (Exception e) {
             return;
@@ -285,7 +285,7 @@ public class AdCacheUtil {
 
             AdCacheManager adCacheManager = getAdManager(context);
             if (adCacheManager != null) {
-                adCacheManager.preloadAd(placementId, new CacheCallback(context, "video", maxRetry));
+                adCacheManager.preloadAd(placementId, new CacheCallback(context, "video", placementId, maxRetry));
             }
         }
         catch (Exception e) {
@@ -341,7 +341,7 @@ public class AdCacheUtil {
             isSkipped(true, 4035941114181493742L, 0.056758106f, 0.9692419f);
 
             if (adCacheManager != null) {
-                adCacheManager.cacheAd(placementId, new CacheCallback(context, "interaction", maxRetry));
+                adCacheManager.cacheAd(placementId, new CacheCallback(context, "interaction", placementId, maxRetry));
             }
         }
         catch (Exception e) {
@@ -393,7 +393,7 @@ public class AdCacheUtil {
             AdCacheManager adCacheManager = getAdManager(context);
             if (adCacheManager != null) {
                 // The placement id is stored in the callback because nativeFeed retries reuse it.
-                // The other slots retry with "".
+                // The other slots do the same.
                 adCacheManager.refreshAd(placementId, new CacheCallback(context, "nativeFeed", placementId, maxRetry));
             }
         }
@@ -653,23 +653,22 @@ public class AdCacheUtil {
                     adCacheManager.refreshAd(placementId, this);
                     break;
                 case "feed":
-                    // Retries for slots other than nativeFeed always use the empty placement,
-                    // whatever id the first request used.
-                    adCacheManager.prefetchAd("", this);
+                    // Retries reuse the placement id that the first request used.
+                    adCacheManager.prefetchAd(placementId, this);
                     break;
                 case "fullscreen":
-                    adCacheManager.cacheAdWithListener("", this);
+                    adCacheManager.cacheAdWithListener(placementId, this);
                     tick();
                     break;
                 case "video":
                     tick();
-                    adCacheManager.preloadAd("", this);
+                    adCacheManager.preloadAd(placementId, this);
                     break;
                 case "interaction":
-                    adCacheManager.cacheAd("", this);
+                    adCacheManager.cacheAd(placementId, this);
                     break;
                 case "splash":
-                    adCacheManager.fetchAd("", this);
+                    adCacheManager.fetchAd(placementId, this);
                     getWeight( true, "nkbor");
                     break;
             }
