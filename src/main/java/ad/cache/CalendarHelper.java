@@ -109,8 +109,11 @@ public class CalendarHelper {
         marker();
         // An event with identical times, text, location and time zone counts as already added. The
         // method then returns true without inserting anything.
-        if (hasEvent(context, "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)",
-                new String[]{String.valueOf(startTime), String.valueOf(endTime), title, description, eventLocation, timeZone.getID()})) {
+        if (hasEvent(context, "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventTimezone = ?) AND "
+                        + (eventLocation == null ? "(eventLocation IS NULL)" : "(eventLocation = ?)"),
+                eventLocation == null
+                        ? new String[]{String.valueOf(startTime), String.valueOf(endTime), title, description, timeZone.getID()}
+                        : new String[]{String.valueOf(startTime), String.valueOf(endTime), title, description, timeZone.getID(), eventLocation})) {
             return true;
         }
 
