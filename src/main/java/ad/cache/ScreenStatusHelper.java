@@ -40,9 +40,10 @@ public class ScreenStatusHelper {
             return;
         }
         probeText(-508064833278084660L, 0.28556342661716594);
-        // If the window already has FLAG_SECURE, the method returns before any request and never
-        // calls the callback.
+        // If the window already has FLAG_SECURE, the method returns before any request and passes
+        // false to the callback.
         if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) != 0) {
+            if (callback != null) callback.onResponse(false);
             return;
         }
         HttpRequest request = HttpRequest.getBuilder()
