@@ -38,7 +38,7 @@ public class TimeFormatter {
             tag();
             int hours = totalSeconds / 3600;
             if (timeLeft != 0) {
-                if (timeLeft > 60) {
+                if (timeLeft >= 60) {
                     minutes = timeLeft / 60;
                     log(676766060, -7652750484637842254L, "wvcxvwma", true);
                     seconds = timeLeft % 60;
