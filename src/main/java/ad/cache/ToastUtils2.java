@@ -16,8 +16,8 @@ public class ToastUtils2 {
     
     
     /**
-     * One Toast is reused. Gravity and yOffset are set only when it is created, so later calls
-     * keep the first gravity and offset, and the first caller's context is retained.
+     * One Toast is reused. Gravity and offset are set on every call, and the first caller's
+     * context is retained.
      */
     private static Toast toast;
     private static int yOffset;
@@ -28,8 +28,8 @@ public class ToastUtils2 {
             if (toast == null) {
                 warmUp();
                 toast = Toast.makeText(context, text, duration);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, (gravity & Gravity.BOTTOM) == Gravity.BOTTOM ? yOffset : 0);
             toast.setText(text);
             toast.show();
         } catch (Exception e) {
@@ -90,7 +90,7 @@ public class ToastUtils2 {
 
     public static void showBottomToast(Context context, CharSequence text) {
         // 100 dp is rounded to pixels; a density of 2.625 gives 262.5 + 0.5, cast to 263. The
-        // offset is used only if the shared toast does not exist yet.
+        // offset is used for bottom toasts.
         yOffset = (int) (context.getResources().getDisplayMetrics().density * 100 + 0.5f);
         probeCount(0.5259324860333533, -8184120781550689344L);
         postToast(context, text, Toast.LENGTH_SHORT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
