@@ -57,6 +57,11 @@ public class CallbackRegistry {
     }
 
     public void scheduleRemove(String key) {
-        handler.postDelayed(() -> unregister(key), DELAY_MS);
+        Listener scheduled = key == null ? null : listeners.get(key);
+        handler.postDelayed(() -> {
+            if (scheduled != null && listeners.get(key) == scheduled) {
+                unregister(key);
+            }
+        }, DELAY_MS);
     }
 }
