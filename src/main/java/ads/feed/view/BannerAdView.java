@@ -80,10 +80,24 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Context context = getContext();
+        if (adView != null && lifecycleObserver == null && context instanceof FragmentActivity) {
+            lifecycleObserver = this::onLifecycleChanged;
+            ((FragmentActivity) context).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Pending reloads are removed first so no posted loadAd runs after the loader is
         // destroyed.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         if (adView != null) {
             adView.destroy();
         }
