@@ -58,7 +58,9 @@ public class NativeFeedAdView extends FrameLayout {
         removeIfClicked = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         a.recycle();
         //手动添加布局
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         // Same padding rule as FeedAdView: uniform padding unless android:padding is 0, in which
         // case each axis takes its larger side.
         if (padding > 0) {
@@ -68,7 +70,7 @@ public class NativeFeedAdView extends FrameLayout {
             int padding2 = Math.max(getPaddingTop(), getPaddingBottom());
             setPadding(padding, padding2, padding, padding2);
         }
-        if (autoLoad) {
+        if (autoLoad && layoutId != 0) {
             loadAd();
         }
     }
