@@ -89,9 +89,9 @@ public class TabBar extends LinearLayout {
         if (hasWindowFocus) {
             if (tabAnimators == null) {
                 // Runs only while no badge animator has been created; the first updateBadge call
-                // creates tabAnimators and stops later focus gains from redrawing the dots. Each
-                // key in tabViews must be a valid index into modules.
-                for (int i = 0; i < tabViews.size(); i++) {
+                // creates tabAnimators and stops later focus gains from redrawing the dots. Only
+                // keys in tabViews that are valid indexes into modules are refreshed.
+                for (int i = 0; i < tabViews.size() && i < modules.size(); i++) {
                     refreshTabDot(i, tabViews.get(i));
                 }
             }
@@ -173,7 +173,7 @@ public class TabBar extends LinearLayout {
                     if (clipChildren != null && !clipChildren) {
                         this.clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        setBackgroundColor(parseColor(String.valueOf(ext.get("backgroundColor"))));
                     }
                 }
             }
