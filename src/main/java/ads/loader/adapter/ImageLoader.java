@@ -118,7 +118,7 @@ public class ImageLoader implements QfqImageLoader {
         }
         getCacheStrategyKey();
         if (errorRes != 0) {
-            options = options.placeholder(errorRes);
+            options = options.error(errorRes);
         }
 
         ImageRequestBuilder
