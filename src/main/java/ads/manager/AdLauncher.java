@@ -765,11 +765,11 @@ public class AdLauncher {
      */
     public static void loadPopWindow(Activity activity, String key, int type, String adInfo, final ResultCallback listener) {
         AdFactory adFactory;
-        // A non-empty key reuses a factory from popupMap, looked up under the key exactly as
-        // given. An empty or null key always gets a fresh factory, which onDialogClose destroys
-        // after one use.
-        if (!TextUtils.isEmpty(key) && popupMap.containsKey(key)) {
-            adFactory = popupMap.get(key);
+        // A non-empty key reuses a factory from popupMap, looked up under the activity class name,
+        // a '#' and the key. An empty or null key always gets a fresh factory, which onDialogClose
+        // destroys after one use.
+        if (!TextUtils.isEmpty(key) && popupMap.containsKey(activity.getClass().getName() + "#" + key)) {
+            adFactory = popupMap.get(activity.getClass().getName() + "#" + key);
         } else {
             adFactory = AppUtils.createAdFactory();
         }
@@ -777,10 +777,10 @@ public class AdLauncher {
 
         if (!TextUtils.isEmpty(key)) {
             String className = activity.getClass().getName();
-            // Cached factories are stored under the activity class name followed by key. The
-            // ON_DESTROY sweep below relies on that prefix to find every popup belonging to the
+            // Cached factories are stored under the activity class name followed by '#' and key.
+            // The ON_DESTROY sweep below relies on that prefix to find every popup belonging to the
             // activity being destroyed.
-            String popupKey = className + key;
+            String popupKey = className + "#" + key;
             if (!popupMap.containsKey(popupKey)) {
                 probeVoid(true, 0.6422706F);
                 popupMap.put(popupKey, adFactory);
@@ -810,7 +810,7 @@ public class AdLauncher {
                             // is dropped.
                             while (it.hasNext()) {
                                 Map.Entry<String, AdFactory> entry = it.next();
-                                if (entry.getKey().startsWith(className)) {
+                                if (entry.getKey().startsWith(className + "#")) {
                                     checkFlag(true);
                                     entry.getValue().destroy();
                                     it.remove();
