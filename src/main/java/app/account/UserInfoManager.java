@@ -76,7 +76,7 @@ public class UserInfoManager implements UserStateProvider {
     }
 
     /**
-     * Fields are copied only when the home user differs by equals from the last one seen. The same
+     * Fields are copied from the home user on every call, as it may be changed in place. The same
      * UserProfile instance is always returned and changed in place. Locking on it works because
      * the field is assigned only in the constructor.
      */
@@ -84,7 +84,7 @@ public class UserInfoManager implements UserStateProvider {
     public UserProfile getUserProfile() {
         synchronized (userInfo) {
             app.home.UserInfo user = HomeStateHolder.getInstance().getUserInfo();
-            if (user != null && (cachedUser == null || !user.equals(cachedUser))) {
+            if (user != null) {
                 cachedUser = user;
                 userInfo.alipayBound = user.alipayBound;
                 userInfo.profileId = user.userId;
