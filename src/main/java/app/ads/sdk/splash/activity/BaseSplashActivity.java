@@ -356,6 +356,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         boolean isClose = QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false);
         if (isClose) {
             ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            AppManager.getInstance().onInitFailed("登陆取消,账户已注销");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
