@@ -123,6 +123,7 @@ public class NativeAdView extends TTNativeAdView {
     public void onDetachedFromWindow() {
         if (nativeAd != null) {
             nativeAd.destroy();
+            nativeAd = null;
         }
         super.onDetachedFromWindow();
     }
@@ -187,7 +188,10 @@ public class NativeAdView extends TTNativeAdView {
         }
         Activity activity = getContext() instanceof Activity ?
                 (Activity) getContext() : null;
-        if (activity == null || activity.isDestroyed() || activity.isFinishing()) return;
+        if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            idle = true;
+            return;
+        }
         // Missing sizes follow a 1.78 ratio. For example, height 360 gives width 640. With neither
         // size, a 1080px screen at density 3 gives width 1080 - 228 = 852 and height 852 / 1.78 =
         // 478.
@@ -212,7 +216,10 @@ public class NativeAdView extends TTNativeAdView {
                         nativeAd.isExpressAd() ||
                         nativeAd.getAdImageMode() == -1) {
                     reportError(404, "模板广告或不支持的广告类型");
-                    if (nativeAd != null) nativeAd.destroy();
+                    if (nativeAd != null) {
+                        nativeAd.destroy();
+                        nativeAd = null;
+                    }
                     return;
                 }
                 if (callToActionTextView != null) {
