@@ -464,7 +464,7 @@ public class AlipayAuthHelper implements AlipayAuthCallback {
 
                 @Override
                 public void onResponse(JSONObject response) {
-                    Log.e(TAG, "onResponse: sign" + response.toString());
+                    Log.e(TAG, "onResponse: sign" + response);
                     try {
                         if (response != null && response.optInt("status") == 0) {
                             JSONObject jsonObject = response.optJSONObject("model");
@@ -478,20 +478,17 @@ public class AlipayAuthHelper implements AlipayAuthCallback {
 
                                 Log.e(TAG, "startZfbAuth()>> sign:" + getSignedContent(AlipayAuthHelper.this));
 
-                                // The static task is built only once and reused by every later
-                                // call, so it keeps the activity and helper captured on the first
-                                // successful signing.
-                                if (getPendingTask() == null) {
-                                    setPendingTask(() -> {
-                                        AuthTask authTask = new AuthTask(activity);
-                                        Map<String, String> result = authTask.authV2(getSignedContent(AlipayAuthHelper.this), true);
+                                // The static task is rebuilt on each successful signing, so it
+                                // uses the activity and helper of the current call.
+                                setPendingTask(() -> {
+                                    AuthTask authTask = new AuthTask(activity);
+                                    Map<String, String> result = authTask.authV2(getSignedContent(AlipayAuthHelper.this), true);
 
-                                        Message msg = new Message();
-                                        msg.what = 0;
-                                        msg.obj = result;
-                                        getResultHandler().sendMessage(msg);
-                                    });
-                                }
+                                    Message msg = new Message();
+                                    msg.what = 0;
+                                    msg.obj = result;
+                                    getResultHandler().sendMessage(msg);
+                                });
 
                                 // authV2 blocks until the Alipay page returns, so it runs on a
                                 // worker thread and hands its result map to the main-looper
@@ -518,9 +515,8 @@ public class AlipayAuthHelper implements AlipayAuthCallback {
                 }
             });
 
-        // The static handler is also created only once, so its handleMessage refers to the
-        // activity and helper of the first call.
-        if (resultHandler == null) {
+        // The static handler is recreated on each call, so its handleMessage refers to the
+        // activity and helper of the latest call.
             resultHandler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
@@ -567,7 +563,6 @@ public class AlipayAuthHelper implements AlipayAuthCallback {
                     }
                 }
             };
-        }
     }
 
     @Override
