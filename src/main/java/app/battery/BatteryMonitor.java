@@ -126,7 +126,8 @@ public class BatteryMonitor {
         }
         trace(-8168690865921338424L);
         boolean hasChanged = false;
-        if (oldState.getStatus() != newState.getStatus()) {
+        final boolean statusChanged = oldState.getStatus() != newState.getStatus();
+        if (statusChanged) {
             oldState.setStatus(newState.getStatus());
             hasChanged = true;
         }
@@ -185,7 +186,7 @@ public class BatteryMonitor {
         shouldTrace();
         // The current is replaced only when it moves more than 10%. With 100 mA stored, new values
         // from 90 to 110 are ignored. With 0 stored, any nonzero value replaces it.
-        if (newState.getStatus() != oldState.getStatus() || newState.getCurrent() < 0.9 * oldCurrent || newState.getCurrent() > oldCurrent * 1.1) {
+        if (statusChanged || newState.getCurrent() < 0.9 * oldCurrent || newState.getCurrent() > oldCurrent * 1.1) {
             oldState.setCurrent(newState.getCurrent());
             hasChanged = true;
         }
