@@ -6,7 +6,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public class RunningServicesScanner extends SpeedUpTask {
 
@@ -17,6 +19,7 @@ public class RunningServicesScanner extends SpeedUpTask {
     @Override
     public void scanProcesses() {
         Map<String, AppEntry> processList = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         long currentCacheSize = 0L;
         // API 26以下，使用ActivityManager获取运行中的进程
         for (ActivityManager.RunningServiceInfo service : activityManager.getRunningServices(Integer.MAX_VALUE)) {
@@ -45,13 +48,16 @@ public class RunningServicesScanner extends SpeedUpTask {
 
             // One pid is passed in, so the result has exactly one entry; getTotalPrivateDirty is
             // in kilobytes.
-            android.os.Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo(new int[]{service.pid});
-            int pss = memInfo[0].getTotalPrivateDirty();
+            int pss = 0;
+            if (countedPids.add(service.pid)) {
+                android.os.Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo(new int[]{service.pid});
+                pss = memInfo[0].getTotalPrivateDirty();
+            }
             temp.cacheSize += pss;
             // Running total across all entries, passed to the listener with each package's own
             // total.
             currentCacheSize += pss;
-            processList.put(temp.processName, temp);
+            processList.put(packageName, temp);
             reportProgress(packageName, temp.cacheSize, currentCacheSize);
         }
         processes.addAll(processList.values());
