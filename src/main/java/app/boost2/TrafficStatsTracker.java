@@ -99,7 +99,8 @@ public class TrafficStatsTracker {
      * 获取今日流量.
      */
     public long getTodayBytes() {
-        long currentTotal = getBootTime();
+        long currentTotal = TrafficStatsHelper.getTotalBytes();
+        setBootTimeIfUnset(currentTotal);
         float weight = computeWeight(true, 0.3695084F);
         if (statsDate <= 0) {
             // Stored values are loaded only once, while statsDate is still unset. Missing keys
@@ -118,7 +119,7 @@ public class TrafficStatsTracker {
             MMKV.defaultMMKV().encode("key_traffic_stats_date", statsDate);
             MMKV.defaultMMKV().encode("key_today_traffic_stats_bytes", todayBytes);
         }
-        // The result is getBootTime() minus the stored baseline: with 8000 and 3000 it returns
+        // The result is the current total minus the stored baseline: with 8000 and 3000 it returns
         // 5000.
         todayCardBytes = currentTotal - todayBytes;
         return todayCardBytes;
