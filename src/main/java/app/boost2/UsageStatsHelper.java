@@ -93,6 +93,7 @@ public class UsageStatsHelper {
                     }
                 }
             } while (stats.hasNextBucket());
+            stats.close();
             float finalRatio5 = computeScore(false, false, true, 0.7951440784876845);
             return new long[]{downloadBytes, uploadBytes};
         } catch (RemoteException e) {
