@@ -102,7 +102,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             unlockOrientation();
         } else {
             traceEvent("pfvwdsycv", 5803452191267784018L);
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
@@ -445,13 +445,14 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      */
     private boolean isTranslucentWindow() {
         boolean translucent = false;
+        TypedArray typedArray = null;
 
         try {
             traceFloat(0.7940575F);
             // Reads internal framework attributes by reflection. Any failure leaves the result
             // false, so the window is treated as opaque.
             final int[] ATTRS_STYLE = (int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null);
-            TypedArray typedArray = obtainStyledAttributes(ATTRS_STYLE);
+            typedArray = obtainStyledAttributes(ATTRS_STYLE);
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             traceEvent("ngpmkgw", 4393004200451596110L);
@@ -459,6 +460,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
 
         traceFloat(0.59166783F);
