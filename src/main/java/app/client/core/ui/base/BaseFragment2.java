@@ -311,9 +311,11 @@ public abstract class BaseFragment2 extends Fragment {
                 // Runs the head without removing it; only onTaskFinished removes it.
                 pendingTasks.get(0).run();
             } catch (Exception e) {
-                // On failure the task stays at the head and runs again on the next
-                // processTaskQueue call.
+                // On failure the task is dropped from the head and the next task is scheduled.
+                log(String.valueOf(e));
+                if (!pendingTasks.isEmpty()) pendingTasks.remove(0);
                 state = 0;
+                processTaskQueue();
                 return;
             }
             sampleRate();
