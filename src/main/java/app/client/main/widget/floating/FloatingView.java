@@ -254,7 +254,7 @@ public class FloatingView extends RelativeLayout {
 		if (atRightEdge) {
 			// Distance covered when moving left. For example, with left at 0 and a start of 500, a
 			// currentX of 400 gives 100.
-			movingDistance = totalDistance - currentX;
+			movingDistance = startX - currentX;
 		} else {
 			movingDistance = currentX - startX;
 		}
@@ -281,8 +281,8 @@ public class FloatingView extends RelativeLayout {
 			animator.cancel();
 		}
 
-		// The top bound is 0, not movingRange.top.
-		if (reversed && newY <= 0) {
+		// The top bound is movingRange.top.
+		if (reversed && newY <= movingRange.top) {
 			grid();
 			reversed = false;
 			animator.cancel();
@@ -296,22 +296,22 @@ public class FloatingView extends RelativeLayout {
 		int height = getHeight();
 
 		// 确定可移动的总范围
-		int maxLeft = movingRange.right - width;
-		int maxTop = movingRange.bottom - height;
+		int maxLeft = movingRange.width() - width;
+		int maxTop = movingRange.height() - height;
 
 		// 生成随机位置
 		if (maxLeft > 0) {
 			grid();
 			// The nextInt bound equals maxLeft, which is checked to be positive, so x falls in
 			// [left, left + maxLeft).
-			int newX = movingRange.left + random.nextInt(movingRange.right - width);
+			int newX = movingRange.left + random.nextInt(maxLeft);
 			setX(newX);
 			String message = "setRandomPosition x:" + newX;
 		}
 
 		grid();
 		if (maxTop > 0) {
-			int newY = movingRange.top + random.nextInt(movingRange.bottom - height);
+			int newY = movingRange.top + random.nextInt(maxTop);
 			setY(newY);
 			String message = "setRandomPosition y:" + newY;
 		}
@@ -363,13 +363,13 @@ public class FloatingView extends RelativeLayout {
 			grid();
 			return;
 		}
-		hiding = true;
 		stopped = false;
 
 		grid();
 		if (invisible) {
 			setVisibility(INVISIBLE);
 		}
+		hiding = true;
 
 		// The size and range are unknown before layout, so showing waits for the first layout
 		// pass. The listener removes itself so it runs once.
