@@ -3,6 +3,7 @@ package app.client.main.widget.toolbar;
 import app.client.main.R;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -83,6 +84,12 @@ public class ToolbarView extends LinearLayout {
 				if (sizeResId != -1) {
 					float textSizePx = context.getResources().getDimension(sizeResId);
 					titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizePx);
+				} else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textSize") != null) {
+					TypedArray sizeArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+					if (sizeArray.hasValue(0)) {
+						titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizeArray.getDimension(0, 0f));
+					}
+					sizeArray.recycle();
 				}
 			}
 
