@@ -105,7 +105,7 @@ public class AdWebFragment extends CommonWebFragment {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, object.toString()));
+            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(object.toString())));
         }
 
         ShareState.getInstance().removeObserver(this);
@@ -163,12 +163,11 @@ public class AdWebFragment extends CommonWebFragment {
         if (!bindRequested) {
 
             bindRequested = true;
-            // the first value delivered after observing is skipped
+            // a value already set (true or false) is replayed while observing and skipped
             awaitingBind = true;
-            if (!ShareState.getInstance().isSet()) {
-                ShareState.getInstance().removeObserver(this);
-                ShareState.getInstance().observe(this, isSet -> handleBindResult(callback, isSet));
-            }
+            ShareState.getInstance().removeObserver(this);
+            ShareState.getInstance().observe(this, isSet -> handleBindResult(callback, isSet));
+            awaitingBind = false;
         }
     }
 
@@ -197,13 +196,14 @@ public class AdWebFragment extends CommonWebFragment {
 
                     if (!baseAd.closeAfterLoad) {
                         //add ad to root view
-                        bannerView = new TouchBannerAdView(getActivity(), baseAd);
+                        TouchBannerAdView banner = new TouchBannerAdView(getActivity(), baseAd);
+                        bannerView = banner;
                         bannerView.setListen(new SplashAdLoader.SplashAdListener() {
                             @Override
                             public void onAdShow() {
-                                bannerView.post(() -> {
+                                banner.post(() -> {
                                     //get the width and height of bannerView
-                                    baseAd.setSize(bannerView.getWidth(), bannerView.getHeight());
+                                    baseAd.setSize(banner.getWidth(), banner.getHeight());
                                     evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", baseAd.toString()));
                                 });
                             }
@@ -245,7 +245,7 @@ public class AdWebFragment extends CommonWebFragment {
                                 if (layout != null) {
                                     layout.post(() -> {
                                         //get the width and height of expressView
-                                        baseAd.setSize(expressView.getWidth(), expressView.getHeight());
+                                        baseAd.setSize(layout.getWidth(), layout.getHeight());
                                         evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", baseAd.toString()));
                                     });
                                 }
