@@ -214,7 +214,7 @@ public class WebBridgeActivity extends BaseWebActivity {
         if (!isCallbackName(jsCallback2)) {
             return;
         }
-        evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+        evaluateJs(String.format(Locale.US, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 jsCallback2,
                 result.getHealth(),
                 result.getTemperature(),
@@ -274,7 +274,7 @@ public class WebBridgeActivity extends BaseWebActivity {
                 e.printStackTrace();
             }
             if (isCallbackName(strBindCallback)) {
-                strCallJs = String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", strBindCallback, jo.toString());
+                strCallJs = String.format(Locale.ENGLISH, "javascript:%s(%s)", strBindCallback, JSONObject.quote(jo.toString()));
                 evaluateJs(strCallJs);
             }
         }
@@ -346,16 +346,17 @@ public class WebBridgeActivity extends BaseWebActivity {
 
                     if (!adInfo.closeAfterLoad) {
                         bannerAd = new ExpressBannerAdView(activityRef.get(), adInfo);
+                        final ExpressBannerAdView shownAd = bannerAd;
                         bannerAd.setListen(new BannerAdLoader.BannerAdListener() {
                             @Override
                             public void onAdShow() {
                                 //布局完成后回传广告尺寸
-                                getBannerAd(WebBridgeActivity.this).post(() -> {
+                                shownAd.post(() -> {
                                     // Posted so the size is read after layout; before that width
                                     // and height are still 0.
                                     adInfo.setSize(
-                                            getBannerAd(WebBridgeActivity.this).getWidth(),
-                                            getBannerAd(WebBridgeActivity.this).getHeight());
+                                            shownAd.getWidth(),
+                                            shownAd.getHeight());
                                     evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adInfo.toString()));
                                 });
 
@@ -387,13 +388,14 @@ public class WebBridgeActivity extends BaseWebActivity {
 
                     if (!adInfo.closeAfterLoad) {
                         feedAd = new TouchBannerAdView(activityRef.get(), adInfo);
+                        final TouchBannerAdView shownFeed = feedAd;
                         feedAd.setListen(new SplashAdLoader.SplashAdListener() {
                             @Override
                             public void onAdShow() {
-                                getFeedAd(WebBridgeActivity.this).post(() -> {
+                                shownFeed.post(() -> {
                                     adInfo.setSize(
-                                            getFeedAd(WebBridgeActivity.this).getWidth(),
-                                            getFeedAd(WebBridgeActivity.this).getHeight());
+                                            shownFeed.getWidth(),
+                                            shownFeed.getHeight());
                                     evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adInfo.toString()));
                                 });
 
