@@ -113,9 +113,6 @@ public abstract class MainActivityBase extends BaseMainActivity {
 
         mCfgHelper = ContentInsetHelper.attach(mActivityWeakReference.get());
         boolean checked = PrivacyActivity.isPrivacyShown(getApplicationContext());
-        if (checked) {
-            reportInitState("启动页展示");
-        }
         setAutoRefresh(false);
         PrivacyManager.getInstance().requestAgreement(avail -> initMainPage(checked, avail));
     }
@@ -422,7 +419,9 @@ public abstract class MainActivityBase extends BaseMainActivity {
         PermissionActivity.setPermissionList(getPermissionItems());
         getApplication().registerActivityLifecycleCallbacks(activityCallbacks);
         HomeStateHolder.getInstance().observe(this, apiResponse -> onUserInfoLoaded(apiResponse));
-        handlePushIntent(getIntent());
+        if (bRemoved) {
+            handlePushIntent(getIntent());
+        }
     }
 
     public void checkUpdate() {
@@ -605,14 +604,13 @@ public abstract class MainActivityBase extends BaseMainActivity {
         }
         mPaylOad = intent.getStringExtra("payload");
         if (!TextUtils.isEmpty(mPaylOad)) {
-            mPaylOad = new String(Base64.decode(mPaylOad, Base64.DEFAULT));
-
             try {
+                mPaylOad = new String(Base64.decode(mPaylOad, Base64.DEFAULT));
                 JSONObject action = new JSONObject(mPaylOad);
                 if ("switchTab".equals(action.optString("actionType"))) {
                     BottomTabManager.getInstance().putValue(action.optString("actionValue"));
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
