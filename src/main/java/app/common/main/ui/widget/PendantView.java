@@ -133,6 +133,7 @@ public class PendantView extends AppCompatImageView {
                             coinAmount = pendant.getInt("coin");
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            return;
                         }
 
                         // The show event is sent only when the view changes to VISIBLE, so
