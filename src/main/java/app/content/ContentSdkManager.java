@@ -94,6 +94,7 @@ public class ContentSdkManager implements ContentLoader {
             DPSdk.init(context, "csj_content.json", dpSdkConfig);
         } catch (Exception e) {
             Logger.e("DPSdk.init error:" + e.getMessage());
+            onInitComplete(context, sdkInfo, config, false, e.getMessage());
         }
     }
 
@@ -182,7 +183,7 @@ public class ContentSdkManager implements ContentLoader {
             public void onError(int code, String message) {
                 // The run ends here, so a later load can start a new one.
                 initializing = false;
-                mainHandler.post(() -> callback.onError(code, message));
+                notifyFailure(code, message);
             }
         });
     }
