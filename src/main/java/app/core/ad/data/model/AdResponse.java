@@ -47,10 +47,10 @@ public class AdResponse {
     }
 
     /**
-     * This is a non-static inner class, so each entry keeps a reference to the AdResponse it was
-     * created through. width, height and type are 0 until set.
+     * This is a static nested class, so an entry keeps no reference to any AdResponse.
+     * width, height and type are 0 until set.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         private String banner;
         private int width;
