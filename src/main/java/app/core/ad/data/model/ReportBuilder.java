@@ -73,7 +73,10 @@ public class ReportBuilder {
         // through either builder is then skipped by both.
         builder.codeId(this.codeId).actionId(this.actionId).taskId(this.taskId).className(this.className)
                 .methodName(this.methodName).paramValue(this.paramValue).returnValue(this.returnValue).code(this.code)
-                .platform(this.platform).extValue(this.extValue).ecpm(this.ecpm).requestId(this.requestId).methodList(this.methodNameList);
+                .platform(this.platform).extValue(this.extValue).ecpm(this.ecpm).requestId(this.requestId).methodList(this.methodNameList)
+                .source(this.source).loadSecond(this.loadSecond);
+        builder.beginTime = this.beginTime;
+        builder.type = this.type;
         return builder;
     }
 
