@@ -77,9 +77,7 @@ public class WebViewConfig implements Parcelable {
         dest.writeByte(hasClose ? (byte) 1 : (byte) 0);
         dest.writeByte(hasInterceptBackBtn ? (byte) 1 : (byte) 0);
         dest.writeInt(toolbarStatus);
-        if(statusBarColor != null && !statusBarColor.equals("")) {
-            dest.writeString(statusBarColor);
-        }
+        dest.writeString(statusBarColor);
     }
 
     private WebViewConfig() {
