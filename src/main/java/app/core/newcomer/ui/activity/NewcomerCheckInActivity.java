@@ -171,7 +171,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
                 minutes = 0;
                 secs = 0;
             } else {
-                if (hours > 60) {
+                if (hours >= 60) {
                     minutes = hours / 60;
                     secs = hours % 60;
                     if (secs == 0) {
