@@ -85,11 +85,15 @@ public abstract class BaseDialogActivity extends AppCompatActivity {
 
             int[] windowStyleValue = (int[]) windowStyle.get(null);
             TypedArray array = obtainStyledAttributes(windowStyleValue);
-            Method isTranslucentOrFloating = android.content.pm.ActivityInfo.class
-                    .getMethod("isTranslucentOrFloating", TypedArray.class);
-            isTranslucentOrFloating.setAccessible(true);
-            result = (boolean) isTranslucentOrFloating.invoke(null, array);
-            isTranslucentOrFloating.setAccessible(false);
+            try {
+                Method isTranslucentOrFloating = android.content.pm.ActivityInfo.class
+                        .getMethod("isTranslucentOrFloating", TypedArray.class);
+                isTranslucentOrFloating.setAccessible(true);
+                result = (boolean) isTranslucentOrFloating.invoke(null, array);
+                isTranslucentOrFloating.setAccessible(false);
+            } finally {
+                array.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
