@@ -158,7 +158,7 @@ public class DateTimeUtil {
         cal.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
         cal.set(Calendar.DAY_OF_MONTH, cal.getActualMinimum(Calendar.DAY_OF_MONTH));
         cal.set(Calendar.MILLISECOND, 0);
-        return (int) cal.getTimeInMillis();
+        return (int) (cal.getTimeInMillis() / 1000L);
     }
 
     public static void setDayEnd(Calendar calendar) {
