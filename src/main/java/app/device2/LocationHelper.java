@@ -91,6 +91,7 @@ public class LocationHelper {
                         }
                         @Override
                         public void onLocationChanged(Location location) {
+                            lm.removeUpdates(this);
                         }
                     });
 
