@@ -98,7 +98,9 @@ public class NetworkUtil {
             if (wifiManager.isWifiEnabled()) {
                 WifiInfo wifiInfo = wifiManager.getConnectionInfo();
                 computeId(-1665537289, true);
-                return intToIp(wifiInfo.getIpAddress());
+                if (wifiInfo.getIpAddress() != 0) {
+                    return intToIp(wifiInfo.getIpAddress());
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
