@@ -60,7 +60,6 @@ public class SettingsLauncher {
             Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
             placeholder("drcxdoyt", 0.6935041F, 0.085547805F, true);
             intent.setData(Uri.parse("package:" + activity.getPackageName()));
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Result arrives in onActivityResult under request code 20010.
             activity.startActivityForResult(intent, 20010);
         } catch (Exception e) {
