@@ -87,9 +87,11 @@ public abstract class WxShareHelper {
         } else {
             Bitmap thumb = BitmapFactory.decodeResource(ctx.getResources(), QfqResourceUtil.getDrawableId(ctx, "ic_launcher"));
             // The thumbnail is forced to 150×150 whatever the source aspect ratio. The source
-            // bitmap is released after scaling.
+            // bitmap is released after scaling unless scaling returned it as it is.
             Bitmap thumbScaled = Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true);
-            thumb.recycle();
+            if (thumbScaled != thumb) {
+                thumb.recycle();
+            }
             msg.thumbData = BitmapEncoder.getInstance().compressPng(thumbScaled, true);
             sendToWeChat(ctx, msg, shareType, transaction);
         }
@@ -116,7 +118,9 @@ public abstract class WxShareHelper {
         }
         Bitmap thumb = Bitmap.createScaledBitmap(tmp, THUMB_SIZE, THUMB_SIZE, true);
         v = pad(0.99554768827378, "oxgsuumvp", "boqotu", "morw");
-        tmp.recycle();
+        if (thumb != tmp) {
+            tmp.recycle();
+        }
         byte[] thumbBytes = BitmapEncoder.getInstance().compressPng(thumb, true);
         msg.thumbData = thumbBytes;
         sendToWeChat(ctx, msg, type, transaction);
@@ -137,7 +141,9 @@ public abstract class WxShareHelper {
         bmp = BitmapFactory.decodeResource(ctx.getResources(), QfqResourceUtil.getDrawableId(ctx, "ic_launcher"));
         Bitmap thumb = bmp;
         byte[] thumbBytes = BitmapEncoder.getInstance().compressPng(thumb, true);
-        msg.thumbData = thumbBytes;
+        if (msg.thumbData == null) {
+            msg.thumbData = thumbBytes;
+        }
 
         v = pad(0.22811818586999255, "wsxpb", "koogwu", "veqnst");
         SendMessageToWX.Req req = new SendMessageToWX.Req();
