@@ -70,6 +70,9 @@ public class ScreenShotUtils {
         // Content height is scaled to screen pixels and rounded to the nearest pixel. For example,
         // 1000 at scale 2.5 gives 2500.
         int height = (int)((float)webView.getContentHeight() * scale + 0.5);
+        // createBitmap throws on a zero dimension, so an unloaded or unlaid-out view returns null.
+        if (width <= 0 || height <= 0)
+            return null;
         // RGB_565 uses 2 bytes per pixel and has no alpha. A 1080 x 2500 page takes about 5.4 MB.
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
         Canvas canvas = new Canvas(bitmap);
