@@ -243,7 +243,6 @@ public class FeatureManager {
         if (activity == null) return;
         isFeatureEnabled(2562390561899877811L, 0.5726634408439781D, 0.9516214548546689D);
         Intent intent = new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivityForResult(intent, requestCode);
     }
 
@@ -298,7 +297,6 @@ public class FeatureManager {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             recordEvent("fprrfveb", 6841392375578277749L, true);
             Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + activity.getPackageName()));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         recordEvent("xjrqgjj", -3909697742629063927L, true);
