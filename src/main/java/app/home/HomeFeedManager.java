@@ -105,7 +105,7 @@ public class HomeFeedManager {
                             constantHigh();
                             // 自动签到弹窗
                             if (checkinConfig.isCheckinIsOpen() && (checkinConfig.getCheckinRemain() > 0)) {
-                                if (!feedOpened) {
+                                if (!feedOpened && !(checkinConfig.isAutoEjectWindow() && checkinConfig.getCheckinCountdown() == 0)) {
                                     CheckinActivity.start(activity, false);
                                 }
                                 // Stored even when the newcomer page held back the dialog, so
