@@ -15,7 +15,7 @@ public class HoverWindowManager {
 
     public void registerLifecycle(Application application, HoverTask task) {
         if (registered != null) {
-            application.unregisterActivityLifecycleCallbacks(registered);
+            application.unregisterActivityLifecycleCallbacks(task);
         }
         registered = task;
         application.registerActivityLifecycleCallbacks(task);
