@@ -141,7 +141,8 @@ public class WebBridge extends WebAppBridge {
                 notifyPageChanged(permissionType);
             } else if ("canDrawOverlays".equals(permissionType)) {
                 if (!PermissionManager.hasOverlayPermission(getContext())) {
-                    CustomDialog dialog = new CustomDialog(getActivity(), R.layout.dialog_netflow, pub.core.netflow.R.style.QfqDialogTranslucentTheme);
+                    runOnActivity(activity -> {
+                    CustomDialog dialog = new CustomDialog(activity, R.layout.dialog_netflow, pub.core.netflow.R.style.QfqDialogTranslucentTheme);
                     dialog.setButtonListener(new CustomDialog.ButtonListener() {
                         @Override
                         public void onConfirm() {
@@ -155,6 +156,7 @@ public class WebBridge extends WebAppBridge {
                     });
                     dialog.setCancelable(false);
                     dialog.show();
+                    });
                 }
             } else if ("showNetflowAppwidget".equals(permissionType)) {
                 notifyPageChanged(permissionType);
