@@ -91,18 +91,20 @@ public class JunkScanner implements Runnable {
 				return;
 			}
 		}
-		InputStream inputStream = context.getAssets().open("filepath.db");
-		BufferedInputStream bis = new BufferedInputStream(inputStream);
-		FileOutputStream fos = new FileOutputStream(filepath);
-		BufferedOutputStream bos = new BufferedOutputStream(fos);
-		byte[] buff = new byte[2048];
-		int len = 0;
-		while ((len = bis.read(buff)) != -1) {
-			bos.write(buff, 0, len);
+		try (InputStream inputStream = context.getAssets().open("filepath.db");
+			 BufferedInputStream bis = new BufferedInputStream(inputStream);
+			 FileOutputStream fos = new FileOutputStream(filepath);
+			 BufferedOutputStream bos = new BufferedOutputStream(fos)) {
+			byte[] buff = new byte[2048];
+			int len = 0;
+			while ((len = bis.read(buff)) != -1) {
+				bos.write(buff, 0, len);
+			}
+			bos.flush();
+		} catch (IOException e) {
+			filepath.delete();
+			throw e;
 		}
-		bos.flush();
-		bis.close();
-		bos.close();
 	}
 
 	/**
@@ -219,6 +221,7 @@ public class JunkScanner implements Runnable {
 				// This replaces any list for the package, and the custom entry below is appended
 				// to this same list.
 				packageCaches.put(installedApp.packageName, dbCacheEntryList);
+				totalCount += dbCacheEntryList.size();
 			}
 
 			CacheEntry customCacheEntry = new CacheEntry(installedApp.packageName);
