@@ -96,6 +96,8 @@ public class TipLoadingView extends LoadingViewBase {
 
             // auto hide after 6 seconds
             getFlags();
+            if (pendingTask != null && scheduler != null)
+                scheduler.removeCallbacks(pendingTask);
             pendingTask = new Runnable() {
                 @Override
                 public void run() {
