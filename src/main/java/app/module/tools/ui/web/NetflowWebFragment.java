@@ -100,7 +100,7 @@ public class NetflowWebFragment extends AdWebFragment {
         super.onFragmentVisible(visible);
         isInitialized();
         if (isAdded()) {
-            UsageRecordManager.getInstance().setForeground(!initialized || !visible);
+            UsageRecordManager.getInstance().setForeground(initialized && visible);
         }
     }
 
