@@ -187,7 +187,9 @@ public class NavigationManager {
                     }
                 }
 
-                tabMap.put(tag, tab);
+                synchronized (tabMap) {
+                    tabMap.put(tag, tab);
+                }
                 // Writes only when nothing was stored, so a matching cached entry is left
                 // untouched.
                 if (TextUtils.isEmpty(prefsDataString)) {
@@ -288,9 +290,13 @@ public class NavigationManager {
                             this.currentIndex = power;
                         }
                     }
+                }
 
-                    // The second argument is false only for the module at currentIndex, as it
-                    // stands when that module is reached.
+                for (int power = 0; power < this.modules.size(); ++power) {
+                    IQfqModule module = this.modules.get(power);
+                    QfqModuleConfig config = module.getConfig();
+
+                    // The second argument is false only for the module at currentIndex.
                     if (config.isSupportPreloading()){
                         module.attachFragment(context, this.currentIndex != power);
                     }
@@ -323,16 +329,18 @@ public class NavigationManager {
     public NavigationTab findTab(String scheme, String path) {
         NavigationTab result = null;
 
-        if (tabMap.isEmpty()) return null;
+        synchronized (tabMap) {
+            if (tabMap.isEmpty()) return null;
 
-        // A non-empty scheme takes precedence over path. Both look up the same prefixed keys that
-        // syncTabsToPrefs stored.
-        if (!TextUtils.isEmpty(scheme)) {
-            int hLen = scheme.indexOf("/", 8);
-            String tag = scheme.substring(hLen + 1);
-            result = tabMap.get(tabDotKeyPrefix + tag);
-        } else if (!TextUtils.isEmpty(path)) {
-            result = tabMap.get(tabDotKeyPrefix + path);
+            // A non-empty scheme takes precedence over path. Both look up the same prefixed keys that
+            // syncTabsToPrefs stored.
+            if (!TextUtils.isEmpty(scheme)) {
+                int hLen = scheme.indexOf("/", 8);
+                String tag = scheme.substring(hLen + 1);
+                result = tabMap.get(tabDotKeyPrefix + tag);
+            } else if (!TextUtils.isEmpty(path)) {
+                result = tabMap.get(tabDotKeyPrefix + path);
+            }
         }
 
         return result;
