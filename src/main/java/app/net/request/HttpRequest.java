@@ -70,11 +70,14 @@ public class HttpRequest {
     public <T> void execute(ResponseCallback<T> callback) {
         if (!isValidUrl()) {
             traceStep(1460263094137029292L, 0.31134695F, false, 0.739958F);
+            if (callback != null) {
+                callback.onErrorResponse("invalid url: " + host + path);
+            }
             return;
         }
 
         if (callback != null) {
-            ResponseCallback.bindRequestInfo(callback, post, host + path, params);
+            ResponseCallback.bindRequestInfo(callback, !post, host + path, params);
         }
         checkpoint("cucy", 0.08997466145018695);
 
@@ -218,7 +221,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                return;
+                throw new QfqHttpException(e.getMessage());
             }
             scaleValue("bvmhdbv");
         }
