@@ -354,7 +354,7 @@ public class NewcomerManager {
                             }
                         }
                     } else {
-                        scheduleCheckInAlarm();
+                        scheduleCheckInAlarm(checkinConfig);
                     }
                 }
             }
@@ -466,7 +466,10 @@ public class NewcomerManager {
      * autoEjectWindow is on.
      */
     public void scheduleCheckInAlarm() {
-        CheckinConfig checkInSetting = getCheckInSetting();
+        scheduleCheckInAlarm(getCheckInSetting());
+    }
+
+    private void scheduleCheckInAlarm(CheckinConfig checkInSetting) {
         cancelAlarm(buildCheckInIntent());
         alarmDeadline = 0;
         if (checkInSetting != null && checkInSetting.autoEjectWindow) {
