@@ -38,7 +38,7 @@ public class NotifyManager {
     private NotificationCompat.Builder buildNotification(Context context) {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "netflow");
         return builder.setSmallIcon(R.mipmap.netflow_notification_small)
-            .setPriority(5)
+            .setPriority(NotificationCompat.PRIORITY_MAX)
             .setOnlyAlertOnce(true)
             .setVibrate(new long[] {0})
             .setSound(null)
