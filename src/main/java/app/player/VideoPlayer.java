@@ -36,7 +36,7 @@ public class VideoPlayer extends VideoPlayerBase implements ITXVodPlayListener {
                 player.setRenderMode(0);
 
             } else {
-                player.setRenderMode(0);
+                player.setRenderMode(1);
             }
         }
         noOp();
