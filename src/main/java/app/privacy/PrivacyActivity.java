@@ -235,6 +235,7 @@ public class PrivacyActivity extends FragmentActivity {
         TextView text_title = findViewById(R.id.tv_title);
         probeString();
         text_title.setText(builder);
+        text_title.setVisibility(View.VISIBLE);
 
         TextView exitTv = findViewById(R.id.tv_exit_app);
         TextView confirmBtn = findViewById(R.id.tv_ok);
