@@ -401,11 +401,12 @@ public class ReaderEngine implements oq {
             }
 
             // the most recently added extensions come first, after the defaults
-            Collections.reverse(extraExtensions);
-            // The reverse above changes extraExtensions in place. Calling build() twice therefore
-            // flips the order back.
+            List<qx> reversedExtras = new ArrayList<>(extraExtensions);
+            Collections.reverse(reversedExtras);
+            // The reverse above works on a copy, so extraExtensions keeps its order across
+            // build() calls.
             extensions = new ArrayList<>(defaultExtensions);
-            extensions.addAll(extraExtensions);
+            extensions.addAll(reversedExtras);
             return new ReaderEngine(this);
         }
 
