@@ -262,12 +262,14 @@ public class CheckinActivity extends NewcomerCheckInActivity {
             }
             requestCheckInWithAd(false, false, "");
         } else {
+            isLoading = true;
             ServiceLocator.getAdProvider()
                     .loadInterstitialAd(new DialogBuilder(activityRef.get()).setButtonKind(isVideoMode)
                                     .setFirstText(isVideoMode ? getMultipleFullscreenKey() : getMultipleRewardKey())
                             , new AdCallbacks.AdLoadListener() {
                                 @Override
                                 public void onResponse(boolean success, String scene) {
+                                    isLoading = false;
                                     // Only a successful ad response completes the check-in. A
                                     // failed one closes the screen without checking in.
                                     if (success) requestCheckInWithAd(false, isVideoMode, scene);
