@@ -394,7 +394,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     }
 
     private void finishWith(boolean isManualClose) {
-        onDialogClosed(false);
+        onDialogClosed(isManualClose);
         finish();
     }
 
