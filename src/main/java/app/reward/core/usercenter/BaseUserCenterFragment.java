@@ -541,6 +541,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 			// multiplied again.
 			feedAdGapTimeMs = savedInstanceState.getInt(KEY_FEED_AD_GAP_TIME);
 			dialogAdGapTimeMs = savedInstanceState.getInt(KEY_DIALOG_AD_GAP_TIME);
+			if (dialogAdGapTimeMs == -1) {
+				dialogAdAllowed = false;
+			}
 			checkpoint(-2750886324861309882L);
 			feedAdCode = savedInstanceState.getString(KEY_FEED_AD_CODE);
 			interactionAdCode = savedInstanceState.getString(KEY_INTERACTION_AD_CODE);
