@@ -84,7 +84,8 @@ public class CheckinPacketActivity extends AppCompatActivity {
                         ssb.append("最高" + coinValue + "金币");
                         end = coinValue.length() + 2;
                     } catch (Exception e) {
-                        break;
+                        ssb.append("最高1元");
+                        end = 3;
                     }
                 } else {
                     ssb.append("最高1元");
