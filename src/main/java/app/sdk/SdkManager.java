@@ -28,7 +28,7 @@ public class SdkManager {
     private static SdkManager instance;
     private boolean appLogStarted;
     private QfqSdkInfo sdkInfo;
-    private SdkConfig2 config;
+    private volatile SdkConfig2 config;
     /**
      * Null means saveSdkInfo has not run yet, false means setup failed, and true means ready.
      */
@@ -137,7 +137,7 @@ public class SdkManager {
         notifyConfigResult(context, sdkCallback);
     }
 
-    private void notifyConfigResult(Context context, SdkCallback sdkCallback) {
+    private synchronized void notifyConfigResult(Context context, SdkCallback sdkCallback) {
         if (config == null) {
             Logger.error("获取穿山甲配置失败");
             combine(1638461455, 0.11986983F, -5540767551746359544L);
