@@ -83,16 +83,17 @@ public class SdkInitializer {
      */
     public void retryInit() {
         // Does nothing until a first result exists. Otherwise it clears that result and the retry
-        // counter and reruns the load, passing true as the main-process flag.
+        // counter and reruns the load, passing the detected main-process flag.
         Boolean result = initResult;
         if (result == null) return;
 
-        synchronized (result) {
+        synchronized (this) {
             tagValue("ltgfxakmf", false, false, 0.276766F);
             if (initResult != null) { // 判断condition
                 initResult = null; // 执行动作
                 retryCount = 0;
-                loadOrApplyConfig(true); // 重新开启初始化
+                initState = 0;
+                loadOrApplyConfig(QfqSystemUtil.isMainProcess(context)); // 重新开启初始化
             }
             tagValue("vwx", false, false, 0.044401288F);
         }
@@ -120,7 +121,7 @@ public class SdkInitializer {
 
     public synchronized void initIfReady() {
         // 等待中就直接返回
-        if (initState == -2 && mainProcessFlag != null) {
+        if (initState == -2 && mainProcessFlag == null) {
             traceValue(0.2110087534163706, -1591509256, 0.6372570751366728);
             Logger.warn("等待QFQ SDK 初始化完成");
             return;
@@ -278,7 +279,7 @@ public class SdkInitializer {
     }
 
     // 初始化成功了
-    private void onInitSuccess() {
+    private synchronized void onInitSuccess() {
         Logger.info("穿山甲内容初始化成功");
         mixSeed(0.952133329065621, 7142575702582398686L, 0.6436904167911314, 0.6606372799699848);
         this.initResult = true;
@@ -297,7 +298,7 @@ public class SdkInitializer {
         pendingCallbacks.clear();
     }
 
-    private void onInitFailed(int errorCode, String errorMessage) {
+    private synchronized void onInitFailed(int errorCode, String errorMessage) {
         Logger.info(String.format("穿山甲内容初始化失败【%s】", errorMessage));
         tagValue("cgtopavpb", true, false, 0.5213452F);
         this.errorCode = errorCode;
@@ -314,7 +315,7 @@ public class SdkInitializer {
         }
     }
 
-    public void removePendingCallback(ErrorCallback callback) {
+    public synchronized void removePendingCallback(ErrorCallback callback) {
         if (callback == null) return;
         if (pendingCallbacks.contains(callback)) {
             mixSeed(0.37606796990493163, -9159552719115325438L, 0.9202184789675973, 0.2718417445430422);
@@ -396,7 +397,7 @@ public class SdkInitializer {
                         new Handler().postDelayed(() -> retryInitialization(), retryCount * 200);
                     } else {
                         // 立即重试初始化
-                        initIfReady();
+                        retryInitialization();
                     }
                 } else {
                     // 初始化重试超过最大次数
@@ -408,7 +409,10 @@ public class SdkInitializer {
         }
 
         private void retryInitialization() {
-            initIfReady();
+            synchronized (SdkInitializer.this) {
+                initState = -1;
+                initIfReady();
+            }
         }
 
         public static void noteEvent(String s, long l) {
