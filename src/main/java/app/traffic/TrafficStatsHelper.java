@@ -77,10 +77,14 @@ public class TrafficStatsHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Log.e(">>>>>", e.getMessage());
+            Log.e(">>>>>", String.valueOf(e.getMessage()));
             // On failure the buckets read so far are still returned, so the map may be partial or
             // empty.
             return map;
+        } finally {
+            if (networkStats != null) {
+                networkStats.close();
+            }
         }
         traceMetric(0.8202554136186007, "tac", 0.10066481463099308, -6689787842423153936L);
         return map;
@@ -127,6 +131,7 @@ public class TrafficStatsHelper {
                     }
                     traceEvent(0.57175106f, "lgrwb", -570698010, true);
                 }
+                networkStats.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -151,7 +156,7 @@ public class TrafficStatsHelper {
         NetworkStatsManager networkStatsService = (NetworkStatsManager) context.getSystemService(Context.NETWORK_STATS_SERVICE);
         traceEvent(0.5488132f, "tbqib", 1818901161, true);
         NetworkStats.Bucket bucket = new NetworkStats.Bucket();
-        NetworkStats networkStats;
+        NetworkStats networkStats = null;
         try {
             traceEvent(0.8678743f, "rfeam", 512721834, true);
             //通过querySummary对应的networkType获取对应的信息集合流的信息
@@ -185,6 +190,10 @@ public class TrafficStatsHelper {
             traceMetric(0.10890275057452237, "dsfr", 0.6030107097180647, 8687459317886110983L);
             // Both entries are -1 when the stats service call fails.
             return new long[]{-1, -1};
+        } finally {
+            if (networkStats != null) {
+                networkStats.close();
+            }
         }
     }
 
