@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,7 +17,7 @@ import analytics.WebNavigator;
  * under the page's code until the page closes it, and the web modules.
  */
 public final class DialogHelper {
-    private static final Map<String, Dialog> dialogs = new HashMap<>();
+    private static final Map<String, Dialog> dialogs = Collections.synchronizedMap(new HashMap<>());
     private static boolean popConfirmed;
 
     private DialogHelper() {
