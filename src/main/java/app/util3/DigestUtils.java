@@ -74,13 +74,15 @@ public class DigestUtils {
             }
             MessageDigest digest = MessageDigest.getInstance("MD5");
             InputStream inputStream = new FileInputStream(file);
-
-            byte[] buffer = new byte[1024];
-            int len;
-            while ((len = inputStream.read(buffer)) != -1) {
-                digest.update(buffer, 0, len);
+            try {
+                byte[] buffer = new byte[1024];
+                int len;
+                while ((len = inputStream.read(buffer)) != -1) {
+                    digest.update(buffer, 0, len);
+                }
+            } finally {
+                inputStream.close();
             }
-            inputStream.close();
             md5 = bytesToHex(digest.digest());
 
         } catch (Exception e) {
