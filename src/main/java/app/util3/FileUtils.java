@@ -37,6 +37,7 @@ public class FileUtils {
     public static void unzip(String zipPath, String targetDir) throws IOException {
 
         ZipInputStream inputStream = new ZipInputStream(new FileInputStream(zipPath));
+        try {
         ZipEntry zipEntry;
         String szName = "";
         // The trailing separator stops a sibling directory that shares the prefix, such as
@@ -77,6 +78,7 @@ public class FileUtils {
                 }
                 // 获取文件的输出流
                 FileOutputStream outputStream = new FileOutputStream(file);
+                try {
                 // ZipInputStream.read returns -1 at the end of the current entry, not the whole
                 // archive, so this loop copies exactly one entry.
                 int len;
@@ -87,10 +89,14 @@ public class FileUtils {
                     outputStream.write(buffer, 0, len);
                     outputStream.flush();
                 }
-                outputStream.close();
+                } finally {
+                    outputStream.close();
+                }
             }
         }
-        inputStream.close();
+        } finally {
+            inputStream.close();
+        }
 
 
     }
@@ -168,15 +174,24 @@ public class FileUtils {
                 }
                 File file1 = new File(dir);
                 InputStream is = new BufferedInputStream(context.getAssets().open(assetDir));// 读取assets目录下的资源文件
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(file1));
+                OutputStream os = null;
+                try {
+                os = new BufferedOutputStream(new FileOutputStream(file1));
                 byte[] buffer = new byte[1024];
                 int length = 0;//循环从输入流读取 buffer字节
                 while ((length = is.read(buffer)) != -1) {
                     os.write(buffer, 0, length);//将读取的输入流写入到输出流
                 }
                 os.flush();// 刷新缓冲区
-                is.close();
-                os.close();
+                } finally {
+                    try {
+                        is.close();
+                    } finally {
+                        if (os != null) {
+                            os.close();
+                        }
+                    }
+                }
             } else {
                 for (String s : list) {
                     copyAssets(context, assetDir + File.separator + s, dir + File.separator + s);
@@ -267,8 +282,9 @@ public class FileUtils {
             return null;
         }
         StringBuilder stringBuilder = new StringBuilder();
+        BufferedReader br = null;
         try {
-            BufferedReader br = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)));
+            br = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)));
             String line;
             // readLine strips line terminators, so the lines are joined with no separator between
             // them.
@@ -276,6 +292,13 @@ public class FileUtils {
                 stringBuilder.append(line);
             }
         } catch (IOException e) {
+        } finally {
+            if (br != null) {
+                try {
+                    br.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         // After an IOException, whatever was read so far is returned, possibly "".
         return stringBuilder.toString();
