@@ -13,6 +13,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.net.wifi.WifiNetworkSpecifier;
 import android.text.InputType;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -80,8 +81,11 @@ public class WifiConnectDialog extends BaseDialog {
         if (QfqSystemUtil.isAtLeastQ()) {
             WifiNetworkSpecifier wifiNetworkSpecifier = null;
             try {
-                WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder();
-                wifiNetworkSpecifier = builder.setBssid(MacAddress.fromString(network.BSSID)).setSsid(network.SSID).setWpa2Passphrase(network.pwd).build();
+                WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder().setBssid(MacAddress.fromString(network.BSSID)).setSsid(network.SSID);
+                if (!TextUtils.isEmpty(network.pwd)) {
+                    builder.setWpa2Passphrase(network.pwd);
+                }
+                wifiNetworkSpecifier = builder.build();
             } catch (Exception e) {
             }
             if (wifiNetworkSpecifier == null){
@@ -103,9 +107,6 @@ public class WifiConnectDialog extends BaseDialog {
                         @Override
                         public void onAvailable(@NonNull Network network) {
                             super.onAvailable(network);
-                            if (finalConnectivityManager != null) {
-                                finalConnectivityManager.unregisterNetworkCallback(this);
-                            }
                         }
 
                         @Override
@@ -195,7 +196,7 @@ public class WifiConnectDialog extends BaseDialog {
         }
 
         if (type == "WIFICIPHER_WEP") {
-            configuration.preSharedKey = "\"" + password + "\"";
+            configuration.wepKeys[0] = "\"" + password + "\"";
             configuration.hiddenSSID = true;
             configuration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             configuration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
