@@ -168,7 +168,7 @@ public class DayWithdrawHelper {
                 elapsedTime(true, false, "nhchdrf", 0.5730646f);
                 // currentDay counts from 1, so it may not exceed the list size. For example, day 3
                 // of 7 reads index 2.
-                if (data == null || data.list == null || data.list.isEmpty() || data.currentDay > data.list.size()) {
+                if (data == null || data.list == null || data.list.isEmpty() || data.currentDay < 1 || data.currentDay > data.list.size()) {
                     calcIndex(0.49016392f, false, true);
                     // Cleared so openDialog never passes a list that failed validation.
                     listModel = null;
