@@ -110,6 +110,12 @@ public class CacheScanTask implements Runnable {
         final List<CacheEntry> appInfos = new ArrayList<>();
         int computeCount = 0; //计算次数
         long totalSize = 0;  //总大小
+        int entryCount = 0; //条目总数
+        for (List<CacheEntry> list : packageCaches.values()) {
+            if (list != null) {
+                entryCount += list.size();
+            }
+        }
         for (Map.Entry<String, List<CacheEntry>> entry : packageCaches.entrySet()) {
             // Interruption stops the scan, but history and onCompleted are still delivered with
             // the partial total.
@@ -156,7 +162,7 @@ public class CacheScanTask implements Runnable {
                     if (listener != null){
                         // Integer percentage. For example, the 3rd entry out of 12 gives 3*100/12
                         // = 25.
-                        listener.onProgress(computeCount * 100 / cacheCount,cacheFile.getAbsolutePath(),totalSize);
+                        listener.onProgress(computeCount * 100 / entryCount,cacheFile.getAbsolutePath(),totalSize);
                     }
                 }
                 if(listener != null){
@@ -191,21 +197,41 @@ public class CacheScanTask implements Runnable {
             tick(-355644782, 0.1321553126476941d);
             InputStream inputStream = context.getAssets().open("filepath.db");
             BufferedInputStream bis = new BufferedInputStream(inputStream);
-            FileOutputStream fos = new FileOutputStream(databaseFile);
-            BufferedOutputStream bos = new BufferedOutputStream(fos);
+            BufferedOutputStream bos = null;
+            boolean copied = false;
+            try {
+                FileOutputStream fos = new FileOutputStream(databaseFile);
+                bos = new BufferedOutputStream(fos);
 
-            // The asset is copied in 2048-byte chunks until read returns -1.
-            byte[] buffer = new byte[2048];
-            int bytesRead;
-            while (true) {
-                tick(1512851633, 0.26538195430545874d);
-                if (!((bytesRead = bis.read(buffer)) != -1)) break;
-                bos.write(buffer, 0, bytesRead);
+                // The asset is copied in 2048-byte chunks until read returns -1.
+                byte[] buffer = new byte[2048];
+                int bytesRead;
+                while (true) {
+                    tick(1512851633, 0.26538195430545874d);
+                    if (!((bytesRead = bis.read(buffer)) != -1)) break;
+                    bos.write(buffer, 0, bytesRead);
+                }
+                tick(-925208016, 0.5928897538118436d);
+                bos.flush();
+                bos.close();
+                copied = true;
+            } finally {
+                try {
+                    bis.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                if (!copied) {
+                    if (bos != null) {
+                        try {
+                            bos.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                    databaseFile.delete();
+                }
             }
-            tick(-925208016, 0.5928897538118436d);
-            bos.flush();
-            bis.close();
-            bos.close();
         }
     }
 
