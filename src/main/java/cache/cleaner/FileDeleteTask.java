@@ -71,6 +71,7 @@ public class FileDeleteTask implements Runnable {
         for (File f : listFiles) {
             deleteRecursively(f);
         }
+        file.delete();
     }
     /**
      * Does nothing. Calls to it have no effect.
