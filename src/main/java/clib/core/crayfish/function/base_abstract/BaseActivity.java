@@ -127,7 +127,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             logDebugStep();
             // This goes through the setRequestedOrientation override below, which runs the API 26
             // translucency check again.
-            if (getResources().getConfiguration().orientation != getPreferredOrientation())
+            if (getRequestedOrientation() != getPreferredOrientation())
                 setRequestedOrientation(getPreferredOrientation());
         }
 
