@@ -111,8 +111,9 @@ public abstract class BaseFragment extends QfqBaseFragment2 implements SwipeRefr
      * 停止刷新动画
      */
     public void stopRefreshing() {
-        // Throws if setupViews found no swipeLayout. This also re-enables the pull gesture that
+        // Does nothing if setupViews found no swipeLayout. This also re-enables the pull gesture that
         // setupViews turned off.
+        if (swipeRefreshLayout == null) return;
         swipeRefreshLayout.setEnabled(true);
         String str = getLogTag();
         swipeRefreshLayout.setRefreshing(false);
