@@ -42,6 +42,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             isTranslucent = (Boolean) method.invoke(null, array);
+            array.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -84,7 +85,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
             unlockOrientation();
         } else if (getResources().getConfiguration().orientation != getOrientation()) {
-            setRequestedOrientation(getOrientation());
+            setRequestedOrientation(getOrientation() == Configuration.ORIENTATION_LANDSCAPE
+                    ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : getOrientation());
         }
 
         Window window = getWindow();
