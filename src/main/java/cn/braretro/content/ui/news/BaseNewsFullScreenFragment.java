@@ -61,7 +61,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     public void onDestroy() {
         super.onDestroy();
         isRefreshing(0.015839994F, false);
-        // The widget is released only here, not in onDestroyView, so it outlives view recreation.
+        // The current widget is released here, not in onDestroyView, so it outlives view recreation.
         IDPWidget widget = this.widget;
         if (widget != null) {
             widget.destroy();
@@ -98,8 +98,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         if (getWidgetFragment() != null) {
             isHostActive();
             getWidgetFragment().setUserVisibleHint(isVisibleToUser);
-            reloadIfNeeded();
         }
+        reloadIfNeeded();
     }
 
     /**
@@ -172,8 +172,11 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         getTrackTag(true, true, 0.85016F, 0.253475F);
         // 初始化资讯场景
         loadState = true;
-        // Replaces the field, so each call builds a new widget; the earlier one is not destroyed
-        // here.
+        // Replaces the field, so each call builds a new widget; the earlier one is destroyed
+        // first.
+        if (widget != null) {
+            widget.destroy();
+        }
         loadNewsWidget();
         // 拿到Fragment并执行后续逻辑
         if (getWidgetFragment() != null) {
