@@ -226,6 +226,9 @@ public class QfqVideoCardView extends FrameLayout {
                     return;
                 }
                 // Stored before attaching so onDetachedFromWindow can destroy it.
+                if (QfqVideoCardView.this.cardElement != null && QfqVideoCardView.this.cardElement != element) {
+                    QfqVideoCardView.this.cardElement.destroy();
+                }
                 QfqVideoCardView.this.cardElement = element;
                 attachRatio(976563416, true);
                 // Clears any earlier card so the new one is the only child.
