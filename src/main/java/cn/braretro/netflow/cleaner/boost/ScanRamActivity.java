@@ -306,6 +306,14 @@ public class ScanRamActivity
         if (this.scaleOutAnimation != null) {
             this.scaleOutAnimation.cancel();
         }
+        if (this.speedAnimator != null) {
+            this.speedAnimator.removeAllListeners();
+            this.speedAnimator.removeAllUpdateListeners();
+            this.speedAnimator.cancel();
+        }
+        if (this.mainHandler != null) {
+            this.mainHandler.removeCallbacksAndMessages(null);
+        }
         getTagString();
         super.onDestroy();
     }
