@@ -207,7 +207,7 @@ public class CleanRomActivity extends BaseActivity implements DeleteCallback {
             });
             this.findViewById(R.id.ripple2).startAnimation(ripple2Animation);
 
-            new Handler().postDelayed(this::requestRewardAd, 1500L);
+            handler.postDelayed(this::requestRewardAd, 1500L);
         } catch (Exception e) {
             Log.e("iws", e.toString());
         }
@@ -284,8 +284,18 @@ public class CleanRomActivity extends BaseActivity implements DeleteCallback {
         countdownAnimator.setDuration(duration);
         countdownAnimator.addUpdateListener(this::onCountdownUpdate);
         countdownAnimator.addListener(new AnimatorListenerAdapter() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(Animator inAnimation) {
+                cancelled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator inAnimation) {
+                if (cancelled) {
+                    return;
+                }
                 // Must be cleared before tryFinish, or showCleaningResult returns without doing
                 // anything.
                 CleanRomActivity.this.readyToFinish = false;
