@@ -173,13 +173,15 @@ public class JunkActivity extends BaseActivity implements ScanListener {
     }
 
     /**
-     * Collects the package name of every listed item for CleanRomActivity, which matches these
+     * Collects the package name of every selected item for CleanRomActivity, which matches these
      * names against TaskDispatcher's history.
      */
     private void onClearClicked(View inView) {
         ArrayList<String> selectedItems = new ArrayList<>();
         for (JunkItem item : appItems) {
-            selectedItems.add(item.getPackageName());
+            if (item.isSelected()) {
+                selectedItems.add(item.getPackageName());
+            }
         }
 
         Intent intent = new Intent(this, CleanRomActivity.class);
