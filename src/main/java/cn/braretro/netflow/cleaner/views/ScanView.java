@@ -269,6 +269,9 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // Cancelling also calls onAnimationEnd, so detaching mid-scan still reports the state that
         // the animator's end sets.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (pointerAnimator != null && pointerAnimator.isRunning()) {
             pointerAnimator.cancel();
         }
@@ -426,7 +429,7 @@ public class ScanView extends View {
         } else if (background != null) {
             return 0;
         } else {
-            return findBackgroundColor((View) view.getParent());
+            return view.getParent() instanceof View ? findBackgroundColor((View) view.getParent()) : 0;
         }
     }
 
@@ -479,6 +482,9 @@ public class ScanView extends View {
     public void startScan() {
         // This rewinds to STATE_IDLE and empties every dot before replaying. The same four
         // animators are reused in a new set on each call.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         setState(STATE_IDLE);
         for (Dot dot : dots) {
             dot.progress = 0;
