@@ -79,7 +79,9 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
         loadData();
 
         // Registration follows the first load. onDestroy unregisters before super.onDestroy().
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
