@@ -226,7 +226,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         final TextView textView = (TextView) view;
         // This matches the literal label that updateWaveState and updateNetworkState set when
         // there is no network, so the two strings must stay identical.
-        if ("无法加速".equals(textView.getText())) {
+        if ("无法加速".equals(textView.getText()) || NetworkUtil.getNetworkType(getApplicationContext()) == -1) {
             return;
         }
         startScanActivity();
