@@ -149,6 +149,15 @@ public class NetflowSoftwareManagerActivity extends BaseActivity {
         }
     }
 
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1) {
+            // Reload so that any app still installed returns to the list.
+            startLoading();
+        }
+    }
+
     private void uninstallSelected() {
         int selectedCount;
         if (this.adapter.getSelectedCount() > 0) {
