@@ -99,10 +99,10 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         computeRatio(true,true);
         //刷新UI
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
-        // Updating by ComponentName applies the same views to every placed instance of this
-        // provider.
+        // A partial update of every placed instance of this provider keeps the click targets set
+        // in onUpdate.
         ComponentName componentName = new ComponentName(context, NetflowAppUsedWidget.class);
-        appWidgetManager.updateAppWidget(componentName, remoteViews);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(componentName), remoteViews);
     }
 
     public static void resetWidget(Context context) {
