@@ -216,7 +216,8 @@ public class NetflowMixWifiView extends RecyclerView {
                     public void onFailed() {
                         do {
                             clickedPosition = clickedPosition + 1 >= wifiAdapter.getData().size() ? 0 : clickedPosition + 1;
-                        } while (((WifiEntity) wifiAdapter.getData().get(clickedPosition)).isConnected);
+                        } while (!(wifiAdapter.getData().get(clickedPosition) instanceof WifiEntity)
+                                || ((WifiEntity) wifiAdapter.getData().get(clickedPosition)).isConnected);
                         locationGuide.showNetworkName(((WifiEntity) wifiAdapter.getData().get(clickedPosition)).SSID);
                     }
                 });
@@ -383,12 +384,21 @@ public class NetflowMixWifiView extends RecyclerView {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (wifiChangeListener == null) {
+            registerListeners();
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         if (networkStateListener != null) {
             LocationStateMonitor.getInstance().removeStateListener(networkStateListener);
         }
         if (wifiChangeListener != null) {
             ConnectivityMonitor.getInstance().removeListener(wifiChangeListener);
+            wifiChangeListener = null;
         }
         if (refreshCallback != null) {
             RefreshManager.getInstance().unregister(refreshCallback);
