@@ -268,7 +268,6 @@ public class NetflowRealWifiView extends RecyclerView {
                     connectDialog.getLoadingView().setVisibility(GONE);
                     connectDialog.findViewById(R.id.btnPnl).setVisibility(VISIBLE);
                     connectDialog.setTitleText("连接" + module.SSID);
-                    connectDialog.<EditText>findViewById(R.id.contentTv).setText("");
                     connectDialog.show();
                 }
             }
@@ -347,7 +346,7 @@ public class NetflowRealWifiView extends RecyclerView {
             mWifiConfiguration.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
         }
         if (Type == "WIFICIPHER_WEP") {
-            mWifiConfiguration.preSharedKey = "\"" + Password + "\"";
+            mWifiConfiguration.wepKeys[0] = "\"" + Password + "\"";
             mWifiConfiguration.hiddenSSID = true;
             mWifiConfiguration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             mWifiConfiguration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.WEP40);
@@ -388,11 +387,13 @@ public class NetflowRealWifiView extends RecyclerView {
             // The builder throws on a malformed BSSID or passphrase; any exception leaves the
             // specifier null and ends the attempt with a toast.
             try {
-                specifier = new WifiNetworkSpecifier.Builder()
+                WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder()
                         .setBssid(MacAddress.fromString(wifi.BSSID))
-                        .setSsid(wifi.SSID)
-                        .setWpa2Passphrase(wifi.pwd)  //如果是其他加密方式 可参阅 WifiNetworkSpecifier.Builder
-                        .build();
+                        .setSsid(wifi.SSID);
+                if (!TextUtils.isEmpty(wifi.pwd)) {
+                    builder.setWpa2Passphrase(wifi.pwd);  //如果是其他加密方式 可参阅 WifiNetworkSpecifier.Builder
+                }
+                specifier = builder.build();
             } catch (Exception e) {
             }
 
@@ -413,15 +414,12 @@ public class NetflowRealWifiView extends RecyclerView {
 
             connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
-            // The callback unregisters itself on the first result, which also releases this
-            // request. Both outcomes close the dialog.
+            // The callback unregisters itself only when the request fails; on success it stays
+            // registered so the requested network is kept. Both outcomes close the dialog.
             connectivityManager.requestNetwork(request, new ConnectivityManager.NetworkCallback() {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
-                    if (connectivityManager != null) {
-                        connectivityManager.unregisterNetworkCallback(this);
-                    }
                     dismissConnectDialog();
                 }
 
