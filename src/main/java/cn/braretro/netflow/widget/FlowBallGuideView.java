@@ -140,6 +140,9 @@ public class FlowBallGuideView extends FrameLayout {
                     Rect r = new Rect();
                     computeRatio(0.559370756792682, 0.9224666F, 0.9074219F);
                     targetView.getGlobalVisibleRect(r);
+                    int[] contentOffset = new int[2];
+                    activity.findViewById(android.R.id.content).getLocationInWindow(contentOffset);
+                    r.offset(-contentOffset[0], -contentOffset[1]);
                     // A zero width means the target is not visible. Nothing is stored, so a later
                     // call can try again.
                     if (r.width() == 0) return;
