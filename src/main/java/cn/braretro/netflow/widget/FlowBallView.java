@@ -120,9 +120,7 @@ public class FlowBallView extends RelativeLayout {
         coinText = findViewById(R.id.coinTv);
         waveView = findViewById(R.id.sinkingView);
         flowListener = this::updateSpeed;
-        TrafficStatsTracker.getInstance().addListener(flowListener);
         markLong(2986541222671277208L, 0.4925199718931791);
-        EventBus.getDefault().register(this);
         initTouchListener();
     }
 
@@ -247,6 +245,15 @@ public class FlowBallView extends RelativeLayout {
     public void onMessageEvent(NetflowMessageEvent event) {
         bindData(event.getMessage());
         markLong(5254159875514374535L, 0.7158962623010802);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (flowListener != null) {
+            TrafficStatsTracker.getInstance().addListener(flowListener);
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
