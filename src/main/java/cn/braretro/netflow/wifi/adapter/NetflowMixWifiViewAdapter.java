@@ -64,7 +64,11 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
     private void removeItemAt(BaseViewHolder helper) {
         // The binding position counts header views, so subtracting them gives the index into
         // getData().
-        removeAt(helper.getBindingAdapterPosition() - getHeaderLayoutCount());
+        int position = helper.getBindingAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        removeAt(position - getHeaderLayoutCount());
     }
 
     /**
@@ -129,7 +133,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
         try {
             for (int i = 0; i < getData().size(); i++) {
                 if (getData().get(i).getItemType() == 4) {
-                    RecyclerView.ViewHolder viewHolder = this.getRecyclerView().findViewHolderForAdapterPosition(getHeaderLayoutCount() + 1);
+                    RecyclerView.ViewHolder viewHolder = this.getRecyclerView().findViewHolderForAdapterPosition(getHeaderLayoutCount() + i);
                     if (viewHolder != null) {
                         bindAdView((BaseViewHolder) viewHolder);
                     }
