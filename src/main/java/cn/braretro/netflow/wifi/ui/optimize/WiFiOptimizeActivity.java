@@ -350,7 +350,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
             firstAnimation.cancelAnimation();
         }
         if (secondAnimation != null && secondAnimation.isAnimating()) {
-            secondAnimation.clearAnimation();
+            secondAnimation.cancelAnimation();
         }
         super.onDestroy();
     }
