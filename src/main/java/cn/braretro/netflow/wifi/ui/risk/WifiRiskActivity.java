@@ -157,7 +157,7 @@ public class WifiRiskActivity extends BaseActivity2 {
         // Stops the first animation if it is still running when the screen is destroyed.
         if (firstView != null && firstView.isAnimating()) firstView.cancelAnimation();
         setProgressVisible(false, false);
-        if (secondView != null && secondView.isAnimating()) secondView.clearAnimation();
+        if (secondView != null && secondView.isAnimating()) secondView.cancelAnimation();
         super.onDestroy();
     }
 
