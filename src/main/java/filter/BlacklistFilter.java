@@ -10,15 +10,15 @@ public class BlacklistFilter extends BaseFilter {
     }
 
     /**
-     * Names missing from the set are excluded, and so are keys missing from the group.
+     * Names present in the set are excluded, and so are keys present in the group.
      */
     @Override
     public boolean isExcludedName(String event) {
-        return !names.contains(event);
+        return names.contains(event);
     }
 
     @Override
     public boolean isExcludedInGroup(HashSet<String> formate, String key) {
-        return !formate.contains(key);
+        return formate.contains(key);
     }
 }
