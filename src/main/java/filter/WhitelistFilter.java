@@ -10,15 +10,15 @@ public class WhitelistFilter extends BaseFilter {
     }
 
     /**
-     * Names present in the set are excluded, and so are keys present in the group.
+     * Names absent from the set are excluded, and so are keys absent from the group.
      */
     @Override
     public boolean isExcludedName(String event) {
-        return names.contains(event);
+        return !names.contains(event);
     }
 
     @Override
     public boolean isExcludedInGroup(HashSet<String> formate, String key) {
-        return formate.contains(key);
+        return !formate.contains(key);
     }
 }
