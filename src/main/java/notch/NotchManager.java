@@ -16,7 +16,7 @@ public class NotchManager extends Object {
     // tag
     private static final String TAG = "\u3d85";
 
-    private static NotchManager instance;
+    private static volatile NotchManager instance;
     // notch state flag: -1 unknown, 0 no notch, 1 notch
     private int notchState = -1;
     /**
