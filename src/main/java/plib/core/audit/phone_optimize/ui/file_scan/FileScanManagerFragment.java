@@ -128,6 +128,7 @@ public class FileScanManagerFragment extends BaseFragment2
         });
         // Runs after both listeners are registered and jumps to the first page without animation.
         pager.setCurrentItem(0, false);
+        styleTabText((TextView) tabLayout.getTabAt(tabLayout.getSelectedTabPosition()).getCustomView(), true);
     }
 
     private void styleTabText(TextView text, boolean selected)
