@@ -150,8 +150,10 @@ public abstract class BaseListActivity extends BaseActivity2
             {
                 bean.selected = false;
                 deleteIndices.add(i);
-                // If the shown item is deleted, the view falls back to the one before it.
-                if (currentPosition == i) currentPosition --;
+                // A removal at or before the shown item moves it down by one, so it keeps naming
+                // the same item; if the shown item itself is deleted, the view falls back to the
+                // one before it.
+                if (currentPosition >= i) currentPosition --;
                 fileItems.remove(bean);
                 filePaths.remove(i);
                 // Removes the media store row whose _data column equals the file path.
