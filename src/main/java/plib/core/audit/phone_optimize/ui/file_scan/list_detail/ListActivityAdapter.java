@@ -92,6 +92,7 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
     public void removeItem(FileItemModel model) {
         // Removing an item shifts later positions, so the selection is cleared before remove() and
         // no cover is shown afterwards.
+        hideCoverAt(selectedPosition);
         previousPosition = -1;
         selectedPosition = -1;
         remove(model);
