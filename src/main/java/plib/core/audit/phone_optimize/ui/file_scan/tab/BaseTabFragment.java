@@ -110,12 +110,14 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
     }
 
     /**
-     * This always ends in requestStoragePermissions, which reads permissions[0]. checkPermissions
-     * must therefore run first and leave a non-empty array.
+     * This ends in requestStoragePermissions, which reads permissions[0], only while runtime
+     * permissions are missing. checkPermissions must therefore run first and assign the array.
      */
     private void loadAfterPermissionCheck() {
         checkPermissions();
-        requestStoragePermissions();
+        if (!arePermissionsGranted()) {
+            requestStoragePermissions();
+        }
     }
 
     /**
