@@ -79,7 +79,7 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 nextItem.selected = true;
                 notifyItemChanged(pos);
                 if (selectListener != null) {
-                    selectListener.onSelect(nextItem, holder.getBindingAdapterPosition());
+                    selectListener.onSelect(nextItem, pos);
                 }
             }
             pos++;
