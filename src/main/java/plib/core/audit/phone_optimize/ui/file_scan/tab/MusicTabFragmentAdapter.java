@@ -59,8 +59,8 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
             @Override
             public Bitmap doInBackground() {
                 Bitmap bitmap = null;
+                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     retriever.setDataSource(item.filePath);
                     byte[] imageData = retriever.getEmbeddedPicture();
                     // A file with no embedded picture gives null data. The exception that follows
@@ -68,6 +68,11 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                     bitmap = BitmapFactory.decodeByteArray(imageData, 0, imageData.length);
                 } catch (Exception ignored) {
 
+                } finally {
+                    try {
+                        retriever.release();
+                    } catch (Exception ignored) {
+                    }
                 }
                 return bitmap;
             }
