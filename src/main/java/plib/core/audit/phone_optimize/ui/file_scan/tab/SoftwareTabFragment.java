@@ -52,7 +52,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
     @Override
     public void deleteSelected() {
         // The selection is kept in dataList so that onActivityResult can take the apps off in the
-        // same order the requests were started.
+        // reverse order the requests were started, as the stacked uninstall screens return.
         dataList = adapter.getSelectedItems();
         for (SoftwareItemModel itemModel : dataList) {
             String packageName = itemModel.packageName;
@@ -176,12 +176,12 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @AttributeSetAnnotation Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 18) {
-            // Each result removes the head of dataList. Any package with no launch intent after
+            // Each result removes the tail of dataList. Any package with no launch intent after
             // the uninstall screen closes counts as uninstalled and is removed from the list.
             if (dataList!=null && dataList.size() > 0) {
-                SoftwareItemModel first = dataList.get(0);
+                SoftwareItemModel first = dataList.get(dataList.size() - 1);
                 String packageName = first.packageName;
-                dataList.remove(0);
+                dataList.remove(dataList.size() - 1);
                 PackageManager packageManager = getActivity().getPackageManager();
                 Intent launchIntent = packageManager.getLaunchIntentForPackage(packageName);
                 if (launchIntent == null) { // 表示已卸载
