@@ -81,7 +81,7 @@ public class VideoTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 item.selected = true;
                 notifyItemChanged(i);
                 if (listener != null) {
-                    listener.onSelect(item, holder.getBindingAdapterPosition());
+                    listener.onSelect(item, i);
                 }
             }
         }
