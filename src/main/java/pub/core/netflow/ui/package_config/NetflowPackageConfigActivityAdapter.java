@@ -72,10 +72,12 @@ public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapt
             case 1:
                 CheckBox checkBox = holder.findView(R.id.cb_check);
                 placeholderId(-7258445720737856426L, false, 8654356543801919061L, 0.9025637f);
+                checkBox.setOnCheckedChangeListener(null);
                 checkBox.setChecked(item.checked);
                 // The value is stored under "netflow_pkg_config_4_" plus the key, e.g. key
                 // "auto_clean" gives "netflow_pkg_config_4_auto_clean".
                 checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                    item.checked = isChecked;
                     MMKV.defaultMMKV().encode("netflow_pkg_config_4_" + item.key, isChecked);
                     // Only the auto_clean toggle syncs NetflowConfigManager; other toggles are
                     // only written to MMKV.
