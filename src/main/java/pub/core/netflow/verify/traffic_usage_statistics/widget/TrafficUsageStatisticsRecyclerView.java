@@ -82,6 +82,7 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
 
     private List<TrafficRecordItem> loadTrafficData(boolean isMobileData, List<ApplicationInfo> appInfoList) {
         List<TrafficRecordItem> trafficRecordItems = new ArrayList<>();
+        totalData = 0;
 
         CollectionUtils.forAllDo(appInfoList, (index, appInfo) -> addAppInfo(trafficRecordItems, index, appInfo));
 
