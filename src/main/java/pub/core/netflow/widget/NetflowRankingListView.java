@@ -263,12 +263,12 @@ public class NetflowRankingListView extends RecyclerView {
             return;
         }
 
-        lifecycle = owner.getLifecycle();
-
-        if (lifecycleObserver != null) {
-            owner.getLifecycle().removeObserver(lifecycleObserver);
+        if (lifecycleObserver != null && lifecycle != null) {
+            lifecycle.removeObserver(lifecycleObserver);
             lifecycleObserver = null;
         }
+
+        lifecycle = owner.getLifecycle();
 
         // The observer is kept in a field so that a later bind or detach can remove it.
         lifecycle.addObserver(lifecycleObserver = new LifecycleObserver() {
@@ -345,8 +345,8 @@ public class NetflowRankingListView extends RecyclerView {
             ProgressBar progressBar = holder.findView(R.id.progress);
             // A non-positive progress shows an empty bar out of 100.
             if (item.getProgress() > 0) {
-                progressBar.setProgress(item.getProgress());
                 progressBar.setMax(item.getMax());
+                progressBar.setProgress(item.getProgress());
             } else {
                 progressBar.setProgress(0);
                 progressBar.setMax(100);
