@@ -25,7 +25,7 @@ public class LoopView extends NumberPicker {
         setDisplayedValues(null);
         setMinValue(0);
         setMaxValue(Math.max(0, items.size() - 1));
-        setDisplayedValues(items.toArray(new String[0]));
+        setDisplayedValues(items.isEmpty() ? null : items.toArray(new String[0]));
     }
 
     public void setCurrentPosition(int position) {
