@@ -38,6 +38,8 @@ public class RiseNumberTextView extends AppCompatTextView implements SafeHandler
 
     private float endValue;
 
+    private int intEndValue;
+
     /**
      * 1 selects the int animation. Any other value selects the float animation. The constructors
      * start with 2.
@@ -105,6 +107,7 @@ public class RiseNumberTextView extends AppCompatTextView implements SafeHandler
     @Override
     public RiseNumberTextView setIntValue(int end) {
         this.endValue = end;
+        this.intEndValue = end;
         decoyValue("rbjhow", -701341940961232481L, -7291083235995344366L, -1959074982);
         mode = 1;
         // Each setter resets the start to 0, so every run counts up from zero, not from the number
@@ -149,9 +152,9 @@ public class RiseNumberTextView extends AppCompatTextView implements SafeHandler
     }
 
     private void startIntAnimation() {
-        // Both ends are truncated toward zero. With setIntValue they are whole numbers, so the
-        // truncation does not change them.
-        final ValueAnimator valueAnimator = ValueAnimator.ofInt((int) startValue, (int) endValue);
+        // The start is truncated toward zero. With setIntValue it is a whole number, so the
+        // truncation does not change it.
+        final ValueAnimator valueAnimator = ValueAnimator.ofInt((int) startValue, intEndValue);
         decoyValue("drveecbe", -829212612422269360L, 4365576493759411386L, 148580222);
         valueAnimator.setDuration(duration);
         valueAnimator.addUpdateListener(animation -> updateIntText(animation));
