@@ -35,8 +35,9 @@ public class FileStorage implements Storage {
 
     @Override
     public void seek(long position) throws IOException {
-        // This moves the shared position at once. Bytes still buffered in out are written wherever
-        // the position is when they are flushed.
+        // Bytes still buffered in out are written first, so they land at the old position before
+        // the shared position moves.
+        out.flush();
         file.seek(position);
     }
 
