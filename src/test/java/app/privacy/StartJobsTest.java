@@ -121,6 +121,24 @@ public class StartJobsTest {
     }
 
     @Test
+    public void aServedTabThatTurnsOffClippingWithNoColourStillOpensTheHome() throws Exception {
+        JsonObject noClip = ContentApp.tab("TT_DRAMA_HOME", 0, 1);
+        JsonObject ext = new JsonObject();
+        ext.addProperty("clipChildren", false);
+        noClip.add("ext", ext);
+        server.stop();
+        server = ContentApp.serve(ContentApp.tab("QFQ_MINE", 0, 1), noClip);
+        ContentApp.forgetTabs();
+        try {
+            NetflowHomeActivity home = ContentApp.openHome(app);
+            assertEquals(2, home.pageView.getBottomTabView().getChildCount());
+            assertEquals("TT_DRAMA_HOME", home.pageView.getModuleAt(1).getConfig().getName());
+        } finally {
+            ContentApp.forgetTabs();
+        }
+    }
+
+    @Test
     public void theWeChatLoginIsKeptAndUsedOnTheNextStart() throws Exception {
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         QfqPreferencesUtil.putBoolean(app, "login_with_wx_once", true);
