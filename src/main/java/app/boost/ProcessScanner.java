@@ -51,7 +51,7 @@ public class ProcessScanner extends SpeedUpTask {
             int pss = memInfo[0].getTotalPrivateDirty();
             temp.cacheSize += pss;
             currentCacheSize += pss;
-            cacheList.put(temp.processName, temp);
+            cacheList.put(runningProcess.getPackageName(), temp);
             reportProgress(runningProcess.getPackageName(), temp.cacheSize, currentCacheSize);
         }
         // Entries are added only after a full pass that was not stopped.
