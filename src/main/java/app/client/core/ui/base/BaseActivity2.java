@@ -571,9 +571,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                 // done, or the queue stays busy.
                 pendingTasks.get(0).run();
             } catch (Exception e) {
-                // A failing task stays at the head and runs again on the next processTaskQueue
-                // call.
+                // On failure the task is dropped from the head and the next task is scheduled.
+                e.printStackTrace();
+                if (!pendingTasks.isEmpty()) pendingTasks.remove(0);
                 taskState = 0;
+                processTaskQueue();
             }
         }
         traceEvent("qpad", 2985859199403101637L);
