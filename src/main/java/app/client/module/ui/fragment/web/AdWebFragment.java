@@ -67,7 +67,7 @@ public class AdWebFragment extends CommonWebFragment {
             return;
         }
         pendingBattery = null;
-        String callback = String.format(Locale.getDefault(),
+        String callback = String.format(Locale.US,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 jsCallback,
                 batteryState.getHealth(),
