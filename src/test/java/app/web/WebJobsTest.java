@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -20,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import java.util.List;
 
@@ -33,9 +37,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.client.core.manager.AppManager;
 import app.module.tools.ui.web.NetflowWebFragment;
 import app.sdk.core.web.widget.SwipeWebView;
+import app.sdk.core.wxapi.WeChatLoginActivity;
 import app.ui.settings.PermissionActivity;
+import app.wechat.ShareState;
+import app.wechat.WeChatHelper;
 import cn.braretro.content.ContentApp;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
 import com.app.component.debug.DebugInfoActivity;
@@ -72,6 +80,11 @@ public class WebJobsTest {
         ContentApp.forgetTabs();
         // The home opened here waits for a consent; a later test's consent is not for it.
         ((List<?>) ReflectionHelpers.getField(PrivacyManager.getInstance(), "pending")).clear();
+        // The app id and the WeChat client the bind test set up stay with this test.
+        if (AppManager.getInstance().getConfig() != null) {
+            AppManager.getInstance().getConfig().setWeChatAppId(null);
+        }
+        ReflectionHelpers.setStaticField(WeChatHelper.class, "api", null);
     }
 
     @Test
@@ -102,6 +115,35 @@ public class WebJobsTest {
         bridge.openActivity("MyUserCenterActivity", "page");
         assertEquals(TabPageProvider.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void thePageHearsTheWeChatBindResultWhateverAnEarlierBindLeft() throws Exception {
+        NetflowWebFragment page = (NetflowWebFragment) ContentApp.showTab(ContentApp.openHome(app), "qfq_web_netflow");
+        app.jsbridge.WebBridge bridge = bridgeOf(page);
+        WebView view = systemView(page.getWebView());
+        // a WeChat client the SDK accepts, and the app id this build is registered under
+        String certificate = ReflectionHelpers.getStaticField(Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm"), "WX_APP_SIGNATURE");
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature(certificate)};
+        shadowOf(app.getPackageManager()).installPackage(weChat);
+        AppManager.getInstance().getConfig().setWeChatAppId("wx0123456789abcdef");
+        // an earlier bind in this process succeeded, or failed
+        for (boolean earlier : new boolean[]{true, false}) {
+            ShareState.getInstance().setFlag(earlier);
+            view.loadUrl("about:blank");
+            bridge.bindWechatOnly();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("no answer before WeChat answers", "about:blank", shadowOf(view).getLastLoadedUrl());
+
+            // the user cancels in WeChat
+            SendAuth.Resp resp = new SendAuth.Resp();
+            resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+            Robolectric.buildActivity(WeChatLoginActivity.class).setup().get().onResp(resp);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("javascript:bindWechatResult(0)", shadowOf(view).getLastLoadedUrl());
+        }
     }
 
     @Test
