@@ -234,16 +234,15 @@ public class WebBridgeActivity extends BaseWebActivity {
             bindPending = true;
             skipBindResult = true;
             //绑定微信的时候
-            if (!ShareState.getInstance().isSet()) {
-                ShareState.getInstance().removeObserver(this);
-                ShareState.getInstance().observe(this, mUserInfoChanged -> onBindResult(strBindCallback, mUserInfoChanged));
-            }
+            ShareState.getInstance().removeObserver(this);
+            ShareState.getInstance().observe(this, mUserInfoChanged -> onBindResult(strBindCallback, mUserInfoChanged));
+            skipBindResult = false;
         }
     }
 
     private void onBindResult(String strBindCallback, Boolean mUserInfoChanged) {
-        // The first result after observing is dropped; startWechatBind sets this flag just before
-        // it registers the observer.
+        // A value already set (true or false) is replayed while the observer registers and is
+        // dropped; startWechatBind sets this flag only around the registration.
         if (skipBindResult) {
             skipBindResult = false;
             return;
