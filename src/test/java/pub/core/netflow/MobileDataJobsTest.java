@@ -257,6 +257,28 @@ public class MobileDataJobsTest {
     }
 
     @Test
+    public void widgetTrafficGrowsWithTheCounters() throws Exception {
+        openHome(app);
+        // today began at 5 MB (the tracker is process-wide, so its readings from earlier tests are dropped)
+        ReflectionHelpers.setField(TrafficStatsTracker.getInstance(), "bootTime", 0L);
+        ReflectionHelpers.setField(TrafficStatsTracker.getInstance(), "statsDate", 0L);
+        MMKV.defaultMMKV().encode("key_traffic_stats_date", System.currentTimeMillis());
+        MMKV.defaultMMKV().encode("key_today_traffic_stats_bytes", 5 * MB);
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        int layoutId = app.getResources().getIdentifier("netflow_view_appwidget_app_used", "layout", app.getPackageName());
+        // the counters read 13 MB, later 20 MB: a widget placed each time shows today's use so far
+        for (long total : new long[]{13 * MB, 20 * MB}) {
+            ShadowTrafficStats.setTotalRxBytes((int) (total - MB));
+            ShadowTrafficStats.setTotalTxBytes((int) MB);
+            int widgetId = widgets.createWidget(NetflowAppUsedWidget.class, layoutId);
+            RemoteViews sent = ReflectionHelpers.getField(widgets.getAppWidgetProviderFor(widgetId), "remoteViews");
+            View view = sent.apply(app, new FrameLayout(app));
+            assertEquals(FormatUtils.formatBytesWithSpace(total - 5 * MB),
+                    ((TextView) view.findViewById(id("infoTv1"))).getText().toString());
+        }
+    }
+
+    @Test
     public void accelerateTabOpensRamBoostAndJunkClean() throws Exception {
         NetflowHomeActivity home = openHome(app);
         Fragment accelerate = ContentApp.showTab(home, "native_netflow_accelerate");
