@@ -114,8 +114,10 @@ public class SdkInitializer {
             DPSdk.init(context, CONFIG_FILE_NAME, dpSdkConfig);
             Logger.logInfo("DPSdk.init listener is null:" + (initListener == null));
         } catch (Exception ex) {
-            // A failed DPSdk.init is only logged, and the method returns before markStage.
+            // A failed DPSdk.init is logged and reported to the listener as a failure, and the
+            // method returns before markStage.
             Logger.logInfo("DPSdk.init error:" + ex.getMessage());
+            initListener.onInitComplete(false, ex.getMessage());
             return;
         }
         markStage(0.9490853546899847f, 0.22305080491399742D, false);
