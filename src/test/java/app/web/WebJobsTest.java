@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.client.core.manager.AppManager;
@@ -48,6 +50,7 @@ import cn.braretro.content.ContentApp;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
 import com.app.component.debug.DebugInfoActivity;
 import com.adsdk.core.module.browser.fragment.WebBrowserFragment;
+import dialog.CustomDialog;
 import gartaza.iaexr1.tag7.bwds6.pager.TabPageProvider;
 import lib.base.core.privacy.PrivacyManager;
 import netflow.home.tab.ui.main.NetflowHomeActivity;
@@ -144,6 +147,20 @@ public class WebJobsTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("javascript:bindWechatResult(0)", shadowOf(view).getLastLoadedUrl());
         }
+    }
+
+    @Test
+    public void theOverlayPermissionCallFromPageScriptShowsTheDialog() throws Exception {
+        NetflowWebFragment page = (NetflowWebFragment) ContentApp.showTab(ContentApp.openHome(app), "qfq_web_netflow");
+        app.jsbridge.WebBridge bridge = bridgeOf(page);
+
+        // page script reaches the bridge on the WebView's own thread, not the main one
+        Thread script = new Thread(() -> bridge.openPermission("canDrawOverlays"));
+        script.start();
+        script.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("the overlay permission dialog shows", dialog instanceof CustomDialog && dialog.isShowing());
     }
 
     @Test
