@@ -1,6 +1,7 @@
 package app.net;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -35,6 +36,17 @@ public class BackendRequestsTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    @Test
+    public void aRequestWithNoHostReachesTheErrorPath() throws Exception {
+        Heard<JSONObject> heard = new Heard<>(JSONObject.class);
+        HttpRequest.newPost(null, "Home/GetAbTest").execute(heard);
+
+        heard.await();
+        assertEquals(2, heard.events.size());
+        assertTrue(heard.events.toString(), heard.events.get(0).toString().startsWith("failed: "));
+        assertEquals("finished: false", heard.events.get(1));
     }
 
     /** What a request's callback heard, in order. */
