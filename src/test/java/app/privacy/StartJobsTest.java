@@ -12,13 +12,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -133,6 +139,29 @@ public class StartJobsTest {
             NetflowHomeActivity home = ContentApp.openHome(app);
             assertEquals(2, home.pageView.getBottomTabView().getChildCount());
             assertEquals("TT_DRAMA_HOME", home.pageView.getModuleAt(1).getConfig().getName());
+        } finally {
+            ContentApp.forgetTabs();
+        }
+    }
+
+    @Test
+    public void theHomeOpensOnTheServedDefaultTabAlone() throws Exception {
+        JsonObject config = ContentApp.servedConfig();
+        config.getAsJsonObject("appConfig").getAsJsonObject("verifyBottomNavigationList").addProperty("defaultIndex", 2);
+        Path file = Files.createTempFile("start-backend", ".json");
+        file.toFile().deleteOnExit();
+        Files.write(file, config.toString().getBytes(StandardCharsets.UTF_8));
+        server.stop();
+        server = BackendServer.start(file);
+        System.setProperty(RequestSender.BACKEND_PROPERTY, server.url());
+        ContentApp.forgetTabs();
+        try {
+            NetflowHomeActivity home = ContentApp.openHome(app);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < home.pageView.getPageSize(); i++) {
+                Fragment page = home.pageView.getModuleAt(i).getFragment();
+                assertEquals("page " + i + " hidden", i != 2, page.isHidden());
+            }
         } finally {
             ContentApp.forgetTabs();
         }
