@@ -22,6 +22,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -50,6 +51,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.client.core.manager.AppManager;
 import app.device.AppPackageUtils;
@@ -135,6 +137,23 @@ public class CleaningJobsTest {
         Intent result = shadowOf(clean).getNextStartedActivity();
         assertEquals(SuccessActivity.class.getName(), result.getComponent().getClassName());
         assertEquals("垃圾清理", result.getStringExtra(SuccessActivity.TITLE_EXTRA));
+    }
+
+    @Test
+    public void junkScanOnAnOlderPhoneFinishesForAnAppOnlyThePathDatabaseKnows() {
+        // Android 9, storage granted: WeChat has no cache folder, only the path database's entries
+        install("com.tencent.mm", "WeChat");
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        try {
+            JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().get();
+            View clear = junk.findViewById(id("btn_clear"));
+            idleUntil(() -> clear.getVisibility() == View.VISIBLE);
+            assertEquals("建议清理", ((TextView) junk.findViewById(id("tv_ram_tips"))).getText().toString());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test
