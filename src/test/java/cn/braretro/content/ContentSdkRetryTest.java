@@ -24,6 +24,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import app.content.ContentSdkManager;
 import cn.braretro.content.ui.base_abstract.TTBaseFragment;
+import cn.braretro.content.ui.news.BaseNewsFullScreenFragment;
 import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
 import netflow.home.tab.ui.main.NetflowHomeActivity;
 import server.BackendServer;
@@ -42,7 +43,8 @@ public class ContentSdkRetryTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         // The video tab is built when first chosen.
-        server = ContentApp.serve(ContentApp.tab("QFQ_MINE", 0, 1), ContentApp.tab("TT_DRAW_VIDEO_FULL_SCREEN", 0, 0));
+        server = ContentApp.serve(ContentApp.tab("QFQ_MINE", 0, 1), ContentApp.tab("TT_DRAW_VIDEO_FULL_SCREEN", 0, 0),
+                ContentApp.tab("TT_NEWS_FULL_SCREEN", 0, 0));
     }
 
     @AfterClass
@@ -74,6 +76,23 @@ public class ContentSdkRetryTest {
 
         shadowOf(connectivity).setActiveNetworkInfo(network);
         ContentApp.idleUntil("a retry starts the SDK", () -> showsWidget(video));
+    }
+
+    @Test
+    public void afterTheStartFailedTheNewsPageTriesAgainWhenShownAgain() throws Exception {
+        NetflowHomeActivity home = ContentApp.openHome(app);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        ContentApp.tapTab(home, 2);
+        BaseNewsFullScreenFragment news = (BaseNewsFullScreenFragment) home.pageView.getModuleAt(2).getFragment();
+        ContentApp.idle(12000);
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        ContentApp.idle(3000);
+        assertEquals("the manager gave up", Boolean.FALSE, news.loadState);
+
+        ContentApp.tapTab(home, 0);
+        ContentApp.tapTab(home, 2);
+        ContentApp.idleUntil("shown again, the news page starts the SDK again", () -> Boolean.TRUE.equals(news.loadState)
+                && news.getChildFragmentManager().getFragments().size() == 1);
     }
 
     @Test
