@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
@@ -37,6 +38,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -157,6 +159,39 @@ public class CleaningJobsTest {
     }
 
     @Test
+    public void junkCleanKeepsTheCacheOfAnAppTheUserUnchecked() throws Exception {
+        install("com.example.notes", "Notes");
+        install("com.example.game", "Game");
+        File root = Environment.getExternalStorageDirectory();
+        File notesCache = new File(root, "Android/data/com.example.notes/cache/a.tmp");
+        File gameCache = new File(root, "Android/data/com.example.game/cache/b.tmp");
+        write(notesCache, 3000);
+        write(gameCache, 5000);
+
+        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        View clear = junk.findViewById(id("btn_clear"));
+        idleUntil(() -> clear.getVisibility() == View.VISIBLE);
+        ListView list = junk.findViewById(id("lv_app_list"));
+        layout(list);
+        assertEquals(2, list.getChildCount());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if ("Game".equals(((TextView) row.findViewById(id("tv_app_name"))).getText().toString())) {
+                row.findViewById(id("cb_finish")).performClick();
+            }
+        }
+
+        clear.performClick();
+        Intent next = shadowOf(junk).getNextStartedActivity();
+        assertEquals(Arrays.asList("com.example.notes"), next.getStringArrayListExtra("selected"));
+        CleanRomActivity clean = Robolectric.buildActivity(CleanRomActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        idleUntil(() -> shadowOf(clean).peekNextStartedActivity() != null);
+        assertFalse(notesCache.exists());
+        assertTrue(gameCache.exists());
+    }
+
+    @Test
     public void ramBoostShowsTheMemoryItComputedAsFreed() {
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = 4L << 30;
@@ -217,6 +252,25 @@ public class CleaningJobsTest {
         assertEquals(Uri.parse("package:" + pkg), delete.getData());
         assertEquals(1, rows.getAdapter().getItemCount());
         assertEquals("卸载", uninstall.getText().toString());
+    }
+
+    @Test
+    public void anAppTheUserKeptAtTheUninstallScreenReturnsToTheList() {
+        install("com.example.notes", "Notes");
+        install("com.example.game", "Game");
+
+        NetflowSoftwareManagerActivity screen = Robolectric.buildActivity(NetflowSoftwareManagerActivity.class).setup().get();
+        RecyclerView rows = screen.findViewById(id("recyclerView"));
+        idleUntil(() -> rows.getAdapter().getItemCount() == 2);
+        layout(rows);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        screen.findViewById(id("uninstallTv")).performClick();
+        Intent delete = shadowOf(screen).getNextStartedActivity();
+        assertEquals(1, rows.getAdapter().getItemCount());
+
+        // the user backs out of the system's uninstall screen: the app is still installed
+        shadowOf(screen).receiveResult(delete, Activity.RESULT_CANCELED, null);
+        idleUntil(() -> rows.getAdapter().getItemCount() == 2);
     }
 
     @Test
