@@ -49,6 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.util.ReflectionHelpers;
@@ -158,6 +159,21 @@ public class WifiJobsTest {
         assertTrue(shadowOf(cm).getNetworkCallbacks().isEmpty());
         assertFalse(dialog.isShowing());
         assertNull(configured("\"Home\""));
+    }
+
+    @Test
+    public void connectOffersTheSavedPasswordAndKeepsTheNetworkTheSystemBringsUp() {
+        PrefsHelper.saveString(app, "wifi_pwdHome", "secret12");
+        Activity screen = start(FreeWifiActivity2.class, null);
+        Dialog dialog = tapNetwork(screen, "Home");
+        assertEquals("secret12", ((EditText) dialog.findViewById(id("contentTv"))).getText().toString());
+
+        // Android 10 and later: the request for that access point is held while it is used
+        dialog.findViewById(id("tv_positive")).performClick();
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        ConnectivityManager.NetworkCallback request = shadowOf(cm).getNetworkCallbacks().iterator().next();
+        request.onAvailable(ShadowNetwork.newInstance(1));
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
     }
 
     @Test
