@@ -219,13 +219,13 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
     public void bindLifecycle(LifecycleOwner owner) {
         if (owner == null) return;
         
-        this.lifecycle = owner.getLifecycle();
         // Only one observer is kept in the field; a previous one is removed before a new one is
         // added.
-        if (lifecycleObserver != null) {
-            owner.getLifecycle().removeObserver(lifecycleObserver);
+        if (lifecycleObserver != null && lifecycle != null) {
+            lifecycle.removeObserver(lifecycleObserver);
             lifecycleObserver = null;
         }
+        this.lifecycle = owner.getLifecycle();
         
         lifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
