@@ -20,6 +20,8 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
@@ -27,11 +29,16 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -50,6 +57,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -70,6 +78,7 @@ import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
 import netflow.home.tab.ui.main.NetflowHomeActivity;
 import module.AuditModule;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
+import plib.core.audit.phone_optimize.ui.file_scan.tab.SoftwareTabFragment;
 import server.BackendServer;
 import task.TaskDispatcher;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -306,6 +315,45 @@ public class CleaningJobsTest {
     }
 
     @Test
+    public void imageViewerKeepsShowingItsImageWhenOneBeforeItIsDeleted() throws Exception {
+        FakeMedia media = Robolectric.setupContentProvider(FakeMedia.class, MediaStore.AUTHORITY);
+        media.add("/sdcard/DCIM/a.jpg", 1024);
+        media.add("/sdcard/DCIM/b.jpg", 2048);
+        media.add("/sdcard/DCIM/c.jpg", 4096);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        ShadowEnvironment.addExternalDir("emulated");
+
+        View page = showModule();
+        RecyclerView grid = page.findViewById(id("recyclerView"));
+        idleUntil(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 4);
+        layout(grid);
+        // newest first: c, b, a; the viewer opens on b
+        grid.findViewHolderForAdapterPosition(2).itemView.performClick();
+        ImageListActivity viewer = Robolectric.buildActivity(ImageListActivity.class,
+                ContentApp.nextStarted(app, ImageListActivity.class)).setup().get();
+        View images = viewer.findViewById(id("is_switcher"));
+        View choose = viewer.findViewById(id("tv_choose"));
+        TextView delete = viewer.findViewById(id("btn_optimize"));
+
+        // back to c, select it, forward to b again, delete c
+        swipe(images, 200, 600);
+        choose.performClick();
+        swipe(images, 600, 200);
+        delete.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(id("tv_positive")).performClick();
+        assertFalse(media.has("/sdcard/DCIM/c.jpg"));
+
+        // the viewer still shows b: selecting and deleting takes b
+        choose.performClick();
+        delete.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(id("tv_positive")).performClick();
+        assertFalse(media.has("/sdcard/DCIM/b.jpg"));
+        assertTrue(media.has("/sdcard/DCIM/a.jpg"));
+    }
+
+    @Test
     public void fileManagerWithoutStoragePermissionAsksForItAndListsNothing() throws Exception {
         FakeMedia media = Robolectric.setupContentProvider(FakeMedia.class, MediaStore.AUTHORITY);
         media.add("/sdcard/DCIM/cat.jpg", 2048);
@@ -317,6 +365,53 @@ public class CleaningJobsTest {
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(ask.isShowing());
         assertTrue(((TextView) ask.findViewById(id("tv_title"))).getText().toString().startsWith("照片传输功能需要开启存储权限"));
+    }
+
+    @Test
+    public void fileManagerSoftwareTabUninstallsTheSelectedAppsAndDropsTheRemovedOne() throws Exception {
+        PackageManager pm = app.getPackageManager();
+        for (String pkg : new String[]{"com.example.notes", "com.example.game"}) {
+            install(pkg, pkg);
+            ComponentName main = new ComponentName(pkg, pkg + ".Main");
+            shadowOf(pm).addActivityIfNotPresent(main);
+            IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+            launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+            shadowOf(pm).addIntentFilterForActivity(main, launcher);
+        }
+
+        View page = showModule();
+        TabLayout tabs = page.findViewById(id("tab_layout"));
+        TextView imagesTab = (TextView) tabs.getTabAt(0).getCustomView();
+        assertEquals(0xff2d7dff, imagesTab.getCurrentTextColor());
+        tabs.getTabAt(2).select();
+        idleUntil(() -> softwareTab(page) != null && softwareTab(page).getView() != null);
+        SoftwareTabFragment software = softwareTab(page);
+        RecyclerView apps = software.getView().findViewById(id("recyclerView"));
+        idleUntil(() -> apps.getAdapter().getItemCount() == 2);
+        assertEquals(0xff939393, imagesTab.getCurrentTextColor());
+        assertEquals(0xff2d7dff, ((TextView) tabs.getTabAt(2).getCustomView()).getCurrentTextColor());
+
+        layout(apps);
+        apps.findViewHolderForAdapterPosition(0).itemView.performClick();
+        apps.findViewHolderForAdapterPosition(1).itemView.performClick();
+        software.getView().findViewById(id("btn_optimize")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(id("tv_positive")).performClick();
+
+        // one uninstall screen each, the later on top: it closes first with its app kept, then the
+        // earlier app is uninstalled
+        ShadowActivity host = shadowOf(software.getActivity());
+        Intent top = host.getNextStartedActivityForResult().intent;
+        Intent below = host.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_DELETE, below.getAction());
+        host.receiveResult(top, Activity.RESULT_CANCELED, null);
+        String gone = below.getData().getSchemeSpecificPart();
+        shadowOf(pm).clearIntentFilterForActivity(new ComponentName(gone, gone + ".Main"));
+        shadowOf(pm).removePackage(gone);
+        host.receiveResult(below, Activity.RESULT_OK, null);
+
+        assertEquals(1, apps.getAdapter().getItemCount());
+        assertEquals(top.getData().getSchemeSpecificPart(), software.getAdapter().getItem(0).packageName);
     }
 
     @Test
@@ -342,6 +437,20 @@ public class CleaningJobsTest {
     }
 
     // ---------------------------------------------------------------------------------------------
+
+    private static void swipe(View view, float fromX, float toX) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, fromX, 500, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, toX, 500, 0));
+    }
+
+    private static SoftwareTabFragment softwareTab(View page) {
+        for (Fragment tab : FragmentManager.findFragment(page).getChildFragmentManager().getFragments()) {
+            if (tab instanceof SoftwareTabFragment) {
+                return (SoftwareTabFragment) tab;
+            }
+        }
+        return null;
+    }
 
     /** The file manager: the home's tab of the module the app's startup registered. */
     private View showModule() throws Exception {
