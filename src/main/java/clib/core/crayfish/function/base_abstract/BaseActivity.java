@@ -220,6 +220,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Method isTranslucentMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             isTranslucentMethod.setAccessible(true);
             isTranslucent = (boolean) isTranslucentMethod.invoke(null, ta);
+            ta.recycle();
             resolveFlags(false, 0.38493818F, "ykrhsrtjf", -2794818521033255986L);
             isTranslucentMethod.setAccessible(false);
         } catch (Exception e) {
