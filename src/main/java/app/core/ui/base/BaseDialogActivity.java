@@ -57,7 +57,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity {
         // so on that release the stored orientation is cleared instead of requesting one.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             unlockScreenOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             setRequestedOrientation(getDefaultOrientation());
         }
         setContentView(getLayoutId());
