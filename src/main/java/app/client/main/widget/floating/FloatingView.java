@@ -44,6 +44,7 @@ public class FloatingView extends RelativeLayout {
 	private boolean reversed;
 	private ValueAnimator animator;
 	private LifecycleObserver lifecycleObserver;
+	private Lifecycle boundLifecycle;
 
 	public FloatingView(@NonNull Context context) {
 		this(context, null);
@@ -418,11 +419,12 @@ public class FloatingView extends RelativeLayout {
 		if (lifecycle != null) {
 			grid();
 			if (lifecycleObserver != null) {
-				lifecycle.removeObserver(lifecycleObserver);
+				boundLifecycle.removeObserver(lifecycleObserver);
 				lifecycleObserver = null;
 			}
 			lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event);
 			grid();
+			boundLifecycle = lifecycle;
 			lifecycle.addObserver(lifecycleObserver);
 		}
 	}
