@@ -49,8 +49,8 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * The start of the app from its launcher: consent (J2), the splash that leads to the home with the
- * tabs of the served config (J1), the WeChat login kept for the next start (J3), and the splash's
+ * The start of the app from its launcher: consent, the splash that leads to the home with the
+ * tabs of the served config, the WeChat login kept for the next start, and the splash's
  * retry when the backend can't be reached.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -54,9 +54,9 @@ import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
 import server.BackendServer;
 
 /**
- * The reward jobs from the home's start: the daily check-in and the new-user reward (J19, reached
- * through the re-check alarm's service), the "mine" tab's coins (J20), the new-member welfare
- * coupon (J21) and the WeChat share (J23), each against the backend replacement.
+ * The reward jobs from the home's start: the daily check-in and the new-user reward (reached
+ * through the re-check alarm's service), the "mine" tab's coins, the new-member welfare
+ * coupon and the WeChat share, each against the backend replacement.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -58,7 +58,7 @@ import server.BackendServer;
 import vch.qqf.common.QfqBaseInitializer;
 
 /**
- * The web pages and their JS bridges (J22) and the settings page (J24); the calendar reminders (J27) are
+ * The web pages and their JS bridges and the settings page; the calendar reminders are
  * tested from the netflow tab in MobileDataJobsTest. A WebView runs no page script here, so the page's part
  * is the bridge call its script makes.
  */

@@ -39,7 +39,7 @@ import netflow.home.tab.ui.main.NetflowHomeActivity;
 import server.BackendServer;
 
 /**
- * J18: a content tab served with action 1 opens its own page over the home, which stays on its tab;
+ * A content tab served with action 1 opens its own page over the home, which stays on its tab;
  * the page shows the content widget.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import netflow.home.tab.ui.main.NetflowHomeActivity;
 import server.BackendServer;
 
 /**
- * J18's error path: the content SDK can't start (no network). ContentSdkManager retries its start
+ * The content tabs' error path: the content SDK can't start (no network). ContentSdkManager retries its start
  * ten times with growing pauses, then tells the page; the page tries once more when shown again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -45,7 +45,7 @@ import server.BackendServer;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * J18: every content tab the server puts in the home's bottom bar, chosen there, shows its page with
+ * Every content tab the server puts in the home's bottom bar, chosen there, shows its page with
  * the content SDK's widget in it; on a Kuaishou build the video tab shows the Kuaishou feed.
  */
 @RunWith(RobolectricTestRunner.class)
