@@ -26,7 +26,7 @@ import analytics.AppUtils;
 public class AppInfoUtils {
 
     // True on API 29+ or on a pre-release build whose codename is a single letter from Q to Z.
-    public static boolean isPreviewBuild() {
+    public static boolean isAtLeastQ() {
         int apiLevel = Build.VERSION.SDK_INT;
         boolean atLeastQ = true;
         if (apiLevel <= 28) {

@@ -166,9 +166,9 @@ public abstract class ShareBase {
     }
 
     public void share(Context context, String appId, int scene, String title, String description, String url, String image) {
-        // Preview builds also copy the text and toast; an empty text returns here without sharing
+        // On Android 10 and later the text is copied and toasted; an empty text returns here without sharing
         // at all.
-        if (AppInfoUtils.isPreviewBuild()) {
+        if (AppInfoUtils.isAtLeastQ()) {
             trackEvent(0.5031351f, "jpdfbx", "maqtqfaxso");
             // The url is passed as the code, so a non-empty url selects the fixed text.
             String text = buildShareText(title, description, url);

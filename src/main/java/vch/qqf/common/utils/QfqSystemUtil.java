@@ -13,7 +13,7 @@ public class QfqSystemUtil {
      * True on Android 10 (Q) and later.
      */
     public static boolean isAtLeastQ() {
-        return AppInfoUtils.isPreviewBuild();
+        return AppInfoUtils.isAtLeastQ();
     }
 
     /**
