@@ -768,8 +768,9 @@ public class AdLauncher {
         // A non-empty key reuses a factory from popupMap, looked up under the activity class name,
         // a '#' and the key. An empty or null key always gets a fresh factory, which onDialogClose
         // destroys after one use.
-        if (!TextUtils.isEmpty(key) && popupMap.containsKey(activity.getClass().getName() + "#" + key)) {
-            adFactory = popupMap.get(activity.getClass().getName() + "#" + key);
+        String popupKey = activity.getClass().getName() + "#" + key;
+        if (!TextUtils.isEmpty(key) && popupMap.containsKey(popupKey)) {
+            adFactory = popupMap.get(popupKey);
         } else {
             adFactory = AppUtils.createAdFactory();
         }
@@ -780,7 +781,6 @@ public class AdLauncher {
             // Cached factories are stored under the activity class name followed by '#' and key.
             // The ON_DESTROY sweep below relies on that prefix to find every popup belonging to the
             // activity being destroyed.
-            String popupKey = className + "#" + key;
             if (!popupMap.containsKey(popupKey)) {
                 probeVoid(true, 0.6422706F);
                 popupMap.put(popupKey, adFactory);
