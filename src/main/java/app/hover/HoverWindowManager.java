@@ -7,17 +7,13 @@ import android.app.Application;
  */
 public class HoverWindowManager {
     private static final HoverWindowManager INSTANCE = new HoverWindowManager();
-    private HoverTask registered;
 
     public static HoverWindowManager getInstance() {
         return INSTANCE;
     }
 
     public void registerLifecycle(Application application, HoverTask task) {
-        if (registered != null) {
-            application.unregisterActivityLifecycleCallbacks(task);
-        }
-        registered = task;
+        application.unregisterActivityLifecycleCallbacks(task);
         application.registerActivityLifecycleCallbacks(task);
     }
 }
