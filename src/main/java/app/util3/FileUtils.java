@@ -36,66 +36,60 @@ public class FileUtils {
      */
     public static void unzip(String zipPath, String targetDir) throws IOException {
 
-        ZipInputStream inputStream = new ZipInputStream(new FileInputStream(zipPath));
-        try {
-        ZipEntry zipEntry;
-        String szName = "";
-        // The trailing separator stops a sibling directory that shares the prefix, such as
-        // "/data/out2" next to "/data/out", from passing the startsWith check below.
-        String targetCanonical = new File(targetDir).getCanonicalPath() + File.separator;
-        while ((zipEntry = inputStream.getNextEntry()) != null) {
-            szName = zipEntry.getName();
-            // 跳过解压路径超出目标目录的条目
-            if (!new File(targetDir + File.separator + szName).getCanonicalPath().startsWith(targetCanonical)) {
-                // Entries that would land outside targetDir are skipped silently and the rest of
-                // the archive is still extracted.
-                continue;
-            }
-            // A trailing "/" or "\" marks a directory. That one character is cut off before the
-            // folder path is built.
-            if (zipEntry.isDirectory() || zipEntry.getName().endsWith("/")
-                    || zipEntry.getName().endsWith("\\")) {// 以"/ or \"结尾的是文件夹
-                //获取文件夹名称
-                szName = szName.substring(0, szName.length() - 1);
-                // 解压文件目录如果不存在，则需要新建目录
-                File folder = new File(targetDir + File.separator + szName);
-                if (!folder.exists()) {
-                    folder.mkdirs();
+        try (ZipInputStream inputStream = new ZipInputStream(new FileInputStream(zipPath))) {
+            ZipEntry zipEntry;
+            String szName = "";
+            // The trailing separator stops a sibling directory that shares the prefix, such as
+            // "/data/out2" next to "/data/out", from passing the startsWith check below.
+            String targetCanonical = new File(targetDir).getCanonicalPath() + File.separator;
+            while ((zipEntry = inputStream.getNextEntry()) != null) {
+                szName = zipEntry.getName();
+                // 跳过解压路径超出目标目录的条目
+                if (!new File(targetDir + File.separator + szName).getCanonicalPath().startsWith(targetCanonical)) {
+                    // Entries that would land outside targetDir are skipped silently and the rest of
+                    // the archive is still extracted.
+                    continue;
                 }
-            } else {
-                // 以路径名新建文件
-                Log.e(TAG, targetDir + File.separator + szName);
-                File file = new File(targetDir + File.separator + szName);
-
-                // 判断文件是否存在
-                if (!file.exists()) {
-                    // Parents are created here because a file entry can come before its directory
-                    // entry, or the archive may have no directory entries at all.
-                    if (!file.getParentFile().exists()) {
-                        file.getParentFile().mkdirs();
+                // A trailing "/" or "\" marks a directory. That one character is cut off before the
+                // folder path is built.
+                if (zipEntry.isDirectory() || zipEntry.getName().endsWith("/")
+                        || zipEntry.getName().endsWith("\\")) {// 以"/ or \"结尾的是文件夹
+                    //获取文件夹名称
+                    szName = szName.substring(0, szName.length() - 1);
+                    // 解压文件目录如果不存在，则需要新建目录
+                    File folder = new File(targetDir + File.separator + szName);
+                    if (!folder.exists()) {
+                        folder.mkdirs();
                     }
-                    file.createNewFile();
-                }
-                // 获取文件的输出流
-                FileOutputStream outputStream = new FileOutputStream(file);
-                try {
-                // ZipInputStream.read returns -1 at the end of the current entry, not the whole
-                // archive, so this loop copies exactly one entry.
-                int len;
-                byte[] buffer = new byte[1024];
-                // 读取（字节）字节到缓冲区
-                while ((len = inputStream.read(buffer)) != -1) {
-                    // 从缓冲区（0）位置写入（字节）字节
-                    outputStream.write(buffer, 0, len);
-                    outputStream.flush();
-                }
-                } finally {
-                    outputStream.close();
+                } else {
+                    // 以路径名新建文件
+                    Log.e(TAG, targetDir + File.separator + szName);
+                    File file = new File(targetDir + File.separator + szName);
+
+                    // 判断文件是否存在
+                    if (!file.exists()) {
+                        // Parents are created here because a file entry can come before its directory
+                        // entry, or the archive may have no directory entries at all.
+                        if (!file.getParentFile().exists()) {
+                            file.getParentFile().mkdirs();
+                        }
+                        file.createNewFile();
+                    }
+                    // 获取文件的输出流
+                    try (FileOutputStream outputStream = new FileOutputStream(file)) {
+                        // ZipInputStream.read returns -1 at the end of the current entry, not the whole
+                        // archive, so this loop copies exactly one entry.
+                        int len;
+                        byte[] buffer = new byte[1024];
+                        // 读取（字节）字节到缓冲区
+                        while ((len = inputStream.read(buffer)) != -1) {
+                            // 从缓冲区（0）位置写入（字节）字节
+                            outputStream.write(buffer, 0, len);
+                            outputStream.flush();
+                        }
+                    }
                 }
             }
-        }
-        } finally {
-            inputStream.close();
         }
 
 
@@ -173,24 +167,14 @@ public class FileUtils {
                     }
                 }
                 File file1 = new File(dir);
-                InputStream is = new BufferedInputStream(context.getAssets().open(assetDir));// 读取assets目录下的资源文件
-                OutputStream os = null;
-                try {
-                os = new BufferedOutputStream(new FileOutputStream(file1));
-                byte[] buffer = new byte[1024];
-                int length = 0;//循环从输入流读取 buffer字节
-                while ((length = is.read(buffer)) != -1) {
-                    os.write(buffer, 0, length);//将读取的输入流写入到输出流
-                }
-                os.flush();// 刷新缓冲区
-                } finally {
-                    try {
-                        is.close();
-                    } finally {
-                        if (os != null) {
-                            os.close();
-                        }
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(assetDir));// 读取assets目录下的资源文件
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(file1))) {
+                    byte[] buffer = new byte[1024];
+                    int length = 0;//循环从输入流读取 buffer字节
+                    while ((length = is.read(buffer)) != -1) {
+                        os.write(buffer, 0, length);//将读取的输入流写入到输出流
                     }
+                    os.flush();// 刷新缓冲区
                 }
             } else {
                 for (String s : list) {
@@ -282,9 +266,7 @@ public class FileUtils {
             return null;
         }
         StringBuilder stringBuilder = new StringBuilder();
-        BufferedReader br = null;
-        try {
-            br = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)));
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)))) {
             String line;
             // readLine strips line terminators, so the lines are joined with no separator between
             // them.
@@ -292,13 +274,6 @@ public class FileUtils {
                 stringBuilder.append(line);
             }
         } catch (IOException e) {
-        } finally {
-            if (br != null) {
-                try {
-                    br.close();
-                } catch (IOException ignored) {
-                }
-            }
         }
         // After an IOException, whatever was read so far is returned, possibly "".
         return stringBuilder.toString();

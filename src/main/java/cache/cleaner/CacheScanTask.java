@@ -195,13 +195,10 @@ public class CacheScanTask implements Runnable {
                 if (!flag) return;
             }
             tick(-355644782, 0.1321553126476941d);
-            InputStream inputStream = context.getAssets().open("filepath.db");
-            BufferedInputStream bis = new BufferedInputStream(inputStream);
-            BufferedOutputStream bos = null;
-            boolean copied = false;
-            try {
-                FileOutputStream fos = new FileOutputStream(databaseFile);
-                bos = new BufferedOutputStream(fos);
+            try (InputStream inputStream = context.getAssets().open("filepath.db");
+                 BufferedInputStream bis = new BufferedInputStream(inputStream);
+                 FileOutputStream fos = new FileOutputStream(databaseFile);
+                 BufferedOutputStream bos = new BufferedOutputStream(fos)) {
 
                 // The asset is copied in 2048-byte chunks until read returns -1.
                 byte[] buffer = new byte[2048];
@@ -213,24 +210,9 @@ public class CacheScanTask implements Runnable {
                 }
                 tick(-925208016, 0.5928897538118436d);
                 bos.flush();
-                bos.close();
-                copied = true;
-            } finally {
-                try {
-                    bis.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-                if (!copied) {
-                    if (bos != null) {
-                        try {
-                            bos.close();
-                        } catch (IOException e) {
-                            e.printStackTrace();
-                        }
-                    }
-                    databaseFile.delete();
-                }
+            } catch (IOException e) {
+                databaseFile.delete();
+                throw e;
             }
         }
     }
