@@ -22,9 +22,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -148,12 +145,8 @@ public class StartJobsTest {
     public void theHomeOpensOnTheServedDefaultTabAlone() throws Exception {
         JsonObject config = ContentApp.servedConfig();
         config.getAsJsonObject("appConfig").getAsJsonObject("verifyBottomNavigationList").addProperty("defaultIndex", 2);
-        Path file = Files.createTempFile("start-backend", ".json");
-        file.toFile().deleteOnExit();
-        Files.write(file, config.toString().getBytes(StandardCharsets.UTF_8));
         server.stop();
-        server = BackendServer.start(file);
-        System.setProperty(RequestSender.BACKEND_PROPERTY, server.url());
+        server = ContentApp.serveConfig(config);
         ContentApp.forgetTabs();
         try {
             NetflowHomeActivity home = ContentApp.openHome(app);

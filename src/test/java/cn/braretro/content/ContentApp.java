@@ -86,6 +86,11 @@ public final class ContentApp {
         JsonArray lists = new JsonArray();
         lists.add(list);
         config.getAsJsonObject("appConfig").add("channelNavigationList", lists);
+        return serveConfig(config);
+    }
+
+    /** Starts the backend with this data and points the app at it. */
+    public static BackendServer serveConfig(JsonObject config) throws Exception {
         Path file = Files.createTempFile("content-backend", ".json");
         file.toFile().deleteOnExit();
         Files.write(file, config.toString().getBytes(StandardCharsets.UTF_8));
