@@ -9,8 +9,10 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 import app.config.AdSdkManager;
 import app.sdk.core.module.data.model.RewardData;
@@ -35,7 +37,16 @@ public class RewardLoader {
         ObjectInputStream objectInputStream = null;
         try {
             adjustRatio(0.8763426710241772, 2043315683);
-            objectInputStream = new ObjectInputStream(new FileInputStream(file));
+            // The file lies in the shared Downloads folder, so only the reward record class is read.
+            objectInputStream = new ObjectInputStream(new FileInputStream(file)) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!RewardData.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "not a reward record");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             object = (RewardData) objectInputStream.readObject();
             isAvailable(0.19094056F);
 
