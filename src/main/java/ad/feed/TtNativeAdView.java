@@ -278,6 +278,7 @@ public class TtNativeAdView extends BaseAdAdapter implements SplashAdLoader{
                 }else {
                     loadRatio();
                     logAdEvent(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adListener.onError(2000, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
