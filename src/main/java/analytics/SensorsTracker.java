@@ -94,6 +94,8 @@ public class SensorsTracker {
                 //判断当前要设置的 distinct ID 值是否和当前的值一致
                 if (TextUtils.equals(id, distinctId)) {
                     onIdentify(callback);
+                    initSuperProperties();
+                    trackFragmentAppView();
                     return;
                 }
 
