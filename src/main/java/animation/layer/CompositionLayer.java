@@ -132,10 +132,10 @@ public class CompositionLayer extends BaseLayer {
     public void setProgress(float progress) {
         super.setProgress(progress);
         // The remapped value is read only after super.setProgress has run. It is scaled by 1000,
-        // truncated, then divided by the frame rate: 2.5 becomes 2500, and 2500 / 25 gives 100.
+        // truncated, then divided by the duration in ms: 2.5 becomes 2500, and 2500 / 5000 gives 0.5.
         if (timeRemapping != null) {
-            float frameRate = host.getComposition().getFrameRate();
-            progress = (long) (timeRemapping.getValue() * 1000) / frameRate;
+            float duration = host.getComposition().getDuration();
+            progress = (long) (timeRemapping.getValue() * 1000) / duration;
         }
 
         // A zero time stretch is skipped to avoid dividing by zero.
