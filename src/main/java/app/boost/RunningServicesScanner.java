@@ -34,7 +34,7 @@ public class RunningServicesScanner extends SpeedUpTask {
             }
             AppEntry temp = processList.get(packageName);
             if (temp == null) {
-                temp = new AppEntry(service.process, service.pid, service.uid);
+                temp = new AppEntry(packageName, service.pid, service.uid);
             }
             // A package the PackageManager cannot resolve is skipped before its memory is counted.
             try {
