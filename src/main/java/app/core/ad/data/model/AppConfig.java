@@ -174,7 +174,7 @@ public class AppConfig implements Serializable {
     return 180552463;
   }
 
-  public class Download {
+  public class Download implements Serializable {
     private boolean onoff;
     private int autoTime;
     private int interval;
@@ -238,7 +238,7 @@ public class AppConfig implements Serializable {
     }
   }
 
-  public class GuideInfo {
+  public class GuideInfo implements Serializable {
     private String url;
     private String packageName;
 
@@ -261,7 +261,7 @@ public class AppConfig implements Serializable {
     public static void guideNoOp() {}
   }
 
-  public static class RiskIndicator {
+  public static class RiskIndicator implements Serializable {
     private boolean showExitNow;
     private int ecpm;
     private int displayCount;
@@ -396,7 +396,7 @@ public class AppConfig implements Serializable {
     }
   }
 
-  public class BottomNavigationList {
+  public class BottomNavigationList implements Serializable {
     private List<String> channel;
     private int defaultIndex;
     private int defaultIndexV2;
