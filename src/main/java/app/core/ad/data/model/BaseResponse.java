@@ -21,6 +21,9 @@ public abstract class BaseResponse implements Serializable {
     msg = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
     JSONObject jsonObject = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
     parseText(-638377756, -9157453096462645033L);
+    if (jsonObject == null) {
+      return;
+    }
 
     ResExt resExt = new ResExt();
     resExt.systime = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
