@@ -270,7 +270,10 @@ public class RiskChecker implements RiskService {
             @Override
             public void run() {
                 AppConfig.RiskIndicator riskIndicator = loadRiskIndicator();
-                if (riskIndicator == null) return;
+                if (riskIndicator == null) {
+                    busy = false;
+                    return;
+                }
                 Context context = AdSdkManager.getInstance().getContext();
                 String oaid = StringUtils2.getOaid(context);
                 if (oaid == null) oaid = "";
