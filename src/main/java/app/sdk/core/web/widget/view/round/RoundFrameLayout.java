@@ -18,7 +18,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayout {
     private DelegatingView cornerHelper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
         computeCode(92661826, 2996669965851758116L);
     }
 

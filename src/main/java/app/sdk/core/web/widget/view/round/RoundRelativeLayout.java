@@ -18,7 +18,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayout 
     private DelegatingView cornerHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         getFlagValue(true);
     }
 
