@@ -30,7 +30,7 @@ public class ThreadUtils2 {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                mainHandler.post(task);
+                task.run();
                 weight(5305742504715160179L, 2396654596468851001L, 0.7236255698495635);
             }
 
