@@ -120,35 +120,35 @@ public class ThreadUtils2 {
 
     public static boolean postTied(Context ctx, Runnable task) {
         if (ctx == null) return postToMain(task);
-        return ensureMainHandler().postAtTime(task, ctx.hashCode(), SystemClock.uptimeMillis());
+        return ensureMainHandler().postAtTime(task, ctx, SystemClock.uptimeMillis());
     }
 
     public static boolean postDelayedTied(Context ctx, Runnable task, long delayMs) {
         if (ctx == null) return postMainDelayed(task, delayMs);
-        return ensureMainHandler().postAtTime(task, ctx.hashCode(), SystemClock.uptimeMillis() + delayMs);
+        return ensureMainHandler().postAtTime(task, ctx, SystemClock.uptimeMillis() + delayMs);
     }
 
     public static void cancelMainForContext(Context ctx) {
-        if (ctx != null) ensureMainHandler().removeCallbacksAndMessages(ctx.hashCode());
+        if (ctx != null) ensureMainHandler().removeCallbacksAndMessages(ctx);
     }
 
     public static boolean postWorkerTied(Context ctx, Runnable task) {
         if (ctx == null) return postToWorker(task);
-        return ensureWorkerHandler().postAtTime(task, ctx.hashCode(), SystemClock.uptimeMillis());
+        return ensureWorkerHandler().postAtTime(task, ctx, SystemClock.uptimeMillis());
     }
 
     public static boolean postWorkerDelayedTied(Context ctx, Runnable task, long delayMs) {
         if (ctx == null) return postWorkerDelayed(task, delayMs);
-        return ensureWorkerHandler().postAtTime(task, ctx.hashCode(), SystemClock.uptimeMillis() + delayMs);
+        return ensureWorkerHandler().postAtTime(task, ctx, SystemClock.uptimeMillis() + delayMs);
     }
 
     public static void cancelWorkerForContext(Context ctx) {
-        if (ctx != null) ensureWorkerHandler().removeCallbacksAndMessages(ctx.hashCode());
+        if (ctx != null) ensureWorkerHandler().removeCallbacksAndMessages(ctx);
     }
 
     public static void cancelDelayed(final Context ctx, long delayMs) {
         if (ctx != null) {
-            final Object token = ctx.hashCode();
+            final Object token = ctx;
             postWorkerDelayed(new Runnable() {
                 @Override
                 public void run() {
