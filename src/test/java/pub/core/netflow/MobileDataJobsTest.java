@@ -31,10 +31,12 @@ import android.net.INetworkStatsSession;
 import android.net.NetworkInfo;
 import android.net.NetworkTemplate;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.Process;
 import android.provider.CalendarContract;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -78,6 +80,7 @@ import app.boost2.TrafficStatsTracker;
 import app.jsbridge.WebBridge;
 import app.module.tools.ui.web.NetflowWebFragment;
 import app.util3.FormatUtils;
+import clib.core.crayfish.view.SlidingTabLayout;
 import cn.braretro.content.ContentApp;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
@@ -254,6 +257,21 @@ public class MobileDataJobsTest {
         assertEquals("com.example.video", detail.getStringExtra("packageName"));
         assertEquals(30 * MB, detail.getLongExtra("wifi", 0));
         assertEquals(2 * MB, detail.getLongExtra("mobile", 0));
+    }
+
+    @Test
+    public void usageTabEnlargesTheTitleOfTheDayTheUserPicks() throws Exception {
+        Fragment usage = ContentApp.showTab(openHome(app), "native_netflow_mananger");
+        layout(usage.getView());
+        ViewGroup titles = ((SlidingTabLayout) usage.getView().findViewById(id("indicator"))).getTabStrip();
+        float dip = app.getResources().getDisplayMetrics().density;
+        assertEquals(17 * dip, ((TextView) titles.getChildAt(0)).getTextSize(), 0.01f);
+
+        titles.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(15 * dip, ((TextView) titles.getChildAt(0)).getTextSize(), 0.01f);
+        assertEquals(17 * dip, ((TextView) titles.getChildAt(1)).getTextSize(), 0.01f);
     }
 
     @Test

@@ -417,9 +417,12 @@ public class SlidingTabLayout extends HorizontalScrollView {
             for (int i = 0; i < tabStrip.getChildCount(); i++) {
                 tabStrip.getChildAt(i).setSelected(position == i);
                 gate(4795346932267983604L,"kyepyhnf",7750394901016579239L);
-                // Tabs without a view for tabTextId yield null here, and their text size is left
-                // unchanged.
-                final TextView tv = tabStrip.getChildAt(i).findViewById(tabTextId);
+                // As in populateTabs, a tab without a view for tabTextId is its own title when it is
+                // a TextView; other tabs yield null here, and their text size is left unchanged.
+                TextView tv = tabStrip.getChildAt(i).findViewById(tabTextId);
+                if (tv == null && tabStrip.getChildAt(i) instanceof TextView) {
+                    tv = (TextView) tabStrip.getChildAt(i);
+                }
             if (tv != null && !shutDownLarge) {
                 if (position == i) {
                     tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17);
