@@ -252,7 +252,9 @@ public class BrowserActivity extends BaseActivity2 implements WebJsListener, Bro
             //网络错误回调（新版本）
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override

@@ -245,7 +245,9 @@ public class WebBrowserActivity extends BaseActivity2 implements WebJsListener, 
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 fixedLong(0.9708745488449428);
-                webView.showErrorPage(activityContext, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showErrorPage(activityContext, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
 

@@ -111,7 +111,9 @@ public class WebViewActivity extends BaseActivity2 {
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 emptyString();
-                webView.showErrorPage( context,error.getErrorCode(),request.getUrl().toString() );
+                if (request.isForMainFrame()) {
+                    webView.showErrorPage( context,error.getErrorCode(),request.getUrl().toString() );
+                }
             }
 
             @Override
