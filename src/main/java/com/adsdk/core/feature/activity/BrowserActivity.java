@@ -558,7 +558,7 @@ public class BrowserActivity extends BaseActivity2 implements WebJsListener, Bro
         if (pageConfig != null) {
             trace();
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     trace();
                     // native拦截返回按钮事件，只让H5处理
                     webView.loadUrl(u374c.u348a.㒊(new byte[]{}, new byte[]{}));

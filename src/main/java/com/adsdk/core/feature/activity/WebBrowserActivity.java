@@ -623,7 +623,7 @@ public class WebBrowserActivity extends BaseActivity2 implements WebJsListener, 
             traceMarker(true, 0.24003607F, 7816942840128379003L, 0.2773732F);
             if (pageConfig.getButtonInfo() != null) {
 
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     traceMarker(false, 0.8994431F, -5858946173721066000L, 0.6343499F);
                     return true;
