@@ -277,20 +277,12 @@ public class MobileDataJobsTest {
     @Test
     public void widgetTrafficGrowsWithTheCounters() throws Exception {
         openHome(app);
-        // today began at 5 MB (the tracker is process-wide, so its readings from earlier tests are dropped)
-        ReflectionHelpers.setField(TrafficStatsTracker.getInstance(), "bootTime", 0L);
-        ReflectionHelpers.setField(TrafficStatsTracker.getInstance(), "statsDate", 0L);
-        MMKV.defaultMMKV().encode("key_traffic_stats_date", System.currentTimeMillis());
-        MMKV.defaultMMKV().encode("key_today_traffic_stats_bytes", 5 * MB);
-        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
-        int layoutId = app.getResources().getIdentifier("netflow_view_appwidget_app_used", "layout", app.getPackageName());
+        todayBeganAt(5 * MB);
         // the counters read 13 MB, later 20 MB: a widget placed each time shows today's use so far
         for (long total : new long[]{13 * MB, 20 * MB}) {
             ShadowTrafficStats.setTotalRxBytes((int) (total - MB));
             ShadowTrafficStats.setTotalTxBytes((int) MB);
-            int widgetId = widgets.createWidget(NetflowAppUsedWidget.class, layoutId);
-            RemoteViews sent = ReflectionHelpers.getField(widgets.getAppWidgetProviderFor(widgetId), "remoteViews");
-            View view = sent.apply(app, new FrameLayout(app));
+            View view = placeWidget();
             assertEquals(FormatUtils.formatBytesWithSpace(total - 5 * MB),
                     ((TextView) view.findViewById(id("infoTv1"))).getText().toString());
         }
@@ -359,21 +351,12 @@ public class MobileDataJobsTest {
     @Test
     public void widgetShowsTodaysTraffic() throws Exception {
         openHome(app);
-        // today: 5 MB counted when the day began; the counters now read 13 MB (the tracker is process-wide,
-        // so its readings from earlier tests are dropped)
-        ReflectionHelpers.setField(TrafficStatsTracker.getInstance(), "bootTime", 0L);
-        ReflectionHelpers.setField(TrafficStatsTracker.getInstance(), "statsDate", 0L);
-        MMKV.defaultMMKV().encode("key_traffic_stats_date", System.currentTimeMillis());
-        MMKV.defaultMMKV().encode("key_today_traffic_stats_bytes", 5 * MB);
+        // today: 5 MB counted when the day began; the counters now read 13 MB
+        todayBeganAt(5 * MB);
         ShadowTrafficStats.setTotalRxBytes((int) (12 * MB));
         ShadowTrafficStats.setTotalTxBytes((int) (1 * MB));
 
-        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
-        int widgetId = widgets.createWidget(NetflowAppUsedWidget.class,
-                app.getResources().getIdentifier("netflow_view_appwidget_app_used", "layout", app.getPackageName()));
-        // the views the widget sent for all its instances (Robolectric applies only updates by widget id)
-        RemoteViews sent = ReflectionHelpers.getField(widgets.getAppWidgetProviderFor(widgetId), "remoteViews");
-        View view = sent.apply(app, new FrameLayout(app));
+        View view = placeWidget();
 
         assertEquals(FormatUtils.formatBytesWithSpace(8 * MB),
                 ((TextView) view.findViewById(id("infoTv1"))).getText().toString());
@@ -390,6 +373,23 @@ public class MobileDataJobsTest {
     /** The figure of one of the monitor's cards. */
     private static String card(View monitor, String name) {
         return text(monitor.findViewById(id(name)), "tv_info");
+    }
+
+    /** Today's traffic began at the given count (the tracker is process-wide, so its readings from earlier tests are dropped). */
+    private static void todayBeganAt(long bytes) {
+        ReflectionHelpers.setField(TrafficStatsTracker.getInstance(), "bootTime", 0L);
+        ReflectionHelpers.setField(TrafficStatsTracker.getInstance(), "statsDate", 0L);
+        MMKV.defaultMMKV().encode("key_traffic_stats_date", System.currentTimeMillis());
+        MMKV.defaultMMKV().encode("key_today_traffic_stats_bytes", bytes);
+    }
+
+    /** Places a traffic widget: the views it sent for all its instances (Robolectric applies only updates by widget id). */
+    private View placeWidget() {
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        int widgetId = widgets.createWidget(NetflowAppUsedWidget.class,
+                app.getResources().getIdentifier("netflow_view_appwidget_app_used", "layout", app.getPackageName()));
+        RemoteViews sent = ReflectionHelpers.getField(widgets.getAppWidgetProviderFor(widgetId), "remoteViews");
+        return sent.apply(app, new FrameLayout(app));
     }
 
     private static View row(RecyclerView list, int position) {

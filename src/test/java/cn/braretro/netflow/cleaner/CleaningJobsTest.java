@@ -287,19 +287,8 @@ public class CleaningJobsTest {
         FakeMedia media = Robolectric.setupContentProvider(FakeMedia.class, MediaStore.AUTHORITY);
         media.add("/sdcard/DCIM/cat.jpg", 2048);
         media.add("/sdcard/DCIM/dog.jpg", 4096);
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
-        ShadowEnvironment.addExternalDir("emulated");
-
-        View page = showModule();
-        RecyclerView grid = page.findViewById(id("recyclerView"));
-        idleUntil(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 3);
-        layout(grid);
-
         // row 0 is the date header, rows 1 and 2 the images, newest first: dog, then cat
-        grid.findViewHolderForAdapterPosition(2).itemView.performClick();
-        Intent open = ContentApp.nextStarted(app, ImageListActivity.class);
-
-        ImageListActivity viewer = Robolectric.buildActivity(ImageListActivity.class, open).setup().get();
+        ImageListActivity viewer = openImageViewer(3, 2);
         viewer.findViewById(id("tv_choose")).performClick();
         TextView delete = viewer.findViewById(id("btn_optimize"));
         assertEquals("删除 (1/2)", delete.getText().toString());
@@ -320,17 +309,8 @@ public class CleaningJobsTest {
         media.add("/sdcard/DCIM/a.jpg", 1024);
         media.add("/sdcard/DCIM/b.jpg", 2048);
         media.add("/sdcard/DCIM/c.jpg", 4096);
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
-        ShadowEnvironment.addExternalDir("emulated");
-
-        View page = showModule();
-        RecyclerView grid = page.findViewById(id("recyclerView"));
-        idleUntil(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 4);
-        layout(grid);
         // newest first: c, b, a; the viewer opens on b
-        grid.findViewHolderForAdapterPosition(2).itemView.performClick();
-        ImageListActivity viewer = Robolectric.buildActivity(ImageListActivity.class,
-                ContentApp.nextStarted(app, ImageListActivity.class)).setup().get();
+        ImageListActivity viewer = openImageViewer(4, 2);
         View images = viewer.findViewById(id("is_switcher"));
         View choose = viewer.findViewById(id("tv_choose"));
         TextView delete = viewer.findViewById(id("btn_optimize"));
@@ -453,6 +433,21 @@ public class CleaningJobsTest {
     }
 
     /** The file manager: the home's tab of the module the app's startup registered. */
+    /**
+     * With storage granted, the file manager's image grid shows the given number of rows (a date header, then
+     * the images); a tap on the row at position opens the viewer on that image.
+     */
+    private ImageListActivity openImageViewer(int rows, int position) throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        ShadowEnvironment.addExternalDir("emulated");
+        RecyclerView grid = showModule().findViewById(id("recyclerView"));
+        idleUntil(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == rows);
+        layout(grid);
+        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return Robolectric.buildActivity(ImageListActivity.class,
+                ContentApp.nextStarted(app, ImageListActivity.class)).setup().get();
+    }
+
     private View showModule() throws Exception {
         // The set-up's consent is withdrawn: the home opens from the launcher, through the consent.
         PrivacyActivity.resetPrivacy(app);
