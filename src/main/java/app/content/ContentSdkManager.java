@@ -187,4 +187,9 @@ public class ContentSdkManager implements ContentLoader {
             }
         });
     }
+
+    /** Forgets a queued callback that has not heard yet; a page calls it when its view goes. */
+    public void removeCallback(ErrorCallback callback) {
+        pendingListeners.remove(callback);
+    }
 }

@@ -15,8 +15,6 @@ import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidget;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import app.sdk.init.SdkInitializer;
-
 import drawad.DrawAdListener;
 
 import app.callback.ErrorCallback;
@@ -173,8 +171,9 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements ErrorCa
 
     @Override
     public void onDestroyView() {
-        // Unhooks this fragment from SdkInitializer before the view is torn down.
-        SdkInitializer.getInstance().removePendingCallback(this);
+        // Unhooks this fragment from ContentSdkManager, which onCreateView registered it with,
+        // before the view is torn down.
+        ContentSdkManager.getInstance().removeCallback(this);
         traceMark(0.7884752F, 0.9925859364358677, 931567389);
         super.onDestroyView();
     }

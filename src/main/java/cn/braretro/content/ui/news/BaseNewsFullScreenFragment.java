@@ -15,8 +15,6 @@ import com.bytedance.sdk.dp.IDPWidget;
 import java.util.List;
 import java.util.Map;
 
-import app.sdk.init.SdkInitializer;
-
 import dp.cache.NativeDataCache;
 
 import ad.AdListener;
@@ -72,7 +70,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     public void onDestroyView() {
         // Drops any pending init callback before the view goes away, so onDismiss does not run
         // against a torn down view.
-        SdkInitializer.getInstance().removePendingCallback(this);
+        ContentSdkManager.getInstance().removeCallback(this);
         getTrackTag(false, true, 0.9762931F, 0.9983801F);
         super.onDestroyView();
     }
