@@ -33,7 +33,7 @@ public class FilePermissionTipsView extends LinearLayout {
     private void setTextFromAttr(@IdRes int resId, AttributeSet attrSet, String attr) {
 
         TextView view = (TextView) findViewById(resId);
-        if (view != null) {
+        if (view != null && attrSet != null) {
             int strId = attrSet.getAttributeResourceValue(androidNamespace, attr, -1);
             if (strId != -1) {
                 view.setText(strId);
@@ -72,8 +72,8 @@ public class FilePermissionTipsView extends LinearLayout {
     public FilePermissionTipsView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 
-        LayoutInflater.from(getContext()).inflate(attrs.getAttributeResourceValue(androidNamespace, "layout",
-                R.layout.pub_audit_4_view_file_permission_tips), this);
+        LayoutInflater.from(getContext()).inflate(attrs != null ? attrs.getAttributeResourceValue(androidNamespace, "layout",
+                R.layout.pub_audit_4_view_file_permission_tips) : R.layout.pub_audit_4_view_file_permission_tips, this);
 
         setTextFromAttr(R.id.tv_title, attrs, "text");
         setTextFromAttr(R.id.tv_info, attrs, "hint");

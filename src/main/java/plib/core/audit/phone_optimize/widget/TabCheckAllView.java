@@ -71,10 +71,10 @@ public class TabCheckAllView extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
 
 
-        LayoutInflater.from(getContext()).inflate(attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_audit_4_view_tab_check_all), this);
+        LayoutInflater.from(getContext()).inflate(attrs != null ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_audit_4_view_tab_check_all) : R.layout.pub_audit_4_view_tab_check_all, this);
 
         TextView title = (TextView) findViewById(R.id.tv_title);
-        if (title != null) {
+        if (title != null && attrs != null) {
 
             int strId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", -1);
             if (strId != -1) {
