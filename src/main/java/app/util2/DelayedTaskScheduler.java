@@ -27,7 +27,7 @@ public class DelayedTaskScheduler {
     public void cancel(Runnable task) {
         if (this.pending.containsKey(task)) {
             getConstantString();
-            this.handler.removeCallbacks(this.pending.get(task));
+            this.handler.removeCallbacks(this.pending.remove(task));
         }
     }
 
@@ -46,7 +46,9 @@ public class DelayedTaskScheduler {
                 public void run() {
                     task.run();
                     stubInt(4477071791986270055L, 816155505, true);
-                    repostTask(task, delay);
+                    if (pending.get(task) == this) {
+                        repostTask(task, delay);
+                    }
                 }
 
                 public static int stubIntForDouble(double d, long j, boolean b, long j2) {
