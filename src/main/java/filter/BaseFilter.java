@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -25,9 +24,10 @@ public abstract class BaseFilter{
 
     /**
      * An empty name fails. With no name set, every non-empty name passes. Excluded names fail.
-     * Other names pass, including those with empty or unparsable json, which skips key filtering.
+     * Other names pass, including those with no json, which skips key filtering. Excluded keys are
+     * removed from the caller's json itself.
      */
-    public final boolean filter(String pubName, String json) {
+    public final boolean filter(String pubName, JSONObject objJson) {
         if (TextUtils.isEmpty(pubName)) {  //json属性过滤
             return false;
         }
@@ -35,16 +35,11 @@ public abstract class BaseFilter{
             if (isExcludedName(pubName)) {
                 return false;
             }
-            if (TextUtils.isEmpty(json)) {
+            if (objJson == null) {
                 return true;
             }
 
-            JSONObject objJson = null;
-            try {
-                objJson = new JSONObject(json);
-            } catch (JSONException ignored) {
-            }
-            if (objJson != null && nameGroups != null && nameGroups.size() > 0) {
+            if (nameGroups != null && nameGroups.size() > 0) {
                 if (nameGroups.containsKey(pubName)) {
                     HashSet<String> formate = nameGroups.get(pubName);
                     if (formate != null && formate.size() > 0) {
