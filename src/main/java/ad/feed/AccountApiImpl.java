@@ -67,12 +67,14 @@ public class AccountApiImpl implements AccountApi {
 									response.toString(), RewardBean.class);
 							if (beanObj != null) {
 								if (beanObj.getModel() != null && beanObj.getModel().getCoin() > 0) {
-									AdSdkManager
-											.getInstance()
-											.getAdInfo()
-											.getExt()
-											.setCoin(
-													beanObj.getExt().getCoin());
+									if (beanObj.getExt() != null) {
+										AdSdkManager
+												.getInstance()
+												.getAdInfo()
+												.getExt()
+												.setCoin(
+														beanObj.getExt().getCoin());
+									}
 									callback.onSuccess("" + beanObj.getModel().getCoin());
 								} else {
 									callback.onError(beanObj.getMsg());
