@@ -274,6 +274,9 @@ public class TtNativeAdView extends BaseAdAdapter implements SplashAdLoader{
                             //注册事件
                             registerAdInteraction(groupView,feedAd,adListener);
                             break;
+                        default:
+                            adListener.onError(2000, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            break;
                     }
                 }else {
                     loadRatio();
