@@ -81,7 +81,6 @@ import app.stats.AdStatsReporter;
  */
 public class AdSdkManager {
     private static AtomicBoolean sdkReady = new AtomicBoolean(false);
-    private static AtomicBoolean matchResponded = new AtomicBoolean(false);
     private static volatile AdSdkManager instance = null;
     private DeviceIdHelper deviceIdHelper;
     private boolean mediaAdRequested;
@@ -624,8 +623,11 @@ public class AdSdkManager {
     }
 
     private void checkUserMatch(BoolCallback userMatchCallback) {
+        AtomicBoolean matchResponded = new AtomicBoolean(false);
         RequestSender.getInstance().requestPath(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject -> {
-            matchResponded.set(true);
+            if (matchResponded.getAndSet(true)) {
+                return;
+            }
             boolean match = true;
             MatchBean matchBean = JsonUtils2.fromJson(jSONObject.toString(), MatchBean.class);
             if (matchBean != null && matchBean.getModel() != null) {
@@ -633,12 +635,14 @@ public class AdSdkManager {
             }
             userMatchCallback.onResult(match);
         }, networkException -> {
-            matchResponded.set(true);
-            userMatchCallback.onResult(true);
+            if (!matchResponded.getAndSet(true)) {
+                userMatchCallback.onResult(true);
+            }
         });
-        // Without an answer within two seconds the user counts as matching.
+        // Without an answer within two seconds the user counts as matching; a later answer is
+        // then dropped.
         this.mainHandler.postDelayed(() -> {
-            if (!matchResponded.get()) {
+            if (!matchResponded.getAndSet(true)) {
                 userMatchCallback.onResult(true);
             }
         }, 2000L);
