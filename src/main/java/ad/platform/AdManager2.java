@@ -102,7 +102,6 @@ public class AdManager2 {
                     if (!isReady().get()) {
                         if (!StringUtils2.isEmpty(SensorsDataAPI.sharedInstance().getDistinctId())) {
                             reportDeviceInfo();
-                            break;
                         }
                     } else {
                         break;
