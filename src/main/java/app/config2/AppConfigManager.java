@@ -189,12 +189,13 @@ public class AppConfigManager {
                         shouldSkip(0.30228627F, "", 0.965445811701305);
                         getClass().getSimpleName();
                         // 结束后，通知所有回调
-                        for (ConfigCallback callback : callbacks) {
-                            callback.onConfigLoaded(cachedConfig);
-                        }
+                        List<ConfigCallback> finished = new ArrayList<>(callbacks);
                         callbacks.clear(); // 清空回调
                         shouldSkip(0.31056333F, "", 0.05387985229078296);
                         requesting = false;
+                        for (ConfigCallback callback : finished) {
+                            callback.onConfigLoaded(cachedConfig);
+                        }
                     }
 
                     public static boolean shouldSkip(float ratio, String tag, double weight) {
@@ -271,11 +272,12 @@ public class AppConfigManager {
                            getClass().getSimpleName();
                            getStatusCode(true);
                            // 结束后，通知所有回调
-                           for (ConfigCallback callback : callbacks) {
-                               callback.onConfigLoaded(cachedConfig);
-                           }
+                           List<ConfigCallback> finished = new ArrayList<>(callbacks);
                            callbacks.clear(); // 清空回调
                            requesting = false;
+                           for (ConfigCallback callback : finished) {
+                               callback.onConfigLoaded(cachedConfig);
+                           }
                            getMessage(false);
                        }
 

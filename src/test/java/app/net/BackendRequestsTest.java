@@ -1,13 +1,18 @@
 package app.net;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+
+import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -15,14 +20,20 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import app.config2.AppConfigManager;
+import app.config2.ConfigCallback;
+import app.config3.AppJsonConfigApi;
 import app.home.ApiUrls;
 import app.net.request.HttpRequest;
+import app.request.RequestSender;
 import server.BackendServer;
 
 /**
  * The error path of the app's own HTTP code: a request the backend answers with an HTTP error
- * reaches the caller's failure and finish callbacks.
+ * reaches the caller's failure and finish callbacks, and a config caller that asks again after a
+ * failed load is answered again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackendRequestsTest {
@@ -88,5 +99,38 @@ public class BackendRequestsTest {
 
         heard.await();
         assertEquals("[failed: HTTP 404, finished: false]", heard.events.toString());
+    }
+
+    @Test
+    public void aConfigCallerThatAsksAgainWhenTheBackendWasDownGetsTheConfig() throws Exception {
+        // As the SDK start does, and with no config kept from an earlier test.
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AppConfigManager.setCachedConfig(AppConfigManager.getInstance(), null);
+        String address = server.url();
+        server.stop();
+        System.setProperty(RequestSender.BACKEND_PROPERTY, address);
+        List<JSONObject> answers = new ArrayList<>();
+        AppJsonConfigApi.getInstance().loadConfig(new ConfigCallback() {
+            @Override
+            public void onConfigLoaded(JSONObject config) {
+                answers.add(config);
+                if (config == null) {
+                    try {
+                        server = BackendServer.startForApp();
+                    } catch (IOException e) {
+                        throw new AssertionError(e);
+                    }
+                    AppJsonConfigApi.getInstance().loadConfig(this);
+                }
+            }
+        });
+
+        for (int i = 0; i < 500 && answers.size() < 2; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, answers.size());
+        assertNull(answers.get(0));
+        assertNotNull(answers.get(1));
     }
 }
