@@ -46,9 +46,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.mikephil.charting.charts.BarChart;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -89,6 +91,7 @@ import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
 import config.NetflowConfigManager;
 import netflow.home.tab.ui.main.NetflowHomeActivity;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
+import pub.core.netflow.widget.NetflowMonthlyUsedChartView;
 import pub.core.netflow.widget.loop_view.LoopView;
 import server.BackendServer;
 
@@ -175,6 +178,24 @@ public class MobileDataJobsTest {
         layout(ranking);
         assertEquals("Maps", rowText(ranking, 1, "tv_title"));
         assertEquals("900MB|4.39%", rowText(ranking, 1, "tv_desc"));
+    }
+
+    @Test
+    public void monthlyChartLoadedBeforeItIsShownShowsItsBars() throws Exception {
+        netStats.mobileTotal = 3 * GB;
+        NetflowHomeActivity home = openHome(app);
+        NetflowMonthlyUsedChartView chart = new NetflowMonthlyUsedChartView(home);
+        // the twelve months are read and handed back while the view is not yet on the screen
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(5);
+        }
+
+        ((ViewGroup) home.findViewById(android.R.id.content)).addView(chart);
+
+        BarChart bars = chart.findViewById(id("bar_chart_month"));
+        idleUntil(() -> bars.getData() != null);
+        assertEquals(12, bars.getData().getDataSetByIndex(0).getValues().size());
     }
 
     @Test

@@ -50,6 +50,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
     private TextView grantedView;
     private Lifecycle lifecycle;
     private LifecycleObserver lifecycleObserver;
+    private ArrayList<BarEntry> pendingEntries;
 
     public NetflowMonthlyUsedChartView(@NonNull Context context) {
         this(context, null);
@@ -160,9 +161,13 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
     }
 
     private void updateChart(ArrayList<BarEntry> pieEntries) {
-        // The load finishes asynchronously and may land after the view has left the window, so the
-        // chart is left untouched then.
-        if (!this.isAttachedToWindow()) return;
+        // The load finishes asynchronously and may land before the view is attached or after it has
+        // left the window, so the entries are kept for onAttachedToWindow then.
+        if (!this.isAttachedToWindow()) {
+            pendingEntries = pieEntries;
+            return;
+        }
+        pendingEntries = null;
         
         // An existing data set is refilled in place; the first load builds the data set and its
         // styling.
@@ -200,6 +205,14 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
     private void requestPermission() {
         // The view's context must be an Activity, or this cast throws ClassCastException.
         NetflowUsageManager.getInstance().requestAccess((Activity) getContext(), true, 18);
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (pendingEntries != null) {
+            updateChart(pendingEntries);
+        }
     }
 
     @Override
