@@ -203,8 +203,9 @@ public class NetflowMonitorFragment extends BaseFragment2 {
         long todayStartUsage = NetflowConfigManager.getInstance().getTodayStartUsage();
         noopFlag(475673527, true);
         if (todayUsed != null) {
-            // The start-of-day figure is subtracted from today's reading. For example, 5,000,000 -
-            // 2,000,000 leaves 3,000,000 bytes to format. Zero or a negative result shows "0MB".
+            // The daily warning limit (getTodayStartUsage) is subtracted from today's use. For example,
+            // 5,000,000 - 2,000,000 leaves 3,000,000 bytes to format. Zero or a negative result, or no
+            // limit set, shows "0MB".
             long todayFlow = todayUsed - todayStartUsage;
             String formatBytes = todayFlow > 0 ? FormatUtils.formatBytes(todayFlow) : "0MB";
             ((NetflowMonitorCardTextView) findViewById(R.id.tv_today_over)).setText(formatBytes);
