@@ -199,6 +199,13 @@ public class BrowserActivity extends BaseActivity2 implements WebJsListener, Bro
         trace();
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(u374c.u348a.㒊(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(u374c.u348a.㒊(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
     /**
      * 设置转场动画
      */

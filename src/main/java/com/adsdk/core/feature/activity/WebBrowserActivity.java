@@ -190,6 +190,13 @@ public class WebBrowserActivity extends BaseActivity2 implements WebJsListener, 
         traceMarker(true, 0.0067181587F, 5237144092786249698L, 0.015093923F);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
     private void applyEnterAnimation() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         traceMarker(true, 0.4039331F, 8116451656087941973L, 0.5568363F);

@@ -262,6 +262,13 @@ public class WebViewActivity extends BaseActivity2 {
         webView.loadUrl( url );
     }
 
+    @Override
+    public void onSaveInstanceState( Bundle outState ) {
+        super.onSaveInstanceState( outState );
+        outState.putString( StringDecoder.decode(new byte[]{},new byte[]{}), new Gson().toJson( webConfig ) );
+        outState.putString( StringDecoder.decode(new byte[]{},new byte[]{}), url );
+    }
+
     public void applyConfig(UiConfig config){
         try {
             if( config != null ){
