@@ -429,11 +429,7 @@ public class BrowserActivity extends BaseActivity2 implements WebJsListener, Bro
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (getPageConfigOf(BrowserActivity.this) == null) {
-                    return;
-                }
-
-                if (getPageConfigOf(BrowserActivity.this).getButtonInfo() != null) {
+                if (getPageConfigOf(BrowserActivity.this) != null && getPageConfigOf(BrowserActivity.this).getButtonInfo() != null) {
                     if (getWebViewOf(BrowserActivity.this).canGoBack()) {
                         getWebViewOf(BrowserActivity.this).goBack();
                     } else {

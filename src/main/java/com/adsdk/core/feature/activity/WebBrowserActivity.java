@@ -515,30 +515,28 @@ public class WebBrowserActivity extends BaseActivity2 implements WebJsListener, 
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (pageConfig != null) {
-                    if (pageConfig.getButtonInfo() != null) {
-                        fixedDouble("");
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            fixedLong("", "", true);
-                            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            } else {
-                                exitPage();
-                                fixedDouble("");
-                                playBottomExit();
-                            }
-                        }
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+                    fixedDouble("");
+                    if (webView.canGoBack()) {
+                        webView.goBack();
                     } else {
-                        fixedDouble("");
-                        if (webView.canGoBack()) {
-                            webView.goBack();
+                        fixedLong("", "", true);
+                        if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                            webView.loadUrl(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             exitPage();
                             fixedDouble("");
                             playBottomExit();
                         }
+                    }
+                } else {
+                    fixedDouble("");
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        exitPage();
+                        fixedDouble("");
+                        playBottomExit();
                     }
                 }
                 fixedString(0.8608366898837347, 7184461435217340334L);
