@@ -273,9 +273,11 @@ public class AdJsBridge {
 
         if (isWeb) {
             BrowserActivity activity = (BrowserActivity) getActivity2();
-            if (activity.getSwipeRefreshLayout() != null) {
-                activity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            activity.runOnUiThread(() -> {
+                if (activity.getSwipeRefreshLayout() != null) {
+                    activity.getSwipeRefreshLayout().setRefreshing(false);
+                }
+            });
         }
 
         if (fragmentRef.get() == null) {
