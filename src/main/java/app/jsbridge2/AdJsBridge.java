@@ -280,7 +280,7 @@ public class AdJsBridge {
             });
         }
 
-        if (fragmentRef.get() == null) {
+        if (fragmentRef == null || fragmentRef.get() == null) {
             return;
         }
 
