@@ -152,7 +152,7 @@ public class FeatureManager {
 
     /**
      * Synchronized together with removeAdListener. A newly added listener immediately receives the
-     * current state.
+     * current state, once there is one.
      */
     public synchronized void addAdListener(AdListener listener) {
         if (listener == null) {
@@ -160,7 +160,9 @@ public class FeatureManager {
             return;
         }
         adRegistry.listeners.add(listener);
-        listener.onStateChanged(getAdSession());
+        if (getAdSession() != null) {
+            listener.onStateChanged(getAdSession());
+        }
         reportStatus(-8503439952611516730L, 0.6418949218430772D, true);
     }
 

@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -39,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.advideo.PhoneInfoBridge;
 import app.client.core.manager.AppManager;
 import app.module.tools.ui.web.NetflowWebFragment;
 import app.sdk.core.web.widget.SwipeWebView;
@@ -54,6 +56,7 @@ import dialog.CustomDialog;
 import gartaza.iaexr1.tag7.bwds6.pager.TabPageProvider;
 import lib.base.core.privacy.PrivacyManager;
 import netflow.home.tab.ui.main.NetflowHomeActivity;
+import qlib.core.system.battery.QfqBatteryReceiver;
 import server.BackendServer;
 import vch.qqf.common.QfqBaseInitializer;
 
@@ -161,6 +164,20 @@ public class WebJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue("the overlay permission dialog shows", dialog instanceof CustomDialog && dialog.isShowing());
+    }
+
+    @Test
+    public void aPageThatAsksForTheBatteryBeforeAnyReadingGetsTheFirstOne() throws Exception {
+        NetflowWebFragment page = (NetflowWebFragment) ContentApp.showTab(ContentApp.openHome(app), "qfq_web_netflow");
+        WebView view = systemView(page.getWebView());
+        ((PhoneInfoBridge) shadowOf(view).getJavascriptInterface("QFQ_SYSTEM")).registerBatteryCallback("onBattery");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        new QfqBatteryReceiver().onReceive(app, new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 45).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        shadowOf(Looper.getMainLooper()).idle();
+        String call = shadowOf(view).getLastLoadedUrl();
+        assertTrue(call, call.startsWith("javascript:onBattery(") && call.contains(",45.000000,"));
     }
 
     @Test
