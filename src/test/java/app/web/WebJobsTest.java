@@ -37,11 +37,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.advideo.PhoneInfoBridge;
+import app.battery.AdListener;
+import app.battery.BatteryMonitor;
 import app.client.core.manager.AppManager;
+import app.feature.FeatureManager;
 import app.module.tools.ui.web.NetflowWebFragment;
 import app.sdk.core.web.widget.SwipeWebView;
 import app.sdk.core.wxapi.WeChatLoginActivity;
@@ -178,6 +182,23 @@ public class WebJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         String call = shadowOf(view).getLastLoadedUrl();
         assertTrue(call, call.startsWith("javascript:onBattery(") && call.contains(",45.000000,"));
+    }
+
+    @Test
+    public void aPageThatAsksForTheBatteryTwiceIsHeldOnceAndLetGoWhenItsScreenCloses() throws Exception {
+        NetflowHomeActivity home = ContentApp.openHome(app);
+        NetflowWebFragment page = (NetflowWebFragment) ContentApp.showTab(home, "qfq_web_netflow");
+        PhoneInfoBridge bridge = (PhoneInfoBridge) shadowOf(systemView(page.getWebView())).getJavascriptInterface("QFQ_SYSTEM");
+        List<AdListener> listeners = ReflectionHelpers.<BatteryMonitor>getField(FeatureManager.getInstance(), "adRegistry").listeners;
+        int before = listeners.size();
+
+        bridge.registerBatteryCallback("onBattery");
+        bridge.registerBatteryCallback("onBatteryChanged");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the page is told once a change", before + 1, listeners.size());
+
+        ReflectionHelpers.<ActivityController<?>>getField(shadowOf(home), "controller").pause().stop().destroy();
+        assertEquals("the closed page is no longer held", before, listeners.size());
     }
 
     @Test

@@ -30,6 +30,7 @@ import app.ads.api.SplashAdLoader;
 
 import adpos.AdPosParams;
 
+import app.battery.AdListener;
 import app.battery.BatteryState;
 
 import app.annotation.AttributeSetAnnotation;
@@ -52,6 +53,7 @@ public class AdWebFragment extends CommonWebFragment {
     private boolean bindRequested;
     private boolean awaitingBind;
     private BatteryState pendingBattery;
+    private final AdListener batteryListener = batteryState -> pushBatteryState(batteryState);
 
     public WeakReference<AdWebFragment> selfRef;
 
@@ -132,6 +134,7 @@ public class AdWebFragment extends CommonWebFragment {
     @Override
     public void onDestroy() {
         ShareState.getInstance().removeObserver(this);
+        FeatureManager.getInstance().removeAdListener(batteryListener);
 
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
@@ -300,8 +303,8 @@ public class AdWebFragment extends CommonWebFragment {
                     @Override
                     public void onJsCallback(String jsCallback) {
                         AdWebFragment.this.jsCallback = jsCallback;
-                        FeatureManager.getInstance()
-                                .addAdListener(batteryState -> pushBatteryState(batteryState));
+                        FeatureManager.getInstance().removeAdListener(batteryListener);
+                        FeatureManager.getInstance().addAdListener(batteryListener);
                     }
                 }),
                 "QFQ_SYSTEM");

@@ -24,6 +24,7 @@ import app.ads.api.SplashAdLoader;
 
 import adpos.AdPosParams;
 
+import app.battery.AdListener;
 import app.battery.BatteryState;
 
 import ad.cache.ToastUtils2;
@@ -62,6 +63,7 @@ public class WebBridgeActivity extends BaseWebActivity {
      * js端接收电池信息的回调函数名
      */
     private String jsCallback2;
+    private final AdListener batteryListener = (state)-> pushResult(this, state);
 
     private boolean bindPending;//绑定中
     private boolean skipBindResult;
@@ -115,6 +117,7 @@ public class WebBridgeActivity extends BaseWebActivity {
     public void onDestroy() {
         //移除绑定时的监视者
         ShareState.getInstance().removeObserver(this);
+        FeatureManager.getInstance().removeAdListener(batteryListener);
 
         if (null != mainHandler) {
             // A null token removes every pending runnable and message, so none runs after destroy.
@@ -189,7 +192,8 @@ public class WebBridgeActivity extends BaseWebActivity {
             @Override
             public void onJsCallback(String callback) {
                 jsCallback2 = callback;
-                FeatureManager.getInstance().addAdListener((state)-> pushResult(WebBridgeActivity.this, state));
+                FeatureManager.getInstance().removeAdListener(batteryListener);
+                FeatureManager.getInstance().addAdListener(batteryListener);
             }
         }), "QFQ_SYSTEM");
     }
