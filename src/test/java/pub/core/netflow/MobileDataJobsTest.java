@@ -50,7 +50,6 @@ import com.github.mikephil.charting.charts.BarChart;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Proxy;
-import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -186,10 +185,7 @@ public class MobileDataJobsTest {
         NetflowHomeActivity home = openHome(app);
         NetflowMonthlyUsedChartView chart = new NetflowMonthlyUsedChartView(home);
         // the twelve months are read and handed back while the view is not yet on the screen
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(5);
-        }
+        ContentApp.idle(2000);
 
         ((ViewGroup) home.findViewById(android.R.id.content)).addView(chart);
 
