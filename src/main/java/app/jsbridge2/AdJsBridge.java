@@ -87,9 +87,9 @@ public class AdJsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject properties) {
+    public void trackStrict(String eventName, String properties) {
         try {
-            SensorsTracker.trackInternal(eventName, properties, true);
+            SensorsTracker.trackInternal(eventName, properties == null ? null : new JSONObject(properties), true);
         } catch (Exception e) {
         }
     }

@@ -24,12 +24,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,11 +43,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import ad.platform.LocalStore;
 import app.advideo.PhoneInfoBridge;
 import app.battery.AdListener;
 import app.battery.BatteryMonitor;
 import app.client.core.manager.AppManager;
 import app.feature.FeatureManager;
+import app.jsbridge2.AdJsBridge;
 import app.module.tools.ui.web.NetflowWebFragment;
 import app.sdk.core.web.widget.SwipeWebView;
 import app.sdk.core.wxapi.WeChatLoginActivity;
@@ -199,6 +203,24 @@ public class WebJobsTest {
 
         ReflectionHelpers.<ActivityController<?>>getField(shadowOf(home), "controller").pause().stop().destroy();
         assertEquals("the closed page is no longer held", before, listeners.size());
+    }
+
+    @Test
+    public void anEventThePageTracksKeepsItsProperties() throws Exception {
+        NetflowWebFragment page = (NetflowWebFragment) ContentApp.showTab(ContentApp.openHome(app), "qfq_web_netflow");
+        AdJsBridge bridge = (AdJsBridge) shadowOf(systemView(page.getWebView())).getJavascriptInterface("QFQ");
+        List<Object[]> held = ReflectionHelpers.getStaticField(LocalStore.class, "CACHE");
+        held.clear();
+        // While the tracker has no user it holds the event, properties and all, until it can send it.
+        SensorsDataAPI tracker = SensorsDataAPI.sharedInstance();
+        Object prefs = ReflectionHelpers.getField(tracker, "prefs");
+        ReflectionHelpers.setField(tracker, "prefs", null);
+        try {
+            bridge.trackStrict("page_open", "{\"from\":\"netflow\"}");
+        } finally {
+            ReflectionHelpers.setField(tracker, "prefs", prefs);
+        }
+        assertEquals("netflow", ((JSONObject) held.get(0)[1]).getString("from"));
     }
 
     @Test
