@@ -32,7 +32,8 @@ public class FillerScreensTest {
             if (root.startsWith("junk") || root.equals("filler")) onePerRoot.putIfAbsent(root, info.name);
         }
         onePerRoot.put("renamed", "junk7.filler.screens.BaseIdActivity");
-        assertEquals(13, onePerRoot.size());
+        onePerRoot.put("piece", "junk0.filler.screens.Filler0Activity2");
+        assertEquals(14, onePerRoot.size());
         for (String name : onePerRoot.values()) {
             Intent intent = new Intent().setComponent(new ComponentName("com.netflow.happynet", name));
             Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
