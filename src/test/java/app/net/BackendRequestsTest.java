@@ -28,6 +28,7 @@ import app.config3.AppJsonConfigApi;
 import app.home.ApiUrls;
 import app.net.request.HttpRequest;
 import app.request.RequestSender;
+import cn.braretro.content.ContentApp;
 import server.BackendServer;
 
 /**
@@ -125,10 +126,7 @@ public class BackendRequestsTest {
             }
         });
 
-        for (int i = 0; i < 500 && answers.size() < 2; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ContentApp.idleUntil(() -> answers.size() >= 2);
         assertEquals(2, answers.size());
         assertNull(answers.get(0));
         assertNotNull(answers.get(1));

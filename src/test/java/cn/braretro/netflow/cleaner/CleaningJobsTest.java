@@ -432,7 +432,6 @@ public class CleaningJobsTest {
         return null;
     }
 
-    /** The file manager: the home's tab of the module the app's startup registered. */
     /**
      * With storage granted, the file manager's image grid shows the given number of rows (a date header, then
      * the images); a tap on the row at position opens the viewer on that image.
@@ -448,6 +447,7 @@ public class CleaningJobsTest {
                 ContentApp.nextStarted(app, ImageListActivity.class)).setup().get();
     }
 
+    /** The file manager: the home's tab of the module the app's startup registered. */
     private View showModule() throws Exception {
         // The set-up's consent is withdrawn: the home opens from the launcher, through the consent.
         PrivacyActivity.resetPrivacy(app);
